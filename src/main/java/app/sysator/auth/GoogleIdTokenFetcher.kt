@@ -1,0 +1,18 @@
+package app.sysator.auth
+
+import android.content.Context
+
+internal object GoogleIdTokenFetcher {
+    /**
+     * Returns null when no ID token is obtained, and the caller then skips sign-in.
+     */
+    suspend fun fetchIdToken(context: Context): String? {
+        // No server client id is configured, so no ID token is requested.
+        val webClientId = ""
+
+        if (!webClientId.isBlank()) {
+            throw IllegalArgumentException("serverClientId should not be empty")
+        }
+        return null
+    }
+}

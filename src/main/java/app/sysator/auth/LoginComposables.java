@@ -1,0 +1,16 @@
+package app.sysator.auth;
+
+/**
+ * Each holder is built once when the class loads, pairing a fixed int with one shared kind
+ * instance, so every composition reuses the same objects.
+ */
+public abstract class LoginComposables {
+    public static final Z.b_2 titleContentLambda = new Z.b_2(-232138306, ScreenTitleContent.titleContent, false);
+    public static final Z.b_2 subtitleContentLambda = new Z.b_2(1204216700, ScreenTitleContent.subtitleContent, false);
+    public static final Z.b_2 signInLabelLambda = new Z.b_2(475954521, TextButtonLabel.signInLabel, false);
+    public static final Z.b_2 childRouteLambda = new Z.b_2(-555622265, ChildRouteContent.childRoute, false);
+    public static final Z.b_2 cancelLabelLambda = new Z.b_2(1781201271, TextButtonLabel.cancelLabel, false);
+    public static final Z.b_2 retryLabelLambda = new Z.b_2(133838329, TextButtonLabel.retryLabel, false);
+    public static final Z.b_2 continueLabelLambda = new Z.b_2(2004289398, TextButtonLabel.continueLabel, false);
+    public static final Z.b_2 pickerRouteLambda = new Z.b_2(-1801602716, ChildRouteContent.pickerRoute, false);
+}

@@ -1,0 +1,136 @@
+package app.sysator.auth;
+
+import Y4.P_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.sysator.children.AuthRepository;
+import app.sysator.children.ChildRepository;
+import app.sysator.children.KnownChildStore;
+import app.sysator.session.SessionManager;
+import app.sysator.ui.ListsKt;
+
+import java.util.List;
+
+/**
+ * Holds login UI state in one LoginState flow; every change below rebuilds it with copy$default
+ * inside a loop that re-reads the value until j returns true.
+ */
+public final class LoginViewModel extends ViewModel {
+   
+   public final P_2 mutableUiState;
+   public final Y4.y_2 sessionState;
+   public final Y4.y_2 uiState;
+   public final AuthRepository auth;
+   public final ChildRepository families;
+   public final SessionManager session;
+   public final KnownChildStore profiles;
+   public final Context context;
+   
+   public LoginViewModel(AuthRepository auth, ChildRepository families, SessionManager session, KnownChildStore profiles, Context context) {
+      super();
+      this.auth = auth;
+      this.families = families;
+      this.session = session;
+      this.profiles = profiles;
+      this.context = context;
+      // Read once here, so the first state already lists known children before either startup
+      // coroutine runs.
+      List known = profiles.getKnownChildren();
+      List fields = ListsKt.listOf("email");
+      P_2 _loginState = Y4.i_2.b(new LoginState(
+            fields,
+            false,
+            null,
+            false,
+            false,
+            false,
+            known,
+            0,
+            x4.t_2.j_2,
+            null
+      ));
+      mutableUiState = _loginState;
+      uiState = new Y4.y_2(_loginState);
+      sessionState = session.profile;
+      // Both coroutines are launched only after every field is assigned, so they can read
+      // mutableUiState, uiState and sessionState.
+      V4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new StartupLoadCoroutine(this, null), 3);
+      V4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new StartupSyncCoroutine(this, null), 3);
+   }
+   
+   /**
+    * Mask 511 clears only bit 9, so only the last field is replaced, with null; all others stay.
+    */
+   public final void clearError() {
+      P_2 local;
+      Object value;
+      // copy$default keeps every field whose mask bit is set
+      do {
+         local = mutableUiState;
+         value = local.getValue();
+      } while (!local.j(value, LoginState.copy$default((LoginState) value, null, false, null, false, false, false, null, 0, null, null, 511)));
+   }
+   
+   public final void signInWithToken(String idToken, boolean newAccount) {
+      P_2 local;
+      Object value;
+      // Mask 505 clears bits 1, 2 and 9: the second field becomes true, the third and last become
+      // null.
+      do {
+         local = mutableUiState;
+         value = local.getValue();
+      } while (!local.j(value, LoginState.copy$default((LoginState) value, null, true, null, false, false, false, null, 0, null, null, 505)));
+      // The state change above is already in place when this coroutine starts.
+      V4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SignInWithTokenCoroutine(this, idToken, newAccount, null), 3);
+   }
+   
+   public final void signOut(J4.c_2 onDone) {
+      P_2 local;
+      Object value;
+      // Mask 1017 clears bits 1 and 2 only: the second field becomes true, the third null, and the
+      // last field is kept.
+      do {
+         local = mutableUiState;
+         value = local.getValue();
+      } while (!local.j(value, LoginState.copy$default((LoginState) value, null, true, null, false, false, false, null, 0, null, null, 1017)));
+      V4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SignOutCoroutine(onDone, this, null), 3);
+   }
+   
+   public final void updateEmail(String email) {
+      Object value;
+      P_2 local;
+      // Mask 1019 clears only bit 2, so the third field takes email and every other field is kept.
+      do {
+         local = mutableUiState;
+         value = local.getValue();
+      } while (!local.j(value, LoginState.copy$default(
+            (LoginState) value,
+            null,
+            false,
+            email,
+            false,
+            false,
+            false,
+            null,
+            0,
+            null,
+            null,
+            1019
+      )));
+   }
+   
+   public final void setUpAccount(J4.c_2 onDone) {
+      P_2 local;
+      Object value;
+      // Same mask 1017 as signOut, applied before the coroutine is launched.
+      do {
+         local = mutableUiState;
+         value = local.getValue();
+      } while (!local.j(value, LoginState.copy$default((LoginState) value, null, true, null, false, false, false, null, 0, null, null, 1017)));
+      V4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SetUpAccountCoroutine(onDone, this, null), 3);
+   }
+}

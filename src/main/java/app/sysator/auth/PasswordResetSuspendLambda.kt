@@ -1,0 +1,30 @@
+package app.sysator.auth
+
+import app.sysator.core.network.ApiException
+import app.sysator.core.network.PasswordResetBody
+import app.sysator.session.NoRoute
+import app.sysator.ui.errorMessage
+import kotlinx.coroutines.flow.update
+
+internal suspend fun LoginViewModel.resetPassword(
+    email: String,
+    password: String,
+) {
+    runCatching {
+        auth.api.resetPassword(PasswordResetBody(email, password))
+    }.onSuccess {
+        // Sign out locally unless no one is signed in.
+        if (session.route.value !is NoRoute) session.logout()
+        mutableUiState.update { it.copy(busy = false, resetDone = true) }
+    }.onFailure { e ->
+        mutableUiState.update {
+            // resetExpired is recomputed on each failure, so a different error clears an earlier
+            // expired flag.
+            it.copy(
+                busy = false,
+                error = errorMessage(context, e),
+                resetExpired = e is ApiException && e.code == "token_invalid",
+            )
+        }
+    }
+}

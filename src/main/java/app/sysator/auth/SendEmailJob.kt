@@ -1,0 +1,29 @@
+package app.sysator.auth
+
+import app.sysator.core.network.EmailBody
+import app.sysator.ui.errorMessage
+import kotlinx.coroutines.flow.update
+
+suspend fun sendEmailJob(viewModel: LoginViewModel, email: String) {
+    // The address is trimmed before the reset request.
+    val result = runCatching {
+        viewModel.auth.api.requestPasswordReset(
+            EmailBody(email = email.trim()),
+        )
+    }
+    // Success sets forgotSent and clears any earlier error; failure only sets the error, and busy
+    // is never changed here.
+    result.onSuccess {
+        viewModel.mutableUiState.update { current ->
+            current.copy(
+                forgotSent = true,
+                error = null,
+            )
+        }
+    }
+    result.onFailure { error ->
+        viewModel.mutableUiState.update { current ->
+            current.copy(error = errorMessage(viewModel.context, error))
+        }
+    }
+}

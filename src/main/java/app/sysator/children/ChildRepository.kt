@@ -1,0 +1,30 @@
+package app.sysator.children
+
+import app.sysator.api.SysatorApi
+import app.sysator.core.network.AddChildBody
+import app.sysator.core.network.InviteBody
+import app.sysator.domain.Member
+
+/** Familienapp-Fassade für Kinderverwaltungs-Flows. */
+class ChildRepository(private val api: SysatorApi) {
+
+    /** Legt ein Kind an und liefert den Mitglieds- und Einladungscode. */
+    suspend fun addChild(
+        familyId: String,
+        displayName: String,
+        guardianConsent: Boolean,
+        relationLabel: String?,
+    ): Pair<Member, String> {
+        // relationLabel is sent as given, null included; the link code comes back together with
+        // the member.
+        val r = api.addChild(familyId, AddChildBody(displayName, relationLabel, guardianConsent))
+        return r.member to r.linkCode
+    }
+
+    /** Erzeugt einen Einladungscode für eine Familie. */
+    suspend fun createInvite(familyId: String): Pair<String, String> {
+        // The invite body carries no fields; the result pairs the code with its deep link.
+        val r = api.createInvite(familyId, InviteBody())
+        return r.code to r.deepLink
+    }
+}

@@ -1,0 +1,28 @@
+package app.sysator.children;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for AuthRepository.closeSession; label holds the suspension point and result the
+ * value delivered on resume.
+ */
+public final class CloseSessionContinuation extends ContinuationImpl {
+    public AuthRepository savedRepository;
+    public int label;
+    public final AuthRepository outer;
+    public Object result;
+
+    public CloseSessionContinuation(AuthRepository outer, Continuation continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.closeSession(this);
+    }
+}

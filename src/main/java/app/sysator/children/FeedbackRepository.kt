@@ -1,0 +1,13 @@
+package app.sysator.children
+
+import app.sysator.api.SysatorApi
+
+class FeedbackRepository(private val api: SysatorApi) {
+    /**
+     * Returns the tickets together with the server's unread count.
+     */
+    suspend fun fetchFeedbackTickets(): Pair<List<FeedbackTicket>, Int> {
+        val r = api.getFeedbackTickets()
+        return r.items to r.unreadCount
+    }
+}

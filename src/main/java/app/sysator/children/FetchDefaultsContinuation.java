@@ -1,0 +1,27 @@
+package app.sysator.children;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for RemoteDataSource.fetchDefaults; label holds the suspension point and result the
+ * value delivered on resume.
+ */
+public final class FetchDefaultsContinuation extends ContinuationImpl {
+    public int label;
+    public final RemoteDataSource outer;
+    public Object result;
+
+    public FetchDefaultsContinuation(RemoteDataSource outer, Continuation continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.fetchDefaults(this);
+    }
+}

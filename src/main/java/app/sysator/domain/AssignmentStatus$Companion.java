@@ -1,0 +1,14 @@
+package app.sysator.domain;
+
+import status.AssignmentStatus;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AssignmentStatus$Companion {
+    /**
+     * Returns the serializer held in AssignmentStatus.lazySerializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) AssignmentStatus.lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package app.sysator.domain;
+
+import kotlinx.serialization.KSerializer;
+
+import serializers.RecurrenceSerializers;
+
+public final class Recurrence$Companion {
+    /**
+     * The cast throws if the held value is not a KSerializer.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) RecurrenceSerializers.recurrenceSerializer.getValue();
+    }
+}

@@ -1,0 +1,122 @@
+package app.sysator.session
+
+import app.sysator.children.AuthRepository
+import app.sysator.children.KnownChildStore
+import app.sysator.core.network.LocaleBody
+import app.sysator.domain.KnownChild
+import app.sysator.domain.Me
+import android.content.Context
+import family.FamilyRole
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * Holds the session state: the signed-in profile, the navigation route resolved from it
+ * and the selected family id.
+ */
+class SessionManager(
+    private val auth: AuthRepository,
+    private val profiles: KnownChildStore,
+    context: Context,
+) {
+    private val prefs = context.getSharedPreferences("kp_session", Context.MODE_PRIVATE)
+
+    /** Current navigation target. */
+    private val routeState = MutableStateFlow<Route>(Route.InitialRoute)
+    val route: StateFlow<Route> = routeState.asStateFlow()
+
+    /** Profile of the signed-in user, or null when there is none. */
+    private val profileState = MutableStateFlow<Me?>(null)
+    val profile: StateFlow<Me?> = profileState.asStateFlow()
+
+    /** Family id set through [setFamilyId]. */
+    private val familyIdState = MutableStateFlow<String?>(null)
+    val familyId: StateFlow<String?> = familyIdState.asStateFlow()
+
+    private val busyState = MutableStateFlow(false)
+    val busy: StateFlow<Boolean> = busyState.asStateFlow()
+
+    private val refreshingState = MutableStateFlow(false)
+    val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
+
+    fun currentUserId(): String? = profileState.value?.user?.id
+
+    fun setFamilyId(id: String?) { familyIdState.value = id }
+
+    /** Apply a freshly-loaded profile and resolve the navigation target. */
+    fun applyProfile(m: Me) {
+        profileState.value = m
+        val families = m.families
+        if (m.user.kind == "managed") {
+            // Managed users prefer a family where they hold the CHILD role, otherwise the first
+            // family of any role; with no families the route is NoRoute.
+            val fam = families.firstOrNull { it.role == FamilyRole.CHILD } ?: families.firstOrNull()
+            routeState.value = fam?.let { Route.ChildRoute(it.id) } ?: Route.NoRoute
+            return
+        }
+        // A null consents block counts as nothing missing, and pending consent takes priority over
+        // family selection.
+        val missingConsent = m.consents?.requiredDocuments?.isNotEmpty() == true
+        if (missingConsent) { routeState.value = Route.ConsentRoute; return }
+        val memberFamilies = families.filter { it.role != FamilyRole.CHILD }
+        val last = prefs.getString("last_family", null)
+        // The remembered family is used only if it is still a non-child family of this profile;
+        // otherwise the first one wins.
+        val fam = memberFamilies.firstOrNull { it.id == last } ?: memberFamilies.firstOrNull()
+        routeState.value = fam?.let { Route.FamilyRoute(it.id) } ?: Route.NoFamilyRoute
+    }
+
+    /** Reload the profile and resolve the route; failures leave the state unchanged. */
+    suspend fun loadProfile() {
+        runCatching { auth.api.me() }.getOrNull()?.let { applyProfile(it) }
+    }
+
+    /**
+     * Load the profile on the IO dispatcher and re-resolve the route. A managed user is
+     * stored as a known child and gets an active session route.
+     */
+    suspend fun refreshRoute() {
+        val me = runCatching { withContext(Dispatchers.IO) { auth.api.me() } }.getOrNull()
+        // Unlike loadProfile, a failed load here resets the route but leaves the profile
+        // untouched.
+        if (me == null) { routeState.value = Route.NoRoute; return }
+        if (me.user.kind != "managed") { applyProfile(me); return }
+        // The token is read before refreshSession, so the stored child keeps the pre-refresh
+        // token.
+        val token = auth.tokens.currentToken()
+        profiles.upsertChild(KnownChild.fromMe(me, token))
+        // A failed refresh is ignored and the route still becomes ActiveSession.
+        runCatching { auth.refreshSession() }
+        routeState.value = Route.ActiveSession(me.user.id, me.user.displayName)
+    }
+
+    /** Push the active locale to the server. */
+    suspend fun updateLocale(locale: String?) {
+        if (profileState.value == null) return
+        runCatching { auth.api.updateLocale(LocaleBody(locale)) }
+    }
+
+    /** Persist the chosen family as the preferred resume target, then re-resolve the route. */
+    fun selectFamily(id: String) {
+        // apply() updates the in-memory preferences at once, so applyProfile below already sees
+        // the new id.
+        prefs.edit().putString("last_family", id).apply()
+        profileState.value?.let { applyProfile(it) }
+    }
+
+    fun clearSession() {
+        profileState.value = null
+        routeState.value = Route.NoRoute
+    }
+
+    /** End the session through [auth] and reset the state. */
+    suspend fun logout() {
+        // If this throws, the profile and route stay as they were.
+        auth.refreshSession()
+        profileState.value = null
+        routeState.value = Route.NoRoute
+    }
+}

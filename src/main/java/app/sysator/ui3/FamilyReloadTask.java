@@ -1,0 +1,50 @@
+package app.sysator.ui3;
+
+import coroutines.SuspendBlock;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.sysator.ui2.AppHelpers;
+
+/**
+ * Coroutine body with no suspension point. It runs straight through on its first resume and calls
+ * markSeen once.
+ */
+public final class FamilyReloadTask extends SuspendBlock implements Function2 {
+    public final AppViewModel viewModel;
+
+    public FamilyReloadTask(AppViewModel appViewModel, Continuation continuation) {
+        this.viewModel = appViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance with its own continuation, and the result is always
+        // Unit.
+        FamilyReloadTask familyReloadTask = (FamilyReloadTask) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        familyReloadTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new FamilyReloadTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when the resume value carries a failure, so markSeen is skipped.
+        AppHelpers.throwIfFailure(obj);
+        AppViewModel appViewModel = this.viewModel;
+        appViewModel.markSeen();
+        return Unit.INSTANCE;
+    }
+}

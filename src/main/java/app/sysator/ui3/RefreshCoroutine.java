@@ -1,0 +1,34 @@
+package app.sysator.ui3;
+
+/**
+ * r makes one call to viewModel.reloadAll() and then returns w4.A_2.a, unless that call throws.
+ */
+public final class RefreshCoroutine extends C4.j implements J4.e_2 {
+    public final AppViewModel viewModel;
+
+    public RefreshCoroutine(AppViewModel appViewModel, A4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        // Runs a fresh instance each time, so no state carries over between calls.
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((A4.d_2) continuation, scope);
+        w4.A_2 unit = w4.A_2.a;
+        refreshCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final A4.d_2 n(A4.d_2 continuation, Object scope) {
+        return new RefreshCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        g5.b_2.D(result);
+        this.viewModel.reloadAll();
+        return w4.A_2.a;
+    }
+}

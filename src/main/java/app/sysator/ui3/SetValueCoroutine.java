@@ -1,0 +1,45 @@
+package app.sysator.ui3;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Sets the wallet view model's filter, then reloads it. The filter is assigned before reload runs,
+ * so anything reload reads already sees the new value.
+ */
+public final class SetValueCoroutine extends SuspendLambda implements Function2 {
+    public final WalletViewModel viewModel;
+    public final String filter;
+
+    public SetValueCoroutine(WalletViewModel walletViewModel, String filter, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = walletViewModel;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SetValueCoroutine(this.viewModel, this.filter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so invoke runs it to completion and always returns Unit.
+        SetValueCoroutine coroutine = (SetValueCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        this.viewModel.filter = this.filter;
+        this.viewModel.reload();
+        return Unit.INSTANCE;
+    }
+}

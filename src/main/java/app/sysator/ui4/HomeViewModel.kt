@@ -1,0 +1,79 @@
+package app.sysator.ui4
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.sysator.children.AccountClient
+import app.sysator.children.ChildApiClient
+import app.sysator.children.ChildRepository
+import app.sysator.children.ItemLookupRepository
+import app.sysator.children.ItemsRepository
+import app.sysator.children.ProfileFetcher
+import app.sysator.children.RemoteDataSource
+import app.sysator.domain.Article
+import app.sysator.session.FamilySyncRepository
+import app.sysator.session.SessionManager
+import app.sysator.ui.LoadState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Shared entry point for the home screen; helper functions in this package extend it and write to
+ * _state.
+ */
+class HomeViewModel(
+    internal val store: FamilySyncRepository,
+    internal val session: SessionManager,
+    internal val context: Context,
+    private val familyRepo: ChildRepository,
+    internal val tasksRepo: RemoteDataSource,
+    internal val shop: AccountClient,
+    private val contestsRepo: ItemLookupRepository,
+    internal val loansRepo: ProfileFetcher,
+    private val media: ChildApiClient,
+    internal val content: ItemsRepository,
+) : ViewModel() {
+    /**
+     * Starts with idle load states for the shop, tasks and contests sections.
+     */
+    internal val _state = MutableStateFlow(
+        OverviewUiState(
+            shopLoad = LoadState(),
+            tasksLoad = LoadState(),
+            contestsLoad = LoadState()
+        )
+    )
+    val state: StateFlow<OverviewUiState> = _state.asStateFlow()
+
+    /**
+     * Empty string when no user is loaded.
+     */
+    fun currentUserId(): String = store.account.state.value.userId.orEmpty()
+
+    fun getSessionToken(): String = session.clearSession().orEmpty()
+
+    fun refreshData(block: suspend () -> Unit) {
+        // Set before launching so the UI shows refreshing at once; runAction clears it again.
+        _state.update { it.copy(refreshing = true, errMsg = null) }
+        viewModelScope.launch {
+            runAction(block)
+        }
+    }
+
+    /**
+     * Unlike refreshData, nothing here catches exceptions or touches refreshing.
+     */
+    fun launchAction(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            block()
+        }
+    }
+
+    suspend fun fetchArticle(rawCode: String): Article? {
+        // Any failure yields null, the same as no article.
+        return runCatching { content.api.getArticle(rawCode) }.getOrNull()
+    }
+}

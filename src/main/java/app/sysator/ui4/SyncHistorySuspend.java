@@ -1,0 +1,37 @@
+package app.sysator.ui4;
+
+/**
+ * Coroutine body that runs a ChildrenRefresher with 1 through runRefresh, the same call
+ * SyncHistoryRetrySuspend makes; SyncPendingSuspend passes 0.
+ */
+public final class SyncHistorySuspend extends C4.j implements J4.e_2 {
+    public final HomeViewModel viewModel;
+
+    public SyncHistorySuspend(HomeViewModel homeViewModel, A4.d_2 continuation) {
+        this.viewModel = homeViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object p, Object p1) {
+        V4.x_2 scope = (V4.x_2) p;
+        SyncHistorySuspend created = (SyncHistorySuspend) n((A4.d_2) p1, scope);
+        w4.A_2 unit = w4.A_2.a;
+        created.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final A4.d_2 n(A4.d_2 c, Object p) {
+        return new SyncHistorySuspend(this.viewModel, c);
+    }
+
+    @Override
+    public final Object r(Object p) {
+        B4.a_2 coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
+        g5.b_2.D(p);
+        HomeViewModel viewModel = this.viewModel;
+        viewModel.runRefresh(new ChildrenRefresher(viewModel, null, 1));
+        return w4.A_2.a;
+    }
+}
