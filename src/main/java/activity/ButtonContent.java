@@ -20,7 +20,7 @@ import app.sysator.ui.KpColors;
 import ui.PaddingUtils;
 import app.sysator.ui.SpacingCompact;
 
-import roles.ChildKind;
+import app.sysator.domain.ChildKind;
 
 import resources.StringResources;
 

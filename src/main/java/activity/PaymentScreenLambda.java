@@ -7,7 +7,7 @@ import app.sysator.domain.Currency;
 import app.sysator.auth.ConsentScreensKt;
 import app.sysator.auth.LoginViewModel;
 
-import child.ChildKind;
+import app.sysator.domain.ChildKind;
 
 import family.FamilyViewModel;
 import app.sysator.ui3.ScreensKt;

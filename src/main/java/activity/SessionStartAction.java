@@ -1,10 +1,10 @@
 package activity;
 
-import Y4.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sysator.android.SysaTorApp;
 
-import app.sysator.session.NoRoute;
+import app.sysator.session.Route.NoRoute;
 import app.sysator.session.SessionManager;
 
 /** Session callbacks of the application, chosen by case index. */
@@ -43,19 +43,19 @@ public final class SessionStartAction implements J4.a_2 {
                     K4.k_2.j("session");
                     throw null;
                 }
-                sessionManager2.profileState.l(null);
+                sessionManager2.profileState.setValue(null);
                 NoRoute noRoute = NoRoute.INSTANCE;
-                P_2 mutableStateFlow = sessionManager2.routeState;
+                MutableStateFlow mutableStateFlow = sessionManager2.routeState;
                 // getClass() throws NullPointerException if routeState is null, and by then
                 // profileState is already cleared.
                 mutableStateFlow.getClass();
-                mutableStateFlow.m(null, noRoute);
+                mutableStateFlow.setValue(noRoute);
                 // This sets refreshing to true; MainActivityAction cases 4 and default set it back
                 // to false.
                 Boolean bool = Boolean.TRUE;
-                P_2 mutableStateFlow2 = sessionManager2.refreshingState;
+                MutableStateFlow mutableStateFlow2 = sessionManager2.refreshingState;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.m(null, bool);
+                mutableStateFlow2.setValue(bool);
                 return w4.A_2.a;
         }
     }

@@ -35,7 +35,7 @@ import app.sysator.ui4.NavRouteContent;
 
 import activity.MainActivityAction;
 
-import model.ChildKind;
+import app.sysator.domain.ChildKind;
 
 import app.sysator.ui3.AppViewModel;
 import app.sysator.ui3.ComposableSingletons;

@@ -17,7 +17,7 @@ import user.ConsentFlowJob;
 import user.PushRegistration;
 
 import app.sysator.api.TokenStore;
-import app.sysator.core.network.TokenAuthenticator;
+import app.sysator.core.network.RefreshAuthenticator;
 import app.sysator.session.SessionManager;
 
 import components.ComponentLazy;
@@ -32,6 +32,7 @@ import app.sysator.ui.LocaleUtils;
  */
 public final class SysaTorApp extends Application implements GeneratedComponentManager {
     public static final int $stable = 0;
+    public static final int DEFAULT_FLAGS = 0;
     /**
      * The component is built lazily on the first get(), so nothing is created during
      * attachBaseContext.
@@ -40,7 +41,7 @@ public final class SysaTorApp extends Application implements GeneratedComponentM
     public boolean initialized = false;
     public TokenStore accountEvents;
     public PushRegistration push;
-    public TokenAuthenticator refresher;
+    public RefreshAuthenticator refresher;
     public SessionManager session;
 
     /**
@@ -53,7 +54,7 @@ public final class SysaTorApp extends Application implements GeneratedComponentM
             ApplicationComponent applicationComponent = (ApplicationComponent) (GeneratedComponent) this.componentLazy.get();
             this.session = (SessionManager) applicationComponent.sessionManagerProvider.get();
             this.push = (PushRegistration) applicationComponent.pushRegistrationProvider.get();
-            this.refresher = (TokenAuthenticator) applicationComponent.tokenAuthenticatorProvider.get();
+            this.refresher = (RefreshAuthenticator) applicationComponent.tokenAuthenticatorProvider.get();
             this.accountEvents = (TokenStore) applicationComponent.tokenStoreProvider.get();
         }
         super.onCreate();
@@ -77,7 +78,7 @@ public final class SysaTorApp extends Application implements GeneratedComponentM
         // The fields below are set only by injectIfNeeded. Each null check throws rather than
         // continuing with a partly wired app.
         injectIfNeeded();
-        TokenAuthenticator refresher = this.refresher;
+        RefreshAuthenticator refresher = this.refresher;
         if (refresher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("refresher");
             throw null;

@@ -71,7 +71,7 @@ import app.sysator.domain.Template;
 import app.sysator.domain.Transaction;
 import app.sysator.domain.Wallet;
 
-import j5.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -191,7 +191,7 @@ public interface ApiService {
     @PATCH("me")
     Object patchMe(
             @Body LocaleBody body,
-            Continuation<? super y_2> continuation);
+            Continuation<? super JsonObject> continuation);
 
     @DELETE("me")
     Object deleteMe(Continuation<? super Empty> continuation);
@@ -435,7 +435,7 @@ public interface ApiService {
     Object patchShopItem(
             @Path("f") String familyId,
             @Path("i") String itemId,
-            @Body y_2 body,
+            @Body JsonObject body,
             Continuation<? super ShopItem> continuation);
 
     /**

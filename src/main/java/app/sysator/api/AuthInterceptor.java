@@ -1,24 +1,23 @@
 package app.sysator.api;
 
-import G2.t_2;
+import app.sysator.core.network.ApiException;
 
 import K4.k_2;
 
 import java.util.Map;
 import java.util.UUID;
 
-import m5.A_2;
-import m5.n_2;
-import m5.q_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import network.ApiException;
 import network.LanguageHeader;
 
 /**
  * Adds standard headers and the bearer token, and clears tokens when an authorized call fails with
  * account_blocked.
  */
-public final class AuthInterceptor implements q_2 {
+public final class AuthInterceptor implements Interceptor {
    public final TokenStore2 tokens;
    public final TokenStore events;
 
@@ -30,37 +29,37 @@ public final class AuthInterceptor implements q_2 {
    }
 
    @Override
-   public final A_2 a(r5.f_2 chain) {
-      E0.b_2 req = chain.e;
-      t_2 builder = req.k();
-      builder.t("Accept", "application/json");
-      builder.t("Accept-Language", LanguageHeader.value());
-      builder.t("X-Api-Revision", "2");
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+      Request req = chain.request();
+      Request.Builder builder = req.newBuilder();
+      builder.header("Accept", "application/json");
+      builder.header("Accept-Language", LanguageHeader.value());
+      builder.header("X-Api-Revision", "2");
       // Requests marked X-No-Auth go out without a token, and the marker is stripped before
       // sending. A null token also means no Authorization header.
-      if (((n_2)req.d).c("X-No-Auth") == null) {
-         String token = this.tokens.token;
+      if (req.header("X-No-Auth") == null) {
+         String token = this.tokens.accessToken;
          if (token != null) {
-            builder.t("Authorization", "Bearer ".concat(token));
+            builder.header("Authorization", "Bearer ".concat(token));
          }
       }
 
-      ((A.A_2)builder.d).o("X-No-Auth");
+      builder.removeHeader("X-No-Auth");
       // tagged requests get a fresh idempotency key unless one is already set
-      if (EmptyContext.class.cast(((Map)req.f).get(EmptyContext.class)) != null && ((n_2)req.d).c("Idempotency-Key") == null) {
+      if (req.tag(RequestTag.class) != null && req.header("Idempotency-Key") == null) {
          String idempotencyKey = UUID.randomUUID().toString();
          k_2.e(idempotencyKey, "toString(...)");
-         builder.t("Idempotency-Key", idempotencyKey);
+         builder.header("Idempotency-Key", idempotencyKey);
       }
 
-      E0.b_2 newRequest = builder.m();
+      Request newRequest = builder.build();
 
       try {
-         return chain.b(newRequest);
+         return chain.proceed(newRequest);
       } catch (ApiException exception) {
          // Tokens are cleared only if the sent request carried Authorization. The error is
          // rethrown either way.
-         if (k_2.a(exception.code, "account_blocked") && ((n_2)newRequest.d).c("Authorization") != null) {
+         if (k_2.a(exception.code, "account_blocked") && newRequest.header("Authorization") != null) {
             TokenStore events = this.events;
             events.tokens.clear();
             // The callback is read once into a local, so a concurrent change cannot null it

@@ -2,7 +2,7 @@ package app.sysator.api;
 
 import app.sysator.core.network.ApiErrors;
 
-import errors.ApiException;
+import app.sysator.core.network.ApiException;
 
 import java.io.IOException;
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.h0_2;
 
-import app.sysator.account.ChildKind;
+import app.sysator.domain.ChildKind;
 import app.sysator.domain.ConsentStatus;
 import app.sysator.domain.KnownChild;
 import app.sysator.domain.LegalDocument;

@@ -1,11 +1,13 @@
 package app.sysator.children
 
-import app.sysator.api.SysatorApi
+import app.sysator.api.ApiService
+import app.sysator.domain.Order
+import app.sysator.domain.ShopItem
 
-class AccountClient(private val api: SysatorApi) {
-  suspend fun fetchAccount(childId: String): List<ShopItemRowModel> = api.getShopItems(childId).items
+class AccountClient(val api: ApiService) {
+  suspend fun fetchAccount(childId: String): List<ShopItem> = api.getShopItems(childId).items
   /**
    * Looks up by childId, not email, and returns the child's shop orders.
    */
-  suspend fun fetchAccountByEmail(childId: String): List<ShopOrderRowModel> = api.getShopOrders(childId).items
+  suspend fun fetchAccountByEmail(childId: String): List<Order> = api.getShopOrders(childId).items
 }

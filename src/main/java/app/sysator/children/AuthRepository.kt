@@ -2,8 +2,8 @@ package app.sysator.children
 
 import android.content.Context
 import android.os.Build
-import app.sysator.api.SysatorApi
-import app.sysator.api.TokenStore
+import app.sysator.api.ApiService
+import app.sysator.api.TokenStore2
 import app.sysator.core.network.AuthResult
 import app.sysator.core.network.ChildLinkBody
 import app.sysator.core.network.ChildLoginBody
@@ -14,20 +14,25 @@ import app.sysator.core.network.LoginBody
 import app.sysator.core.network.ProvidersResponse
 import app.sysator.core.network.RefreshTokenBody
 import app.sysator.core.network.RegisterBody
-import app.sysator.core.network.TokenAuthenticator
+import app.sysator.core.network.RefreshAuthenticator
+import app.sysator.domain.ConsentInput
 import app.sysator.domain.DeviceInfo
+import app.sysator.domain.LegalDocument
+import app.sysator.domain.Me
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Auth-Fassade für Login-, Registrierungs- und Kindverknüpfungs-Flows. */
 class AuthRepository(
-    private val api: SysatorApi,
-    private val tokens: TokenStore,
-    private val refresher: TokenAuthenticator,
+    val api: ApiService,
+    val tokens: TokenStore2,
+    val refresher: RefreshAuthenticator,
     private val context: Context,
 ) {
 
     /** Übermittelt die erteilten Einwilligungen. */
     suspend fun acceptConsents(consentIds: List<String>) =
-        api.acceptConsents(ConsentsBody(consentIds))
+        api.submitConsents(ConsentsBody(consentIds))
 
     /** Registriert einen Benutzer lokal. */
     suspend fun register(
@@ -35,7 +40,7 @@ class AuthRepository(
         password: String,
         displayName: String,
         locale: String,
-        consentIds: ArrayList<String>,
+        consentIds: ArrayList<ConsentInput>,
     ) = saveSession(
         api.register(RegisterBody(email, password, displayName, locale, deviceInfo(null), consentIds)),
     )
@@ -45,7 +50,7 @@ class AuthRepository(
         saveSession(api.login(LoginBody(email, password, deviceInfo(null))))
 
     /** Tauscht ein Google-ID-Token gegen Sitzungstokens. */
-    suspend fun loginWithGoogle(idToken: String, consentIds: ArrayList<String>) =
+    suspend fun loginWithGoogle(idToken: String, consentIds: ArrayList<ConsentInput>?) =
         saveSession(api.googleLogin(GoogleBody(idToken, deviceInfo(null), consentIds)))
 
     /** Verknüpft ein Kindgerät über einen Code. */
@@ -53,21 +58,21 @@ class AuthRepository(
         saveSession(api.linkChild(ChildLinkBody(linkCode, displayName, deviceInfo(null))))
 
     /** Meldet ein Kind an; ohne Geräte-ID wird die gespeicherte verwendet. */
-    suspend fun childLogin(username: String, pin: String, deviceId: String?) =
+    suspend fun loginChild(username: String, pin: String, deviceId: String?) =
         saveSession(api.childLogin(ChildLoginBody(username, pin, deviceInfo(deviceId))))
 
     /** Lädt die Rechtsdokumente. */
-    suspend fun fetchLegal(): List<LegalResponse.LegalDocument> = api.getLegal().documents
+    suspend fun fetchLegal(): List<LegalDocument> = api.getLegal().documents
 
     /** Lädt die Auth-Anbieter. */
-    suspend fun fetchProviders(): List<ProvidersResponse.Provider> =
+    suspend fun fetchProviders(): List<String> =
         api.getAuthProviders().providers
 
     /** Beendet die Kindsitzung am Server und löscht die lokalen Tokens. */
     suspend fun closeSession() {
         // The tokens are cleared only after the server call returns; if it throws, the local
         // tokens stay stored.
-        api.closeChildSession()
+        api.logoutAll()
         tokens.clear()
     }
 
@@ -75,17 +80,20 @@ class AuthRepository(
     suspend fun deleteAccount() {
         // The account is deleted first, so logout still finds the refresh token; if deletion
         // throws, logout never runs.
-        api.deleteAccount()
+        api.deleteMe()
         logout()
     }
 
     /** Meldet auf allen Geräten ab und danach lokal. */
-    suspend fun logoutAllDevices() {
+    suspend fun signOutAll() {
         // The server call must succeed before the local logout; a failure here leaves the local
         // tokens in place.
-        api.logoutAllDevices()
+        api.logoutAll()
         logout()
     }
+
+    /** Erneuert die Sitzungstokens und lädt danach den angemeldeten Benutzer; null, wenn das nicht geht. */
+    suspend fun refreshSession(): Me? = withContext(Dispatchers.IO) { TokenRefreshJob(this@AuthRepository).run() }
 
     /** Meldet ab; Serverfehler werden ignoriert, die lokalen Tokens werden immer gelöscht. */
     suspend fun logout() {

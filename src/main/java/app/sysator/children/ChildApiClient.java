@@ -1,16 +1,16 @@
 package app.sysator.children;
 
-import app.sysator.api.SysatorApi;
+import app.sysator.api.ApiService;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildApiClient {
-    public final SysatorApi api;
-    public final m5.v_2 buffer;
+    public final ApiService api;
+    public final okhttp3.OkHttpClient buffer;
 
-    public ChildApiClient(SysatorApi api) {
+    public ChildApiClient(ApiService api) {
         // A null api fails here, so api is never null afterwards.
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
-        this.buffer = new m5.v_2();
+        this.buffer = new okhttp3.OkHttpClient();
     }
 }

@@ -1,12 +1,13 @@
 package app.sysator.children
 
-import app.sysator.api.SysatorApi
+import app.sysator.api.ApiService
 import app.sysator.core.network.AddChildBody
 import app.sysator.core.network.InviteBody
+import app.sysator.domain.LinkCode
 import app.sysator.domain.Member
 
 /** Familienapp-Fassade für Kinderverwaltungs-Flows. */
-class ChildRepository(private val api: SysatorApi) {
+class ChildRepository(val api: ApiService) {
 
     /** Legt ein Kind an und liefert den Mitglieds- und Einladungscode. */
     suspend fun addChild(
@@ -14,7 +15,7 @@ class ChildRepository(private val api: SysatorApi) {
         displayName: String,
         guardianConsent: Boolean,
         relationLabel: String?,
-    ): Pair<Member, String> {
+    ): Pair<Member, LinkCode> {
         // relationLabel is sent as given, null included; the link code comes back together with
         // the member.
         val r = api.addChild(familyId, AddChildBody(displayName, relationLabel, guardianConsent))

@@ -1,8 +1,9 @@
 package app.sysator.children
 
-import app.sysator.api.SysatorApi
+import app.sysator.api.ApiService
+import app.sysator.domain.FeedbackTicket
 
-class FeedbackRepository(private val api: SysatorApi) {
+class FeedbackRepository(val api: ApiService) {
     /**
      * Returns the tickets together with the server's unread count.
      */

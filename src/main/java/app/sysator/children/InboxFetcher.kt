@@ -1,13 +1,14 @@
 package app.sysator.children
 
-import app.sysator.api.SysatorApi
+import app.sysator.api.ApiService
+import app.sysator.domain.InboxNotification
 
-class InboxFetcher(private val api: SysatorApi) {
+class InboxFetcher(val api: ApiService) {
   /**
    * The unread count comes from the response, not from counting returned rows.
    */
-  suspend fun fetchInbox(): Pair<List<NotificationRowModel>, Int> {
-    val res = api.getNotifications(limit = 30)
+  suspend fun fetchInbox(): Pair<List<InboxNotification>, Int> {
+    val res = api.getNotifications(30)
     return res.items to res.unreadCount
   }
 }

@@ -1,11 +1,13 @@
 package app.sysator.children
 
-import app.sysator.api.SysatorApi
+import app.sysator.api.ApiService
+import app.sysator.domain.Currency
+import app.sysator.domain.Wallet
 
-class ItemFetcher(private val api: SysatorApi) {
+class ItemFetcher(val api: ApiService) {
   /**
    * Only the response's items list is kept; other fields are dropped.
    */
-  suspend fun fetchItem(childId: String): List<CurrencyMin> = api.getCurrencies(childId).items
-  suspend fun fetchItemDetails(childId: String): List<WalletRowModel> = api.getWallets(childId).items
+  suspend fun fetchItem(childId: String): List<Currency> = api.getCurrencies(childId).items
+  suspend fun fetchItemDetails(childId: String): List<Wallet> = api.getWallets(childId).items
 }

@@ -7,9 +7,8 @@ import app.sysator.api.TokenStore2;
 import app.sysator.config.JsonConfigFactory;
 import app.sysator.domain.KnownChild;
 
-import app.sysator.ui.AuthHelpersKt;
-import app.sysator.ui.FeedbackEncoder;
-import app.sysator.ui2.AppHelpers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +24,7 @@ import java.util.List;
 public final class KnownChildStore {
     private static final ChildProfileCodec Companion = new ChildProfileCodec();
     public final Context context;
-    public final j5.p_2 json;
+    public final Json json;
     public final Object lock;
     public final TokenStore2 tokens;
 
@@ -34,7 +33,7 @@ public final class KnownChildStore {
         Intrinsics.checkNotNullParameter(context, "context");
         this.tokens = tokens;
         this.context = context;
-        this.json = AuthHelpersKt.createJson(new JsonConfigFactory(6));
+        this.json = JsonKt.Json(Json.Default, new JsonConfigFactory(6));
         this.lock = new Object();
     }
 
@@ -49,11 +48,11 @@ public final class KnownChildStore {
             if (stringOrNull != null) {
                 Object objWrapFailure;
                 try {
-                    j5.c_2 json = this.json;
+                    Json json = this.json;
                     json.getClass();
-                    objWrapFailure = (List) json.a(stringOrNull, new i5.c_2(KnownChild.Companion.serializer(), 0));
+                    objWrapFailure = (List) json.decodeFromString(new i5.c_2(KnownChild.Companion.serializer(), 0), stringOrNull);
                 } catch (Throwable e) {
-                    objWrapFailure = AppHelpers.wrapFailure(e);
+                    objWrapFailure = kotlin.ResultKt.createFailure(e);
                 }
                 // Decode errors are wrapped as a Failure, so bad JSON yields null and drops to the
                 // legacy path instead of throwing.
@@ -69,11 +68,11 @@ public final class KnownChildStore {
             if (string != null) {
                 Object decoded;
                 try {
-                    j5.c_2 json = this.json;
+                    Json json = this.json;
                     json.getClass();
-                    decoded = (List) json.a(string, new i5.c_2(KnownChild.Companion.serializer(), 0));
+                    decoded = (List) json.decodeFromString(new i5.c_2(KnownChild.Companion.serializer(), 0), string);
                 } catch (Throwable e) {
-                    decoded = AppHelpers.wrapFailure(e);
+                    decoded = kotlin.ResultKt.createFailure(e);
                 }
                 legacyChildren = (List) (decoded instanceof Result.Failure ? null : decoded);
                 if (legacyChildren == null) {
@@ -122,7 +121,7 @@ public final class KnownChildStore {
                     arrayList.add(obj);
                 }
             }
-            saveChildren(x4.l_2.F0(8, x4.l_2.A0(FeedbackEncoder.singletonListOf(knownChildCopy), arrayList)));
+            saveChildren(x4.l_2.F0(8, x4.l_2.A0(java.util.Collections.singletonList(knownChildCopy), arrayList)));
         }
     }
 
@@ -130,9 +129,9 @@ public final class KnownChildStore {
      * Writes the whole list over the previous value; both callers here hold lock while calling it.
      */
     public final void saveChildren(List<KnownChild> children) {
-        j5.c_2 json = this.json;
+        Json json = this.json;
         json.getClass();
-        String encoded = json.b(new i5.c_2(KnownChild.Companion.serializer(), 0), children);
+        String encoded = json.encodeToString(new i5.c_2(KnownChild.Companion.serializer(), 0), children);
         Y1.a_2 editor = (Y1.a_2) this.tokens.prefs.edit();
         editor.putString("kp_child_profiles", encoded);
         editor.apply();

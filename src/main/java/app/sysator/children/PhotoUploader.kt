@@ -15,7 +15,7 @@ class PhotoUploader(
   suspend fun upload(): String {
     // The server first gets size, filename and type, and returns the upload target.
     val presign = owner.api.createMediaUpload(
-      PresignBody(size = bytes.size, filename = fileName, contentType = contentType),
+      PresignBody(7, bytes.size, fileName, contentType, null),
     )
     val requestBuilder = Request.Builder()
     requestBuilder.url(presign.url)

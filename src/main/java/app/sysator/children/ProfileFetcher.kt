@@ -1,10 +1,11 @@
 package app.sysator.children
 
-import app.sysator.api.SysatorApi
+import app.sysator.api.ApiService
+import app.sysator.domain.Loan
 
-class ProfileFetcher(private val api: SysatorApi) {
+class ProfileFetcher(val api: ApiService) {
   /**
    * Returns the child's loan rows from getLoans, keeping only the items.
    */
-  suspend fun fetchProfile(childId: String): List<LoanRowModel> = api.getLoans(childId).items
+  suspend fun fetchProfile(childId: String): List<Loan> = api.getLoans(childId).items
 }

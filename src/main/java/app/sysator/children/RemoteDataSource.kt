@@ -1,19 +1,22 @@
 package app.sysator.children
 
-import app.sysator.api.SysatorApi
+import app.sysator.api.ApiService
+import app.sysator.domain.Assignment
+import app.sysator.domain.FamilyTask
+import app.sysator.domain.Template
 
-class RemoteDataSource(private val api: SysatorApi) {
-  suspend fun fetchStatus(childId: String): List<KidAssignmentRowModel> =
+class RemoteDataSource(val api: ApiService) {
+  suspend fun fetchStatus(childId: String): List<Assignment> =
     api.getAssignments(childId, null, 200).items
 
-  suspend fun fetchDetails(childId: String): List<ReviewQueueRowModel> = api.getReviewQueue(childId).items
+  suspend fun fetchDetails(childId: String): List<Assignment> = api.getReviewQueue(childId).items
 
   /**
    * Only reads family tasks; updateState and query go to the API unchanged.
    */
-  suspend fun submit(updateState: String, query: String): List<FamilyTaskRowModel> {
+  suspend fun submit(updateState: String, query: String): List<FamilyTask> {
     return api.getFamilyTasks(updateState, query).items
   }
 
-  suspend fun fetchDefaults(): List<TaskTemplateRowModel> = api.getTaskTemplates().items
+  suspend fun fetchDefaults(): List<Template> = api.getTaskTemplates().items
 }

@@ -204,7 +204,7 @@ public final class Article {
         public final Article deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             String id = null;
             String slug = null;
             String locale = null;
@@ -282,7 +282,7 @@ public final class Article {
             k_2.f(encoder, "encoder");
             k_2.f(article, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 beginStructure = encoder.a(serialDescriptor);
+            D0 beginStructure = new D0(encoder.beginStructure(serialDescriptor));
             beginStructure.L(serialDescriptor, 0, article.id);
             beginStructure.L(serialDescriptor, 1, article.slug);
             beginStructure.L(serialDescriptor, 2, article.locale);

@@ -19,7 +19,7 @@ import i5.W_2;
 import i5.h0_2;
 import i5.z_2;
 
-import status.AssignmentStatus;
+import app.sysator.domain.AssignmentStatus;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -309,7 +309,7 @@ public final class Assignment {
         public final Assignment deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Assignment.fieldSerializers;
             AssignmentStatus status = null;
             String id = null;
@@ -436,7 +436,7 @@ public final class Assignment {
             k_2.f(encoder, "encoder");
             k_2.f(assignment, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 beginStructure = encoder.a(serialDescriptor);
+            D0 beginStructure = new D0(encoder.beginStructure(serialDescriptor));
             beginStructure.L(serialDescriptor, 0, assignment.id);
             beginStructure.L(serialDescriptor, 1, assignment.taskId);
             beginStructure.L(serialDescriptor, 2, assignment.title);

@@ -1,6 +1,6 @@
 package app.sysator.domain;
 
-import status.AssignmentStatus;
+import app.sysator.domain.AssignmentStatus;
 
 import kotlinx.serialization.KSerializer;
 

@@ -121,7 +121,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            h5.CompositeDecoder compositeDecoderBeginStructure = new h5.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String strDecodeStringElement = null;
             String strDecodeStringElement2 = null;
             String strDecodeStringElement3 = null;
@@ -157,7 +157,7 @@ public final class Category {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(category, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            D0 encoderBeginStructure = new D0(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally because none has a default.
             encoderBeginStructure.L(serialDescriptor, 0, category.categoryId);
             encoderBeginStructure.L(serialDescriptor, 1, category.categorySlug);

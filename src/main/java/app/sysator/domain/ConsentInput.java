@@ -114,7 +114,7 @@ public final class ConsentInput {
         public final ConsentInput deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            h5.CompositeDecoder compositeDecoderBeginStructure = new h5.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The local ending in 3 holds the document (index 0) and the one ending in 2 holds the
             // version (index 1). The constructor call below passes them in that order.
             boolean z5 = true;
@@ -146,7 +146,7 @@ public final class ConsentInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(consentInput, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            D0 encoderBeginStructure = new D0(encoder.beginStructure(serialDescriptor));
             // Both fields are always written because neither has a default.
             encoderBeginStructure.L(serialDescriptor, 0, consentInput.consentDocument);
             encoderBeginStructure.L(serialDescriptor, 1, consentInput.consentVersion);

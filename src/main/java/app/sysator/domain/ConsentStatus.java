@@ -128,7 +128,7 @@ public final class ConsentStatus {
         public final ConsentStatus deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            h5.CompositeDecoder compositeDecoderBeginStructure = new h5.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = ConsentStatus.listSerializers;
             int i5 = 0;
             boolean zDecodeBooleanElement = false;
@@ -163,7 +163,7 @@ public final class ConsentStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(consentStatus, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            D0 encoderBeginStructure = new D0(encoder.beginStructure(serialDescriptor));
             Companion companion = ConsentStatus.Companion;
             boolean zShouldEncodeElement = encoderBeginStructure.W(serialDescriptor);
             EmptyList emptyList = EmptyList.INSTANCE;

@@ -262,7 +262,7 @@ public final class Contest {
         public final Contest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            h5.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            h5.CompositeDecoder compositeDecoderBeginStructure = new h5.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Contest.fieldSerializers;
             String strDecodeStringElement = null;
             String strDecodeStringElement2 = null;
@@ -359,7 +359,7 @@ public final class Contest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(contest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            D0 encoderBeginStructure = new D0(encoder.beginStructure(serialDescriptor));
             // Required elements are always written. The optional ones below are skipped when they
             // hold their default unless W returns true, and the constructor restores that default
             // on read.

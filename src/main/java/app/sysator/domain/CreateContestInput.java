@@ -9,7 +9,6 @@ import composables.ComposableArgChecks;
 import serialcore.Serializable2;
 import serialcore.UnknownFieldException;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import decoders.CompositeDecoder;
 
@@ -94,7 +93,7 @@ public final class CreateContestInput {
         public final CreateContestInput deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = CreateContestInput.fieldSerializers;
             String description = null;
             String title = null;
@@ -168,7 +167,7 @@ public final class CreateContestInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            FeedbackEncoder composite = encoder.beginStructure(descriptor);
+            structure.Structure composite = new structure.Structure(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.title);
             // A null description is left out unless the encoder is set to write defaults. Decoding
             // an absent description gives null again, so the value round-trips.

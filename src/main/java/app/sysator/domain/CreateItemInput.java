@@ -9,7 +9,6 @@ import composables.ComposableArgChecks;
 import serialcore.Serializable2;
 import serialcore.UnknownFieldException;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import decoders.CompositeDecoder;
 
@@ -93,7 +92,7 @@ public final class CreateItemInput {
         public final CreateItemInput deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = CreateItemInput.fieldSerializers;
             String title = null;
             String description = null;
@@ -160,7 +159,7 @@ public final class CreateItemInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            FeedbackEncoder composite = encoder.beginStructure(descriptor);
+            structure.Structure composite = new structure.Structure(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.title);
             // Null optional fields are written only when the encoder is set to write defaults. On
             // decoding, an absent field becomes null again.

@@ -22,7 +22,7 @@ import i5.StringSerializer;
 import i5.U_2;
 import i5.c_2;
 
-import schedule.Recurrence;
+import app.sysator.domain.Recurrence;
 
 import java.util.List;
 
@@ -274,7 +274,7 @@ public final class CreateTaskInput {
         public final CreateTaskInput deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CreateTaskInput.$childSerializers;
             Recurrence recurrence = null;
             List days = null;
@@ -358,7 +358,7 @@ public final class CreateTaskInput {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 output = encoder.a(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             output.L(serialDescriptor, 0, value.title);
             // Optional properties are written only when the format asks for defaults or the value differs from its default.
             if (output.W(serialDescriptor) || value._initialDescription != null) {

@@ -285,7 +285,7 @@ public final class Currency {
         public final Currency deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Currency.$childSerializers;
             String description = null;
             String logoUrl = null;
@@ -391,7 +391,7 @@ public final class Currency {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 output = encoder.a(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             output.L(serialDescriptor, 0, value.currencyId);
             output.L(serialDescriptor, 1, value.id);
             output.L(serialDescriptor, 2, value.name);

@@ -4,7 +4,6 @@ import annotation.GeneratedAnnotation;
 
 import builtins.BuiltinSerializers;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +73,7 @@ public final class DeviceInfo {
         public final DeviceInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            structure.Structure beginStructure = new structure.Structure(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             int seenFields = 0;
             String platform = null;
             String deviceId = null;
@@ -117,7 +116,7 @@ public final class DeviceInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(deviceInfo, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            FeedbackEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            structure.Structure beginStructure = new structure.Structure(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // platform is left out when it equals "android", unless shouldEncodeElement returns
             // true. This is lossless because the decoding constructor restores "android" when bit
             // 1 is absent.

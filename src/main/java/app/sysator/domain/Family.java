@@ -4,11 +4,9 @@ import annotation.GeneratedAnnotation;
 
 import builtins.BuiltinSerializers;
 
-import app.sysator.ui.FeedbackEncoder;
 
-import roles.ChildKind;
-import roles.ChildKindParser;
-import roles.FamilyRole;
+import app.sysator.domain.ChildKind;
+import app.sysator.domain.FamilyRole;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +97,7 @@ public final class Family {
         public final Family deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            structure.Structure beginStructure = new structure.Structure(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             KSerializer[] fieldSerializers = Family.serializers;
             String kind = null;
             String id = null;
@@ -169,7 +167,7 @@ public final class Family {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(family, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            FeedbackEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            structure.Structure beginStructure = new structure.Structure(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, family.id);
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, family.name);
             // A null avatarUrl or kind may be omitted. On decode an absent element becomes null
@@ -248,7 +246,7 @@ public final class Family {
      */
     public final ChildKind getKind() {
         ChildKind.Companion.getClass();
-        return ChildKindParser.fromKind(this.kind);
+        return ChildKind.Companion.parse(this.kind);
     }
 
     /**

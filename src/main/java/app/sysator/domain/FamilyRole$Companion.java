@@ -1,6 +1,6 @@
 package app.sysator.domain;
 
-import roles.FamilyRole;
+import app.sysator.domain.FamilyRole;
 
 import kotlinx.serialization.KSerializer;
 

@@ -2,7 +2,6 @@ package app.sysator.domain;
 
 import annotation.GeneratedAnnotation;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class FamilySettings {
         public final FamilySettings deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            structure.Structure beginStructure = new structure.Structure(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             // The locals start at Java zero values. The constructor replaces them with the real
@@ -105,7 +104,7 @@ public final class FamilySettings {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(familySettings, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            FeedbackEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            structure.Structure beginStructure = new structure.Structure(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             if (beginStructure.shouldEncodeElement(pluginGeneratedSerialDescriptor) || familySettings.childToChildTransfers) {
                 beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, familySettings.childToChildTransfers);
             }

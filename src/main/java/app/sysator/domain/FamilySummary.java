@@ -20,9 +20,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import model.ChildKind;
-import model.ChildKindParser;
-import model.FamilyRole;
+import app.sysator.domain.ChildKind;
+import app.sysator.domain.FamilyRole;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -89,7 +88,7 @@ public final class FamilySummary {
     public final ChildKind resolveKind() {
         ChildKind.Companion.getClass();
         // kind is null whenever the input omitted it, so the parser receives null in that case.
-        return ChildKindParser.parse(this.kind);
+        return ChildKind.Companion.parse(this.kind);
     }
 
     @Override

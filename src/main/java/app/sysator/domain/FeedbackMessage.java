@@ -9,7 +9,6 @@ import compose.ComposableArgChecks;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import encoding.CompositeDecoder;
 
@@ -124,7 +123,7 @@ public static final class $serializer implements GeneratedSerializer {
         public final FeedbackMessage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             String author = null;
@@ -168,7 +167,7 @@ public static final class $serializer implements GeneratedSerializer {
         public final void serialize(Encoder encoder, FeedbackMessage feedbackMessage) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedbackMessage, "value");
-            FeedbackEncoder output = encoder.beginStructure(descriptor);
+            structure.Structure output = new structure.Structure(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, feedbackMessage.id);
             output.encodeStringElement(descriptor, 1, feedbackMessage.author);
             output.encodeStringElement(descriptor, 2, feedbackMessage.body);

@@ -9,7 +9,6 @@ import compose.ComposableArgChecks;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import encoding.CompositeDecoder;
 
@@ -171,7 +170,7 @@ public static final class $serializer implements GeneratedSerializer {
         public final FeedbackTicket deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             String subject = null;
@@ -241,7 +240,7 @@ public static final class $serializer implements GeneratedSerializer {
         public final void serialize(Encoder encoder, FeedbackTicket feedbackTicket) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedbackTicket, "value");
-            FeedbackEncoder output = encoder.beginStructure(descriptor);
+            structure.Structure output = new structure.Structure(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, feedbackTicket.id);
             output.encodeStringElement(descriptor, 1, feedbackTicket.subject);
             output.encodeStringElement(descriptor, 2, feedbackTicket.category);

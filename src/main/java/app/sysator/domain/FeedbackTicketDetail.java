@@ -9,7 +9,6 @@ import compose.ComposableArgChecks;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import encoding.CompositeDecoder;
 
@@ -157,7 +156,7 @@ public static final class $serializer implements GeneratedSerializer {
         public final FeedbackTicketDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Only slot 8 is read from this array. The other slots are null and never used here.
             KSerializer[] serializers = FeedbackTicketDetail.CHILD_SERIALIZERS;
             int seen = 0;
@@ -234,7 +233,7 @@ public static final class $serializer implements GeneratedSerializer {
         public final void serialize(Encoder encoder, FeedbackTicketDetail feedbackTicketDetail) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feedbackTicketDetail, "value");
-            FeedbackEncoder output = encoder.beginStructure(descriptor);
+            structure.Structure output = new structure.Structure(encoder.beginStructure(descriptor));
             output.encodeStringElement(descriptor, 0, feedbackTicketDetail.id);
             output.encodeStringElement(descriptor, 1, feedbackTicketDetail.subject);
             output.encodeStringElement(descriptor, 2, feedbackTicketDetail.category);

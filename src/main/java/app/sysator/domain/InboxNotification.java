@@ -168,7 +168,7 @@ public final class InboxNotification {
         public final InboxNotification deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String notificationId = null;
             String notificationType = null;
             String title = null;
@@ -226,7 +226,7 @@ public final class InboxNotification {
             k_2.f(encoder, "encoder");
             k_2.f(inboxNotification, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D0 output = encoder.a(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             output.L(serialDescriptor, 0, inboxNotification.notificationId);
             output.L(serialDescriptor, 1, inboxNotification.notificationType);
             output.L(serialDescriptor, 2, inboxNotification.title);

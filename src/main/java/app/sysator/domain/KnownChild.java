@@ -18,7 +18,7 @@ import i5.W_2;
 import i5.h0_2;
 import i5.z_2;
 
-import family.FamilyRole;
+import app.sysator.domain.FamilyRole;
 
 import java.util.Iterator;
 import java.util.List;
@@ -116,7 +116,7 @@ public final class KnownChild {
         public final KnownChild deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String userId = null;
             String name = null;
             String deviceId = null;
@@ -179,7 +179,7 @@ public final class KnownChild {
             k_2.f(encoder, "encoder");
             k_2.f(knownChild, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D0 output = encoder.a(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             output.L(serialDescriptor, 0, knownChild.userId);
             output.L(serialDescriptor, 1, knownChild.name);
             // Each optional field is written only when it is non-null or output.W returns true. A

@@ -150,7 +150,7 @@ public final class LedgerEntry {
         public final LedgerEntry deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             String walletId = null;
             // These 0 defaults never reach a built entry. Without bits 8 and 16 the constructor
             // throws instead of building one.
@@ -203,7 +203,7 @@ public final class LedgerEntry {
             k_2.f(encoder, "encoder");
             k_2.f(ledgerEntry, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            D0 output = encoder.a(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             output.L(serialDescriptor, 0, ledgerEntry.walletId);
             // ownerUserId is omitted when null unless output.W returns true. amount and
             // balanceAfter are always written as longs.

@@ -92,7 +92,7 @@ public final class LegalDocument {
         public final LegalDocument deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String url = null;
             boolean accepted = false;
             boolean required = false;
@@ -153,7 +153,7 @@ public final class LegalDocument {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            D0 output = encoder.a(desc);
+            D0 output = new D0(encoder.beginStructure(desc));
             output.L(desc, 0, value.documentId);
             output.L(desc, 1, value.version);
             // Optional elements are written only when output.W(desc) is true or the value differs

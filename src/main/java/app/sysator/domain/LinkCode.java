@@ -69,7 +69,7 @@ public final class LinkCode {
         public final LinkCode deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String expiresAt = null;
             String code = null;
             // Each bit marks a field that was read, in declaration order.
@@ -105,7 +105,7 @@ public final class LinkCode {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            D0 output = encoder.a(desc);
+            D0 output = new D0(encoder.beginStructure(desc));
             // There is no W check here, because neither element has a default that could be
             // omitted.
             output.L(desc, 0, value.linkCode);

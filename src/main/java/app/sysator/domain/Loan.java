@@ -130,7 +130,7 @@ public final class Loan {
         public final Loan deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String loanId = null;
             boolean reading = true;
             // Each bit marks a field that was read, in declaration order.
@@ -246,7 +246,7 @@ public final class Loan {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            D0 output = encoder.a(desc);
+            D0 output = new D0(encoder.beginStructure(desc));
             output.L(desc, 0, value.loanId);
             output.L(desc, 1, value.familyId);
             output.L(desc, 2, value.currencyId);

@@ -77,7 +77,7 @@ public final class LoanTerms {
         @Override
         public final LoanTerms deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            structure.Structure beginStructure = new structure.Structure(decoder.beginStructure(serialDescriptor));
             double interestPercent = 0.0d;
             int repaymentSharePercent = 0;
             boolean decoding = true;
@@ -126,7 +126,7 @@ public final class LoanTerms {
 
         public final void serialize(Encoder encoder, LoanTerms value) {
             SerialDescriptor serialDescriptor = descriptor;
-            D0 beginStructure = encoder.beginStructure(serialDescriptor);
+            D0 beginStructure = new D0(encoder.beginStructure(serialDescriptor));
             // principal is written only when W(...) is true or it is non-null. Otherwise it is
             // left out and decodes back to null.
             if (beginStructure.W(serialDescriptor) || value.principal != null) {

@@ -38,7 +38,7 @@ public final class Me {
     public static final KSerializer[] serializers = {null, new c_2(FamilySummary.$serializer.INSTANCE, 0), null, null};
     public final ConsentStatus consents;
     public final Features features;
-    public final List families;
+    public final List<FamilySummary> families;
     public final User user;
 
     @w4.c_2
@@ -71,7 +71,7 @@ public final class Me {
         @Override
         public final Me deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            structure.Structure beginStructure = new structure.Structure(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Me.serializers;
             User user = null;
             List list = null;
@@ -114,7 +114,7 @@ public final class Me {
 
         public final void serialize(Encoder encoder, Me value) {
             SerialDescriptor serialDescriptor = descriptor;
-            D0 beginStructure = encoder.beginStructure(serialDescriptor);
+            D0 beginStructure = new D0(encoder.beginStructure(serialDescriptor));
             beginStructure.K(serialDescriptor, 0, User.$serializer.INSTANCE, value.user);
             // families is left out when equal to its default t_2.j_2. The constructor uses that
             // same value for an absent list, so omission round-trips.

@@ -1,6 +1,6 @@
 package app.sysator.domain;
 
-import family.FamilyRole;
+import app.sysator.domain.FamilyRole;
 
 import app.sysator.ui.D0;
 
@@ -82,7 +82,7 @@ public final class Member {
         @Override
         public final Member deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            structure.Structure beginStructure = new structure.Structure(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = Member.serializers;
             boolean decoding = true;
             String memberId = null;
@@ -152,7 +152,7 @@ public final class Member {
 
         public final void serialize(Encoder encoder, Member value) {
             SerialDescriptor serialDescriptor = descriptor;
-            D0 beginStructure = encoder.beginStructure(serialDescriptor);
+            D0 beginStructure = new D0(encoder.beginStructure(serialDescriptor));
             // The required elements are always written, in index order.
             beginStructure.L(serialDescriptor, 0, value.memberId);
             beginStructure.L(serialDescriptor, 1, value.userId);

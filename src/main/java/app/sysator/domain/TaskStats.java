@@ -112,7 +112,7 @@ public final class TaskStats {
         public final TaskStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Bit i of seen records that element i was read. An absent element leaves its local at
             // 0 or null, and the constructor then rejects it.
             int seen = 0;
@@ -163,7 +163,7 @@ public final class TaskStats {
             SerialDescriptor descriptor = $serializer.descriptor;
             // All four elements are written every time, in index order, because none has a default
             // to fall back on.
-            D0 composite = encoder.a(descriptor);
+            D0 composite = new D0(encoder.beginStructure(descriptor));
             composite.L(descriptor, 0, value.period);
             composite.H(1, value.completed, descriptor);
             composite.H(2, value.expired, descriptor);

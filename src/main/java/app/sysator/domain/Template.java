@@ -141,7 +141,7 @@ public final class Template {
         public final Template deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             String id = null;
             String title = null;
@@ -196,7 +196,7 @@ public final class Template {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D0 composite = encoder.a(descriptor);
+            D0 composite = new D0(encoder.beginStructure(descriptor));
             composite.L(descriptor, 0, value.id);
             composite.L(descriptor, 1, value.title);
             boolean encodeDescription = composite.W(descriptor);

@@ -129,7 +129,7 @@ public final class Tokens {
         public final Tokens deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             // expiresIn starts at 0, but if the element is missing the constructor rejects the
             // input, so this 0 never reaches an instance.
@@ -178,7 +178,7 @@ public final class Tokens {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D0 composite = encoder.a(descriptor);
+            D0 composite = new D0(encoder.beginStructure(descriptor));
             composite.L(descriptor, 0, value.accessToken);
             composite.H(1, value.expiresIn, descriptor);
             // A null refreshToken or deviceId may be left out because decoding an absent element

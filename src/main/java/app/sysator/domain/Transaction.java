@@ -190,7 +190,7 @@ public final class Transaction {
         public final Transaction deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Only slot 10 of this array is read during decoding; the other slots are null and
             // must not be looked up.
             KSerializer[] fieldSerializers = Transaction.$childSerializers;
@@ -281,7 +281,7 @@ public final class Transaction {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D0 composite = encoder.a(descriptor);
+            D0 composite = new D0(encoder.beginStructure(descriptor));
             composite.L(descriptor, 0, value.id);
             composite.L(descriptor, 1, value.familyId);
             composite.L(descriptor, 2, value.currencyId);

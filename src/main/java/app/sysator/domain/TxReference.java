@@ -9,7 +9,6 @@ import textutil.ComposableArgChecks;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import decoding.CompositeDecoder;
 
@@ -130,7 +129,7 @@ public final class TxReference {
         public final TxReference deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String type = null;
             boolean running = true;
             int mask = 0;
@@ -177,7 +176,7 @@ public final class TxReference {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            FeedbackEncoder output = encoder.beginStructure(serialDescriptor);
+            structure.Structure output = new structure.Structure(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.type);
             output.encodeStringElement(serialDescriptor, 1, value.id);
             // A null title is left out unless the format asks for defaults. Reading it back still

@@ -9,7 +9,6 @@ import textutil.ComposableArgChecks;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import decoding.CompositeDecoder;
 
@@ -165,7 +164,7 @@ public final class User {
         public final User deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             String email = null;
             String displayName = null;
@@ -236,7 +235,7 @@ public final class User {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            FeedbackEncoder output = encoder.beginStructure(serialDescriptor);
+            structure.Structure output = new structure.Structure(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             // email and avatarUrl are skipped when null unless the format asks for defaults.
             // Decoding restores null for either when it is absent.

@@ -7,7 +7,6 @@ import runtime.Intrinsics;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import decoding.CompositeDecoder;
 
@@ -127,7 +126,7 @@ public final class Wallet {
         public final Wallet deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String id = null;
             boolean running = true;
             // The 0 is only a placeholder. The constructor rejects the result if bit 16 was never
@@ -183,7 +182,7 @@ public final class Wallet {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            FeedbackEncoder output = encoder.beginStructure(serialDescriptor);
+            structure.Structure output = new structure.Structure(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.currencyId);
             // ownerUserId is skipped when null unless the format asks for defaults. The required

@@ -6,7 +6,7 @@ import app.sysator.core.network.LocaleBody
 import app.sysator.domain.KnownChild
 import app.sysator.domain.Me
 import android.content.Context
-import family.FamilyRole
+import app.sysator.domain.FamilyRole
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,11 +25,11 @@ class SessionManager(
     private val prefs = context.getSharedPreferences("kp_session", Context.MODE_PRIVATE)
 
     /** Current navigation target. */
-    private val routeState = MutableStateFlow<Route>(Route.InitialRoute)
+    @JvmField val routeState = MutableStateFlow<Route>(Route.InitialRoute)
     val route: StateFlow<Route> = routeState.asStateFlow()
 
     /** Profile of the signed-in user, or null when there is none. */
-    private val profileState = MutableStateFlow<Me?>(null)
+    @JvmField val profileState = MutableStateFlow<Me?>(null)
     val profile: StateFlow<Me?> = profileState.asStateFlow()
 
     /** Family id set through [setFamilyId]. */
@@ -39,7 +39,7 @@ class SessionManager(
     private val busyState = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
 
-    private val refreshingState = MutableStateFlow(false)
+    @JvmField val refreshingState = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
 
     fun currentUserId(): String? = profileState.value?.user?.id
@@ -71,7 +71,7 @@ class SessionManager(
 
     /** Reload the profile and resolve the route; failures leave the state unchanged. */
     suspend fun loadProfile() {
-        runCatching { auth.api.me() }.getOrNull()?.let { applyProfile(it) }
+        runCatching { auth.api.getMe() }.getOrNull()?.let { applyProfile(it) }
     }
 
     /**
@@ -79,15 +79,14 @@ class SessionManager(
      * stored as a known child and gets an active session route.
      */
     suspend fun refreshRoute() {
-        val me = runCatching { withContext(Dispatchers.IO) { auth.api.me() } }.getOrNull()
+        val me = runCatching { withContext(Dispatchers.IO) { auth.api.getMe() } }.getOrNull()
         // Unlike loadProfile, a failed load here resets the route but leaves the profile
         // untouched.
         if (me == null) { routeState.value = Route.NoRoute; return }
         if (me.user.kind != "managed") { applyProfile(me); return }
-        // The token is read before refreshSession, so the stored child keeps the pre-refresh
-        // token.
-        val token = auth.tokens.currentToken()
-        profiles.upsertChild(KnownChild.fromMe(me, token))
+        // The device id the server bound to this child is stored with it for the next PIN login.
+        val token = auth.tokens.deviceId()
+        profiles.upsertChild(KnownChild.Companion.fromMe(me, token))
         // A failed refresh is ignored and the route still becomes ActiveSession.
         runCatching { auth.refreshSession() }
         routeState.value = Route.ActiveSession(me.user.id, me.user.displayName)
@@ -96,7 +95,7 @@ class SessionManager(
     /** Push the active locale to the server. */
     suspend fun updateLocale(locale: String?) {
         if (profileState.value == null) return
-        runCatching { auth.api.updateLocale(LocaleBody(locale)) }
+        runCatching { auth.api.patchMe(LocaleBody(locale)) }
     }
 
     /** Persist the chosen family as the preferred resume target, then re-resolve the route. */
@@ -114,8 +113,7 @@ class SessionManager(
 
     /** End the session through [auth] and reset the state. */
     suspend fun logout() {
-        // If this throws, the profile and route stay as they were.
-        auth.refreshSession()
+        auth.logout()
         profileState.value = null
         routeState.value = Route.NoRoute
     }

@@ -5,7 +5,7 @@ import app.sysator.auth.LinkDeviceJob;
 import app.sysator.auth.LoginUiState;
 import app.sysator.auth.LoginViewModel;
 import app.sysator.auth.UnlinkChildJob;
-import app.sysator.core.ChildKind;
+import app.sysator.domain.ChildKind;
 import app.sysator.domain.Assignment;
 import app.sysator.domain.Contest;
 import app.sysator.domain.KnownChild;

@@ -8,8 +8,8 @@ import O.z3_2;
 import R.S0_2;
 
 import app.sysator.components.KpComponents;
-import app.sysator.core.AssignmentStatus;
-import app.sysator.core.ChildKind;
+import app.sysator.domain.AssignmentStatus;
+import app.sysator.domain.ChildKind;
 import app.sysator.domain.Assignment;
 import app.sysator.domain.Currency;
 import app.sysator.domain.Family;

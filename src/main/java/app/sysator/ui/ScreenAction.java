@@ -14,7 +14,7 @@ import app.sysator.domain.Family;
 import app.sysator.domain.FamilySettings;
 import app.sysator.domain.Loan;
 import app.sysator.domain.LoanTerms;
-import app.sysator.model.ChildKind;
+import app.sysator.domain.ChildKind;
 import app.sysator.ui3.ActionCoroutine;
 import app.sysator.ui3.AppViewModel;
 import app.sysator.ui3.ChildNavigationHandler;

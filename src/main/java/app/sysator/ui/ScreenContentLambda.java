@@ -18,7 +18,7 @@ import app.sysator.domain.FeedbackTicketDetail;
 import app.sysator.domain.InboxNotification;
 import app.sysator.domain.Me;
 import app.sysator.domain.Member;
-import app.sysator.model.FamilyRole;
+import app.sysator.domain.FamilyRole;
 import app.sysator.session.CurrencyProvider;
 import app.sysator.ui3.AppViewModel;
 import app.sysator.ui3.ContentHolder;

@@ -25,7 +25,7 @@ import app.sysator.kidhome.BalanceCardContent;
 import app.sysator.kidhome.KidHomeState;
 import app.sysator.kidhome.KidHomeViewModel;
 import app.sysator.kidhome.RetryActions;
-import app.sysator.model.AssignmentStatus;
+import app.sysator.domain.AssignmentStatus;
 import app.sysator.model.Role;
 import app.sysator.selectors.ShopSelectors;
 import app.sysator.session.SessionState;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import J4.Function0;
 import R.a0_2;
-import model.ChildKind;
+import app.sysator.domain.ChildKind;
 import app.sysator.ui3.ScreensKt;
 import w4.Unit;
 

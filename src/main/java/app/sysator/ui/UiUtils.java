@@ -55,8 +55,8 @@ import javax.net.ssl.SSLSession;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.ChildKind;
-import model.Recurrence;
+import app.sysator.domain.ChildKind;
+import app.sysator.domain.Recurrence;
 
 import app.sysator.ui3.AppViewModel;
 import screens.ClearStateAction;

@@ -21,8 +21,8 @@ import app.sysator.R
 import app.sysator.domain.FamilySummary
 import app.sysator.domain.LegalDocument
 import app.sysator.domain.Me
-import app.sysator.model.ChildKind
-import app.sysator.model.FamilyRole
+import app.sysator.domain.ChildKind
+import app.sysator.domain.FamilyRole
 import app.sysator.screens.MemberDetailRestart
 import app.sysator.ui.ActionCallback
 import app.sysator.ui.AppTheme

@@ -40,7 +40,7 @@ import app.sysator.components.ContestPanel
 import app.sysator.components.CurrencyPickerBody
 import app.sysator.components.LoanSummaryBody
 import app.sysator.components.OrderBody
-import app.sysator.core.FamilyRole
+import app.sysator.domain.FamilyRole
 import app.sysator.core.JpAmountFormatter
 import app.sysator.core.MemberRole
 import app.sysator.domain.Assignment

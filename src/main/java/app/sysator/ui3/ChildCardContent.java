@@ -2,8 +2,8 @@ package app.sysator.ui3;
 
 import activity.ButtonContent;
 import app.sysator.domain.Member;
-import app.sysator.model.ChildKind;
-import app.sysator.model.FamilyRole;
+import app.sysator.domain.ChildKind;
+import app.sysator.domain.FamilyRole;
 import app.sysator.ui.FormOption;
 import app.sysator.ui.KpColors;
 import composable.ComposableLambdas;

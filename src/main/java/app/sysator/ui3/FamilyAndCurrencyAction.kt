@@ -5,7 +5,7 @@ import app.sysator.core.network.PatchCurrencyBody
 import app.sysator.domain.ConsentInput
 import app.sysator.domain.Currency
 import app.sysator.domain.LegalDocument
-import app.sysator.family.ChildKind
+import app.sysator.domain.ChildKind
 import app.sysator.ui.TourDialog
 import java.util.TimeZone
 

@@ -36,7 +36,7 @@ import app.sysator.domain.FamilySettings;
 import app.sysator.domain.Features;
 import app.sysator.domain.LegalDocument;
 import app.sysator.domain.Me;
-import app.sysator.model.ChildKind;
+import app.sysator.domain.ChildKind;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.AssignmentCardContent;
 import app.sysator.ui.KpColors;

@@ -3,7 +3,7 @@ package app.sysator.ui3;
 import O.z3_2;
 
 import app.sysator.components.ButtonKt;
-import app.sysator.core.ChildKind;
+import app.sysator.domain.ChildKind;
 import app.sysator.core.JmpIntRange;
 import app.sysator.domain.Currency;
 import app.sysator.domain.Family;

@@ -1,8 +1,8 @@
 package app.sysator.ui3;
 
 import app.sysator.domain.Member;
-import app.sysator.family.ChildKind;
-import app.sysator.family.FamilyRole;
+import app.sysator.domain.ChildKind;
+import app.sysator.domain.FamilyRole;
 import app.sysator.ui.RoleOption;
 import app.sysator.ui.UiUtils;
 

@@ -3,7 +3,7 @@ package app.sysator.ui3;
 import activity.ButtonContent;
 import app.sysator.components.KpComponents;
 import app.sysator.domain.LegalDocument;
-import app.sysator.family.ChildKind;
+import app.sysator.domain.ChildKind;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.StateToggleAction;
 

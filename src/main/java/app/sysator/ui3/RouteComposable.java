@@ -14,7 +14,7 @@ import app.sysator.ui.FeedbackEncoder;
 import app.sysator.ui.UiUtils;
 import app.sysator.ui2.AppHelpers;
 import app.sysator.ui2.Screens;
-import j2.ChildKind;
+import app.sysator.domain.ChildKind;
 import j2.ChildKindParser;
 import s.ComposableScope;
 import w4.PushConsentResponse;

@@ -11,7 +11,7 @@ import app.sysator.domain.InboxNotification;
 import app.sysator.domain.Member;
 import app.sysator.domain.Order;
 import app.sysator.domain.ShopItem;
-import app.sysator.children.ChildKind;
+import app.sysator.domain.ChildKind;
 import app.sysator.semantics.SemanticsLambda;
 import app.sysator.session.CurrencyProvider;
 import app.sysator.ui.AppTheme;

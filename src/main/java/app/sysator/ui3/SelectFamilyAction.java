@@ -1,6 +1,6 @@
 package app.sysator.ui3;
 
-import app.sysator.model.ChildKind;
+import app.sysator.domain.ChildKind;
 
 /**
  * Click handler that stores a child kind in one holder and resets another. i picks how the reset

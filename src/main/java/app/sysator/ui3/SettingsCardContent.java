@@ -12,7 +12,7 @@ import app.sysator.components.KpComponents;
 import app.sysator.domain.Features;
 import app.sysator.domain.LegalDocument;
 import app.sysator.domain.Me;
-import app.sysator.family.ChildKind;
+import app.sysator.domain.ChildKind;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.ChildAppearance;
 import app.sysator.ui.KpColors;

@@ -2,7 +2,7 @@ package app.sysator.ui3;
 
 import J4.Function0;
 import app.sysator.domain.FamilyTask;
-import app.sysator.model.Recurrence;
+import app.sysator.domain.Recurrence;
 
 import java.util.List;
 import java.util.Set;

@@ -2,7 +2,7 @@ package app.sysator.ui3;
 
 import O.z3_2;
 
-import model.ChildKind;
+import app.sysator.domain.ChildKind;
 import app.sysator.ui.UiUtils;
 
 /**

@@ -7,7 +7,6 @@ import util.ValueHelpers;
 import serial.Serializable2;
 import serial.UnknownFieldException;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import serializers.BooleanSerializer;
 import serializers.GeneratedSerializer;
@@ -151,7 +150,7 @@ public final class AddChildBody {
         public final AddChildBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             int seen = 0;
             boolean guardianConsent = false;
             String displayName = null;
@@ -190,7 +189,7 @@ public final class AddChildBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            FeedbackEncoder output = encoder.beginStructure(descriptor2);
+            structure.Structure output = new structure.Structure(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.displayName);
             // Optional fields are written only when they differ from their default or the format
             // asks for defaults. Otherwise a null string or a false guardianConsent is left out.

@@ -8,7 +8,6 @@ import app.sysator.domain.Member;
 import serial.Serializable2;
 import serial.UnknownFieldException;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
@@ -101,7 +100,7 @@ public final class AddChildResponse {
         public final AddChildResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean decoding = true;
             Member member = null;
             LinkCode linkCode = null;
@@ -133,7 +132,7 @@ public final class AddChildResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            FeedbackEncoder output = encoder.beginStructure(descriptor2);
+            structure.Structure output = new structure.Structure(encoder.beginStructure(descriptor2));
             // Both elements are always written, since neither has a default to skip.
             output.encodeSerializableElement(descriptor2, 0, Member.$serializer.INSTANCE, value.member);
             output.encodeSerializableElement(descriptor2, 1, LinkCode.$serializer.INSTANCE, value.linkCode);

@@ -5,7 +5,6 @@ import jvm.Intrinsics;
 import serial.Serializable2;
 import serial.UnknownFieldException;
 
-import app.sysator.ui.FeedbackEncoder;
 
 import serializers.GeneratedSerializer;
 import serializers.GeneratedSerializerHelper;
@@ -100,7 +99,7 @@ public final class AmountBody {
         public final AmountBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor2));
             boolean decoding = true;
             // amount starts at 0, but a body without it still fails, because seen stays 0.
             long amount = 0L;
@@ -126,7 +125,7 @@ public final class AmountBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            FeedbackEncoder output = encoder.beginStructure(descriptor2);
+            structure.Structure output = new structure.Structure(encoder.beginStructure(descriptor2));
             // Always written, since there is no default to skip.
             output.encodeLongElement(descriptor2, 0, value.amount);
             output.endStructure(descriptor2);

@@ -2,29 +2,26 @@ package app.sysator.core.network;
 
 import V4.r_2;
 
-import errors.ApiException;
-
-import app.sysator.ui.x0_2;
-
-import j5.p_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlin.Result;
 
-import m5.A_2;
+import okhttp3.Response;
 
 public abstract class ApiErrors {
-    public static final p_2 json = x0_2.E(new r_2(5));
+    public static final Json json = JsonKt.Json(Json.Default, new r_2(5));
 
     /**
      * Never throws on a bad body. Read and parse failures are caught and leave problem null, so
      * the status still produces an error.
      */
-    public static final ApiException toApiError(A_2 response) {
+    public static final ApiException toApiError(Response response) {
         Object bodyResult;
         try {
-            bodyResult = response.k().h();
+            bodyResult = response.body().string();
         } catch (Throwable th) {
-            bodyResult = g5.b_2.n(th);
+            bodyResult = kotlin.ResultKt.createFailure(th);
         }
         String body = (String) (bodyResult instanceof Result.Failure ? null : bodyResult);
         if (body == null) {
@@ -32,13 +29,13 @@ public abstract class ApiErrors {
         }
         Object parsed;
         try {
-            parsed = json.a(body, Problem.Companion.serializer());
+            parsed = json.decodeFromString(Problem.Companion.serializer(), body);
         } catch (Throwable th2) {
-            parsed = g5.b_2.n(th2);
+            parsed = kotlin.ResultKt.createFailure(th2);
         }
         Problem problem = (Problem) (parsed instanceof Result.Failure ? null : parsed);
         Object companion = ApiException.Companion;
-        int status = response.m;
+        int status = response.code();
         String code;
         // Without a parsed code, one is built from "http_" and the status.
         if (problem == null || (code = problem.code) == null) {
@@ -50,7 +47,7 @@ public abstract class ApiErrors {
             message = problem != null ? problem.title : null;
         }
         if (problem == null || problem.requestId == null) {
-            A_2.b("X-Request-Id", response);
+            response.header("X-Request-Id");
         }
         return new ApiException(status, code, message);
     }

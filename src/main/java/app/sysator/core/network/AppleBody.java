@@ -128,7 +128,7 @@ public final class AppleBody {
         public AppleBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String fullName = null;
             DeviceInfo device = null;
             String identityToken = null;
@@ -163,7 +163,7 @@ public final class AppleBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(appleBody, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, appleBody.identityToken);
             // A null fullName is left out unless the encoder asks for defaults to be written. When
             // decoding, its absence gives null again.

@@ -110,7 +110,7 @@ public final class AuthResult {
         public AuthResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             Tokens tokens = null;
             User user = null;
             int seen = 0;
@@ -142,7 +142,7 @@ public final class AuthResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(authResult, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             beginStructure.encodeSerializableElement(desc, 0, User.$serializer.INSTANCE, authResult.user);
             beginStructure.encodeSerializableElement(desc, 1, Tokens.$serializer.INSTANCE, authResult.tokens);
             beginStructure.endStructure(desc);

@@ -132,7 +132,7 @@ public final class ChildLinkBody {
         public ChildLinkBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String pin = null;
             DeviceInfo device = null;
             String code = null;
@@ -167,7 +167,7 @@ public final class ChildLinkBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(childLinkBody, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, childLinkBody.code);
             beginStructure.encodeStringElement(desc, 1, childLinkBody.pin);
             beginStructure.encodeSerializableElement(desc, 2, DeviceInfo.$serializer.INSTANCE, childLinkBody.device);

@@ -133,7 +133,7 @@ public final class ChildLoginBody {
         public ChildLoginBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             String pin = null;
             DeviceInfo device = null;
             String childUserId = null;
@@ -168,7 +168,7 @@ public final class ChildLoginBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(childLoginBody, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             beginStructure.encodeStringElement(desc, 0, childLoginBody.childUserId);
             beginStructure.encodeStringElement(desc, 1, childLoginBody.pin);
             beginStructure.encodeSerializableElement(desc, 2, DeviceInfo.$serializer.INSTANCE, childLoginBody.device);

@@ -111,7 +111,7 @@ public final class CodeBody {
         public CodeBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             String code = null;
             int seen = 0;
@@ -138,7 +138,7 @@ public final class CodeBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(codeBody, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             // code is required, so it is always written.
             beginStructure.encodeStringElement(desc, 0, codeBody.code);
             beginStructure.endStructure(desc);

@@ -106,7 +106,7 @@ public final class CommentBody {
         public CommentBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(desc);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             String comment = null;
             int seen = 0;
@@ -133,7 +133,7 @@ public final class CommentBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(commentBody, "value");
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(desc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(desc));
             // comment is not optional, so it is written unconditionally.
             beginStructure.encodeStringElement(desc, 0, commentBody.comment);
             beginStructure.endStructure(desc);

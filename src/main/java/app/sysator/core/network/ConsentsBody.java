@@ -135,7 +135,7 @@ public final class ConsentsBody {
         public final ConsentsBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = ConsentsBody.serializers;
             List list = null;
             int i = 0;
@@ -169,7 +169,7 @@ public final class ConsentsBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 output = encoder.beginStructure(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             output.K(serialDescriptor, 0, ConsentsBody.serializers[0], value.consents);
             // platform is left out when it equals the default and the output check returns false;
             // a reader then restores "android" from the missing bit.

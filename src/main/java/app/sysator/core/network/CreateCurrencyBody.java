@@ -191,7 +191,7 @@ public final class CreateCurrencyBody {
         public final CreateCurrencyBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String name = null;
             String code = null;
             String symbol = null;
@@ -247,7 +247,7 @@ public final class CreateCurrencyBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 output = encoder.beginStructure(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             output.L(serialDescriptor, 0, value.name);
             output.L(serialDescriptor, 1, value.code);
             output.L(serialDescriptor, 2, value.symbol);

@@ -166,7 +166,7 @@ public final class CreateFamilyBody {
         public final CreateFamilyBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String name = null;
             String timezone = null;
             String kind = null;
@@ -213,7 +213,7 @@ public final class CreateFamilyBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 output = encoder.beginStructure(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             output.L(serialDescriptor, 0, value.name);
             output.L(serialDescriptor, 1, value.timezone);
             // kind and persona are skipped when null unless the output check returns true; a

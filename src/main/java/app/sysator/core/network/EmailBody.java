@@ -110,7 +110,7 @@ public final class EmailBody {
         public final EmailBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String email = null;
             int i = 0;
             boolean reading = true;
@@ -137,7 +137,7 @@ public final class EmailBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 output = encoder.beginStructure(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             // email is always written; there is no optional element to skip.
             output.L(serialDescriptor, 0, value.email);
             output.N(serialDescriptor);

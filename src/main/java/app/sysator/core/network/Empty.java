@@ -60,7 +60,7 @@ public final class Empty {
         public final Empty deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Only one index is read: -1 ends the structure and anything else throws
             // UnknownFieldException, so input with any field is rejected.
             int index = input.decodeElementIndex(serialDescriptor);
@@ -77,7 +77,7 @@ public final class Empty {
             SerialDescriptor serialDescriptor = descriptor;
             // Nothing is written between beginStructure and the call on its result, so the
             // structure has no elements.
-            encoder.beginStructure(serialDescriptor).N(serialDescriptor);
+            encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
         }
 
         @Override

@@ -34,7 +34,7 @@ public final class InboxResponse {
      * the three agree. Slot 1 is null because the int field uses IntSerializer directly.
      */
     public static final KSerializer[] serializers = {new c_2(InboxNotification.$serializer.INSTANCE, 0), null};
-    public final List items;
+    public final List<app.sysator.domain.InboxNotification> items;
     public final int unreadCount;
 
     /**
@@ -142,7 +142,7 @@ public final class InboxResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(inboxResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 output = encoder.a(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             output.K(serialDescriptor, 0, InboxResponse.serializers[0], inboxResponse.items);
             output.H(1, inboxResponse.unreadCount, serialDescriptor);
             output.N(serialDescriptor);

@@ -114,7 +114,7 @@ public final class InviteBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(inviteBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 output = encoder.a(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             // The default of 1 is skipped unless the encoder wants defaults written.
             if (output.W(serialDescriptor) || inviteBody.maxUses != 1) {
                 output.H(0, inviteBody.maxUses, serialDescriptor);

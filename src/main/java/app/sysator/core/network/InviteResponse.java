@@ -132,7 +132,7 @@ public final class InviteResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(inviteResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 output = encoder.a(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, since neither has a default.
             output.L(serialDescriptor, 0, inviteResponse.code);
             output.L(serialDescriptor, 1, inviteResponse.deepLink);

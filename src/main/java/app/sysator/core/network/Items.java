@@ -32,7 +32,7 @@ public final class Items<T> {
      * element.
      */
     public static final PluginGeneratedSerialDescriptor descriptor;
-    public final List items;
+    public final List<T> items;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("app.sysator.core.network.Items", null, 1);
@@ -138,7 +138,7 @@ public final class Items<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(items, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
-            D0 output = encoder.a(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             output.K(serialDescriptor, 0, new c_2(getTypeSerializer(), 0), items.items);
             output.N(serialDescriptor);
         }

@@ -31,7 +31,7 @@ public final class LegalResponse {
      * List-of-LegalDocument serializer shared by childSerializers, deserialize and serialize.
      */
     public static final KSerializer[] serializers = {new c_2(LegalDocument.$serializer.INSTANCE, 0)};
-    public final List documents;
+    public final List<app.sysator.domain.LegalDocument> documents;
 
     /**
      * Bit 1 of seen marks documents. Seen 0 means the key was missing, and construction fails.
@@ -124,7 +124,7 @@ public final class LegalResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(legalResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 output = encoder.a(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             // documents is always written, since it has no default.
             output.K(serialDescriptor, 0, LegalResponse.serializers[0], legalResponse.documents);
             output.N(serialDescriptor);

@@ -181,7 +181,7 @@ public final class LoanRequestBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(loanRequestBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 output = encoder.a(serialDescriptor);
+            D0 output = new D0(encoder.beginStructure(serialDescriptor));
             // The three required fields are always written, in index order.
             output.L(serialDescriptor, 0, loanRequestBody.currencyId);
             output.I(serialDescriptor, 1, loanRequestBody.amount);

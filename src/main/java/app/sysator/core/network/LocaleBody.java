@@ -81,7 +81,7 @@ public final class LocaleBody {
         public final LocaleBody deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String locale = null;
             boolean decoding = true;
             int seen = 0;
@@ -112,7 +112,7 @@ public final class LocaleBody {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(localeBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 compositeEncoder = encoder.a(serialDescriptor);
+            D0 compositeEncoder = new D0(encoder.beginStructure(serialDescriptor));
             compositeEncoder.L(serialDescriptor, 0, localeBody.locale);
             compositeEncoder.N(serialDescriptor);
         }

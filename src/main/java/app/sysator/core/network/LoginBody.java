@@ -98,7 +98,7 @@ public final class LoginBody {
         public final LoginBody deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String email = null;
             boolean decoding = true;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class LoginBody {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(loginBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 compositeEncoder = encoder.a(serialDescriptor);
+            D0 compositeEncoder = new D0(encoder.beginStructure(serialDescriptor));
             compositeEncoder.L(serialDescriptor, 0, loginBody.email);
             compositeEncoder.L(serialDescriptor, 1, loginBody.password);
             compositeEncoder.K(serialDescriptor, 2, DeviceInfo.$serializer.INSTANCE, loginBody.device);

@@ -100,7 +100,7 @@ public final class MoveBody {
         public final MoveBody deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String toUserId = null;
             boolean decoding = true;
             int seen = 0;
@@ -139,7 +139,7 @@ public final class MoveBody {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(moveBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 compositeEncoder = encoder.a(serialDescriptor);
+            D0 compositeEncoder = new D0(encoder.beginStructure(serialDescriptor));
             compositeEncoder.L(serialDescriptor, 0, moveBody.toUserId);
             compositeEncoder.I(serialDescriptor, 1, moveBody.amount);
             boolean encodeDefaults = compositeEncoder.W(serialDescriptor);

@@ -85,7 +85,7 @@ public final class PasswordChangeBody {
         public final PasswordChangeBody deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String newPassword = null;
             boolean decoding = true;
             String currentPassword = null;
@@ -119,7 +119,7 @@ public final class PasswordChangeBody {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(passwordChangeBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 compositeEncoder = encoder.a(serialDescriptor);
+            D0 compositeEncoder = new D0(encoder.beginStructure(serialDescriptor));
             compositeEncoder.L(serialDescriptor, 0, passwordChangeBody.currentPassword);
             compositeEncoder.L(serialDescriptor, 1, passwordChangeBody.newPassword);
             compositeEncoder.N(serialDescriptor);

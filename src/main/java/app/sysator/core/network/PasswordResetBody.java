@@ -85,7 +85,7 @@ public final class PasswordResetBody {
         public final PasswordResetBody deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String newPassword = null;
             boolean decoding = true;
             String token = null;
@@ -119,7 +119,7 @@ public final class PasswordResetBody {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(passwordResetBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            D0 compositeEncoder = encoder.a(serialDescriptor);
+            D0 compositeEncoder = new D0(encoder.beginStructure(serialDescriptor));
             compositeEncoder.L(serialDescriptor, 0, passwordResetBody.token);
             compositeEncoder.L(serialDescriptor, 1, passwordResetBody.newPassword);
             compositeEncoder.N(serialDescriptor);

@@ -162,7 +162,7 @@ public final class PatchCurrencyBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            D0 output = encoder.beginStructure(descriptor2);
+            D0 output = new D0(encoder.beginStructure(descriptor2));
             // Required fields are written every time, matching their non-optional marks in the
             // descriptor.
             output.L(descriptor2, 0, value.name);

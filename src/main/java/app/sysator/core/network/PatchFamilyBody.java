@@ -155,7 +155,7 @@ public final class PatchFamilyBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            D0 output = encoder.beginStructure(descriptor2);
+            D0 output = new D0(encoder.beginStructure(descriptor2));
             // Null fields are skipped unless output.W(descriptor2) is true. Decoding turns a
             // missing key back into null, so the round trip keeps each value.
             if (output.W(descriptor2) || value.name != null) {

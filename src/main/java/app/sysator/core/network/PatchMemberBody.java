@@ -151,7 +151,7 @@ public final class PatchMemberBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            D0 output = encoder.beginStructure(descriptor2);
+            D0 output = new D0(encoder.beginStructure(descriptor2));
             // A null displayName is skipped unless output.W(descriptor2) is true. The decode side
             // restores an absent key as null, so nothing is lost.
             if (output.W(descriptor2) || value.displayName != null) {

@@ -165,7 +165,7 @@ public final class PresignBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            D0 output = encoder.beginStructure(descriptor2);
+            D0 output = new D0(encoder.beginStructure(descriptor2));
             output.L(descriptor2, 0, value.purpose);
             // The default "image/jpeg" is omitted unless output.W(descriptor2) is true. Decoding
             // restores the same default, so the round trip keeps the value.

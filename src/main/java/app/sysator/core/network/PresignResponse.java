@@ -39,7 +39,7 @@ public final class PresignResponse {
     public final String uploadId;
     public final String url;
     public final String method;
-    public final Map headers;
+    public final Map<String, String> headers;
 
     // seen holds one bit per field present in the input; uploadId, url and method are required
     public PresignResponse(int seen, String uploadId, String url, String method, Map headers) {
@@ -119,7 +119,7 @@ public final class PresignResponse {
         public final PresignResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = PresignResponse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -163,7 +163,7 @@ public final class PresignResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(presignResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, presignResponse.uploadId);
             beginStructure.encodeStringElement(serialDescriptor, 1, presignResponse.url);
             beginStructure.encodeStringElement(serialDescriptor, 2, presignResponse.method);

@@ -147,7 +147,7 @@ public final class Problem {
         public final Problem deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String requestId = null;
             boolean reading = true;
             int seen = 0;
@@ -206,7 +206,7 @@ public final class Problem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(problem, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals its constructor default (null or 0), unless the
             // encoder requests all elements. Decoding the output rebuilds an equal object.
             if (beginStructure.shouldEncodeElement(serialDescriptor) || problem.type != null) {

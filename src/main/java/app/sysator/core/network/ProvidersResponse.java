@@ -31,7 +31,7 @@ public final class ProvidersResponse {
      * Index 0 matches the single element of the descriptor.
      */
     public static final KSerializer[] serializers = {new ElementListSerializer(StringSerializer.INSTANCE, 0)};
-    public final List providers;
+    public final List<String> providers;
 
     // seen holds one bit per field present in the input; providers is required
     public ProvidersResponse(int seen, List providers) {
@@ -91,7 +91,7 @@ public final class ProvidersResponse {
         public final ProvidersResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = ProvidersResponse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -124,7 +124,7 @@ public final class ProvidersResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(providersResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Providers has no default, so it is always written.
             beginStructure.encodeSerializableElement(serialDescriptor, 0, ProvidersResponse.serializers[0], providersResponse.providers);
             beginStructure.endStructure(serialDescriptor);

@@ -82,7 +82,7 @@ public final class RefreshAuthenticator$RefreshResult {
         public final RefreshAuthenticator$RefreshResult deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h5.a_2 composite = decoder.a(descriptor);
+            h5.a_2 composite = new h5.a_2(decoder.beginStructure(descriptor));
             Tokens tokens = null;
             int reading = 1;
             int seenMask = 0;
@@ -109,7 +109,7 @@ public final class RefreshAuthenticator$RefreshResult {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D0 output = encoder.a(descriptor);
+            D0 output = new D0(encoder.beginStructure(descriptor));
             // Tokens is written through the same serializer that deserialize uses, which keeps the
             // encoded and decoded shapes matching.
             output.K(descriptor, 0, Tokens.$serializer.INSTANCE, value.tokens);

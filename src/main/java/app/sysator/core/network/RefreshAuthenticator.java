@@ -2,7 +2,7 @@ package app.sysator.core.network;
 
 import A4.j;
 
-import G2.t_2;
+import okhttp3.Request;
 
 import V4.z_2;
 
@@ -11,10 +11,10 @@ import app.sysator.api.ClientTokenCheck;
 import app.sysator.api.TokenStore;
 import app.sysator.api.TokenStore2;
 
-import d5.c_2;
-import d5.d_2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
-import app.sysator.ui.x0_2;
+import kotlinx.serialization.json.Json;
 
 import java.util.regex.Pattern;
 
@@ -23,54 +23,53 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
-import m5.A_2;
-import m5.C_2;
-import m5.D_2;
-import m5.n_2;
-import m5.r_2;
-import m5.v_2;
-import m5.x_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Route;
 
-public final class RefreshAuthenticator implements m5.b_2 {
+public final class RefreshAuthenticator implements okhttp3.Authenticator {
     public final BaseUrl baseUrl;
     public final TokenStore events;
-    public final v_2 client;
+    public final OkHttpClient client;
     public final TokenStore2 tokenStore;
-    public final c_2 scope;
+    public final Mutex scope;
     public volatile J4.a_2 refreshJob;
 
     public RefreshAuthenticator(TokenStore2 tokens, BaseUrl baseUrl, TokenStore events) {
         this.tokenStore = tokens;
         this.baseUrl = baseUrl;
         this.events = events;
-        this.scope = d_2.a();
-        this.client = new v_2();
+        this.scope = MutexKt.Mutex(false);
+        this.client = new OkHttpClient();
     }
 
     @Override
-    public final E0.b_2 a(D_2 route, A_2 response) {
+    public final Request authenticate(Route route, Response response) {
         String header = "Bearer ";
         // the refresh call itself is never retried
-        if (((n_2) response.j_2.d).c("X-Refresh") != null) {
+        if (response.request().header("X-Refresh") != null) {
             return null;
         }
         // Counts this response plus its chain of prior responses. Example: one prior response
         // gives attempts = 2 and no retry, so each call gets at most one refresh-and-retry.
-        A_2 prior = response.s;
+        Response prior = response.priorResponse();
         int attempts = 1;
         while (prior != null) {
             attempts++;
-            prior = prior.s;
+            prior = prior.priorResponse();
         }
         if (attempts >= 2) {
             return null;
         }
-        String authorization = ((n_2) response.j_2.d).c("Authorization");
+        String authorization = response.request().header("Authorization");
         // Requests sent without an Authorization header are not retried.
         if (authorization == null) {
             return null;
         }
-        String sentAuthorization = ((n_2) response.j_2.d).c("Authorization");
+        String sentAuthorization = response.request().header("Authorization");
         // Strips the "Bearer " prefix so the check receives the token that was actually sent.
         String sentToken = sentAuthorization != null ? S4.n_2.P0(sentAuthorization, header) : null;
         boolean refreshed = (Boolean) z_2.w(j.j, new ClientTokenCheck(this, sentToken, null));
@@ -83,10 +82,10 @@ public final class RefreshAuthenticator implements m5.b_2 {
             }
             return null;
         }
-        t_2 builder = response.j_2.k();
+        Request.Builder builder = response.request().newBuilder();
         // The retry carries the access token stored now, not the one that was rejected.
-        builder.t("Authorization", header + this.tokenStore.accessToken);
-        return builder.m();
+        builder.header("Authorization", header + this.tokenStore.accessToken);
+        return builder.build();
     }
 
     // Exchanges the stored refresh token for a new access token; false on any failure.
@@ -97,32 +96,31 @@ public final class RefreshAuthenticator implements m5.b_2 {
         if (refreshToken == null) {
             return false;
         }
-        j5.c_2 json = ApiErrors.json;
-        String payload = json.b(RefreshAuthenticator$RefreshBody.Companion.serializer(),
-                new RefreshAuthenticator$RefreshBody(refreshToken));
-        Pattern pattern = r_2.d;
-        x_2 body = g5.b_2.l(payload, x0_2.N("application/json"));
-        t_2 builder = new t_2();
+        Json json = ApiErrors.json;
+        String payload = json.encodeToString(RefreshTokenBody.Companion.serializer(),
+                new RefreshTokenBody(refreshToken));
+        RequestBody body = RequestBody.create(payload, MediaType.get("application/json"));
+        Request.Builder builder = new Request.Builder();
         // baseUrl.value is joined with no separator, so it must end with "/".
-        builder.y(this.baseUrl.value + "auth/refresh");
-        builder.v("POST", body);
+        builder.url(this.baseUrl.value + "auth/refresh");
+        builder.method("POST", body);
         // This header makes a() decline to retry this request.
-        builder.t("X-Refresh", "1");
-        E0.b_2 request = builder.m();
+        builder.header("X-Refresh", "1");
+        Request request = builder.build();
         Object result;
         try {
-            A_2 response = this.client.a(request).e();
+            Response response = this.client.newCall(request).execute();
             boolean success;
             try {
-                success = response.f();
+                success = response.isSuccessful();
                 if (success) {
                     KSerializer serializer = RefreshAuthenticator$RefreshResult.Companion.serializer();
-                    C_2 responseBody = response.p;
+                    ResponseBody responseBody = response.body();
                     // A success body that fails to parse throws and ends as false. The stored
                     // access token is then left unchanged.
-                    tokens.saveAccessToken(((RefreshAuthenticator$RefreshResult) json.a(responseBody.h(), serializer)).accessToken);
+                    tokens.saveAccessToken(((RefreshAuthenticator$RefreshResult) json.decodeFromString(serializer, responseBody.string())).tokens.accessToken);
                 } else {
-                    int code = response.m;
+                    int code = response.code();
                     // A 401 on refresh clears the stored tokens. A 403 whose code is
                     // "account_blocked" signals the block and runs onBlocked if set.
                     if (code == 401) {
@@ -130,24 +128,23 @@ public final class RefreshAuthenticator implements m5.b_2 {
                     }
                     if (code == 403 && Intrinsics.areEqual(ApiErrors.toApiError(response).code, "account_blocked")) {
                         TokenStore authEvents = this.events;
-                        authEvents.accountBlocked.signal();
-                        J4.a_2 onBlocked = authEvents.onBlocked;
+                        J4.a_2 onBlocked = authEvents.cachedEvents;
                         if (onBlocked != null) {
                             onBlocked.c();
                         }
                     }
                 }
             } catch (Throwable th) {
-                g3.a_2.j(response, th);
+                response.close();
                 throw th;
             }
-            g3.a_2.j(response, null);
+            response.close();
             if (!success) {
                 return false;
             }
             result = Boolean.TRUE;
         } catch (Throwable th) {
-            result = g5.b_2.n(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         // Any exception during the exchange, network errors included, turns into false.
         return (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);

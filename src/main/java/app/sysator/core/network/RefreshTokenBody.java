@@ -89,7 +89,7 @@ public final class RefreshTokenBody {
         public final RefreshTokenBody deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h5.a_2 composite = decoder.a(descriptor);
+            h5.a_2 composite = new h5.a_2(decoder.beginStructure(descriptor));
             String refreshToken = null;
             int reading = 1;
             int seenMask = 0;
@@ -116,7 +116,7 @@ public final class RefreshTokenBody {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D0 output = encoder.a(descriptor);
+            D0 output = new D0(encoder.beginStructure(descriptor));
             // The field is always written because decoding requires it.
             output.L(descriptor, 0, value.refreshToken);
             output.N(descriptor);

@@ -131,7 +131,7 @@ public final class RegisterBody {
         public final RegisterBody deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h5.a_2 composite = decoder.a(descriptor);
+            h5.a_2 composite = new h5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = RegisterBody.fieldSerializers;
             int seenMask = 0;
             String email = null;
@@ -188,7 +188,7 @@ public final class RegisterBody {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D0 output = encoder.a(descriptor);
+            D0 output = new D0(encoder.beginStructure(descriptor));
             output.L(descriptor, 0, value.email);
             output.L(descriptor, 1, value.password);
             output.L(descriptor, 2, value.displayName);

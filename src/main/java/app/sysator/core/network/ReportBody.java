@@ -123,7 +123,7 @@ public final class ReportBody {
         public final ReportBody deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            h5.a_2 composite = decoder.a(descriptor);
+            h5.a_2 composite = new h5.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             String targetType = null;
             String targetId = null;
@@ -167,7 +167,7 @@ public final class ReportBody {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D0 output = encoder.a(descriptor);
+            D0 output = new D0(encoder.beginStructure(descriptor));
             output.L(descriptor, 0, value.targetType);
             output.L(descriptor, 1, value.targetId);
             output.L(descriptor, 2, value.reason);

@@ -54,7 +54,7 @@ public final class ReportCreated {
         @Override
         public ReportCreated deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor2);
+            structure.Structure composite = new structure.Structure(decoder.beginStructure(descriptor2));
             String id = null;
             String status = null;
             boolean reading = true;
@@ -96,7 +96,7 @@ public final class ReportCreated {
 
         public void serialize(Encoder encoder, ReportCreated reportCreated) {
             SerialDescriptor descriptor2 = getDescriptor();
-            D0 composite = encoder.a(descriptor2);
+            D0 composite = new D0(encoder.beginStructure(descriptor2));
             composite.L(descriptor2, 0, reportCreated.id);
             composite.L(descriptor2, 1, reportCreated.status);
             composite.N(descriptor2);

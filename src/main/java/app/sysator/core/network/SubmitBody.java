@@ -51,7 +51,7 @@ public final class SubmitBody {
         @Override
         public SubmitBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor2);
+            structure.Structure composite = new structure.Structure(decoder.beginStructure(descriptor2));
             String comment = null;
             String photoUrl = null;
             boolean reading = true;
@@ -91,7 +91,7 @@ public final class SubmitBody {
 
         public void serialize(Encoder encoder, SubmitBody submitBody) {
             SerialDescriptor descriptor2 = getDescriptor();
-            D0 composite = encoder.a(descriptor2);
+            D0 composite = new D0(encoder.beginStructure(descriptor2));
             // A null field is left out of the output unless composite.W(descriptor) returns true.
             // A non-null field is always written.
             if(composite.W(descriptor2) || submitBody.comment != null){

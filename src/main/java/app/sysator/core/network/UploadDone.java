@@ -51,7 +51,7 @@ public final class UploadDone {
             String url;
             int seen;
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.a(descriptor2);
+            structure.Structure composite = new structure.Structure(decoder.beginStructure(descriptor2));
             url = null;
             boolean reading = true;
             seen = 0;
@@ -87,7 +87,7 @@ public final class UploadDone {
 
         public void serialize(Encoder encoder, UploadDone uploadDone) {
             SerialDescriptor descriptor2 = getDescriptor();
-            D0 composite = encoder.a(descriptor2);
+            D0 composite = new D0(encoder.beginStructure(descriptor2));
             composite.L(descriptor2, 0, uploadDone.url);
             composite.N(descriptor2);
         }

@@ -59,7 +59,7 @@ public final class WinnerBody {
         public final WinnerBody deserialize(Decoder decoder) {
             // Uses the static descriptor directly. getDescriptor() returns the same object.
             SerialDescriptor serviceDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serviceDescriptor);
+            structure.Structure composite = new structure.Structure(decoder.beginStructure(serviceDescriptor));
             String winnerUserId = null;
             boolean reading = true;
             String comment = null;
@@ -100,7 +100,7 @@ public final class WinnerBody {
 
         public final void serialize(Encoder encoder, WinnerBody value) {
             SerialDescriptor serviceDescriptor = descriptor;
-            D0 composite = encoder.a(serviceDescriptor);
+            D0 composite = new D0(encoder.beginStructure(serviceDescriptor));
             // winnerUserId is always written. comment is written when it is non-null or when
             // composite.W(descriptor) returns true.
             composite.L(serviceDescriptor, 0, value.winnerUserId);

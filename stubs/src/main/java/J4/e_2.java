@@ -1,0 +1,11 @@
+package J4;
+
+/** Stand-in name for kotlin.jvm.functions.Function2, whose invoke R8 renamed m. */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object m(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return m(p1, p2);
+    }
+}

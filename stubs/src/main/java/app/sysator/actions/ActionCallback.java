@@ -1,0 +1,5 @@
+package app.sysator.actions;
+
+/** Stand-in name for kotlin.jvm.functions.Function0. */
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+}

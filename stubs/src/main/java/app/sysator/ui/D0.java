@@ -1,0 +1,12 @@
+package app.sysator.ui;
+
+/** Stand-in name for kotlinx-serialization's CompositeDecoder / CompositeEncoder: see structure.Structure. */
+public final class D0 extends structure.Structure {
+    public D0(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+        super(decoder);
+    }
+
+    public D0(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+        super(encoder);
+    }
+}

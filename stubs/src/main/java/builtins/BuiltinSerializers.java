@@ -1,0 +1,18 @@
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Stand-in name for kotlinx-serialization's nullable serializer: hands on to it. */
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

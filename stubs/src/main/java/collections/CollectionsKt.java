@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.*;
+import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
+
+/** Stand-in name for kotlin-stdlib collection functions: hands on to them. */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+}

@@ -1,0 +1,5 @@
+package function;
+
+/** Stand-in name for kotlin.jvm.functions.Function0. */
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+package function;
+
+/** Stand-in name for kotlin.jvm.functions.Function2. */
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

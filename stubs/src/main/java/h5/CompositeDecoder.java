@@ -1,0 +1,12 @@
+package h5;
+
+/** Stand-in name for kotlinx-serialization's CompositeDecoder / CompositeEncoder: see structure.Structure. */
+public final class CompositeDecoder extends structure.Structure {
+    public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder decoder) {
+        super(decoder);
+    }
+
+    public CompositeDecoder(kotlinx.serialization.encoding.CompositeEncoder encoder) {
+        super(encoder);
+    }
+}

@@ -1,0 +1,12 @@
+package hash;
+
+import outline.Outlines;
+
+/** Stand-in for R8-outlined code the compiler shared between classes: hands on to outline.Outlines. */
+public final class Hashing {
+    private Hashing() {
+    }
+    public static int mix(int hash, int multiplier, Object value) {
+        return Outlines.hash(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,16 @@
+package hashing;
+
+import outline.Outlines;
+
+/** Stand-in for R8-outlined code the compiler shared between classes: hands on to outline.Outlines. */
+public final class HashHelper {
+    private HashHelper() {
+    }
+    public static int combine(int hash, int multiplier, Object value) {
+        return Outlines.hash(hash, multiplier, value);
+    }
+
+    public static int mixString(int hash, int multiplier, Object value) {
+        return Outlines.hash(hash, multiplier, value);
+    }
+}

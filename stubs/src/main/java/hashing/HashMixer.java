@@ -1,0 +1,12 @@
+package hashing;
+
+import outline.Outlines;
+
+/** Stand-in for R8-outlined code the compiler shared between classes: hands on to outline.Outlines. */
+public final class HashMixer {
+    private HashMixer() {
+    }
+    public static int mixString(int hash, int multiplier, Object value) {
+        return Outlines.hash(hash, multiplier, value);
+    }
+}

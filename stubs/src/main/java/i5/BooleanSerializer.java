@@ -1,0 +1,31 @@
+package i5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Stand-in name for kotlinx-serialization's Boolean serializer: hands on to it. */
+public final class BooleanSerializer implements KSerializer<Object> {
+    public static final BooleanSerializer a = new BooleanSerializer();
+    public static final BooleanSerializer INSTANCE = a;
+    private static final KSerializer REAL = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+
+    private BooleanSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return REAL.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return REAL.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        REAL.serialize(encoder, value);
+    }
+}

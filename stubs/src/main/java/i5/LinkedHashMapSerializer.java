@@ -1,0 +1,31 @@
+package i5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/** Stand-in name for kotlinx-serialization's Map serializer: hands on to it. */
+public final class LinkedHashMapSerializer implements KSerializer<Object> {
+    private final KSerializer real;
+
+    public LinkedHashMapSerializer(KSerializer key, KSerializer value) {
+        this.real = BuiltinSerializersKt.MapSerializer(key, value);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+}

@@ -1,0 +1,18 @@
+package i5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/** Stand-in name for kotlinx-serialization's plugin helpers (missing-field error, empty serializer array): hands on to them. */
+public final class U_2 {
+    private U_2() {
+    }
+
+    public static void i(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static final KSerializer[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+}

@@ -1,0 +1,12 @@
+package inthashing;
+
+import outline.Outlines;
+
+/** Stand-in for R8-outlined code the compiler shared between classes: hands on to outline.Outlines. */
+public final class IntHashMixer {
+    private IntHashMixer() {
+    }
+    public static int mixInt(int value, int hash, int multiplier) {
+        return Outlines.hashInt(value, hash, multiplier);
+    }
+}

@@ -1,0 +1,12 @@
+package util;
+
+import outline.Outlines;
+
+/** Stand-in for R8-outlined code the compiler shared between classes: hands on to outline.Outlines. */
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+    public static int addHash(int hash, int multiplier, Object value) {
+        return Outlines.hash(hash, multiplier, value);
+    }
+}

@@ -1,0 +1,5 @@
+package w4;
+
+/** Stand-in for the annotation the serialization plugin puts on generated $serializer classes; a marker only, the classes carry hand-written serializers. */
+public @interface c_2 {
+}

@@ -1,0 +1,23 @@
+package x4;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Stand-in for kotlin.collections.EmptyList: the empty, read-only list. */
+public final class EmptyList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList j_2 = INSTANCE;
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
