@@ -1,6 +1,9 @@
 package app.sysator.auth;
 
-import Y4.P_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 
@@ -21,9 +24,9 @@ import java.util.List;
  */
 public final class LoginViewModel extends ViewModel {
    
-   public final P_2 mutableUiState;
-   public final Y4.y_2 sessionState;
-   public final Y4.y_2 uiState;
+   public final MutableStateFlow<LoginState> mutableUiState;
+   public final StateFlow sessionState;
+   public final StateFlow<LoginState> uiState;
    public final AuthRepository auth;
    public final ChildRepository families;
    public final SessionManager session;
@@ -39,9 +42,9 @@ public final class LoginViewModel extends ViewModel {
       this.context = context;
       // Read once here, so the first state already lists known children before either startup
       // coroutine runs.
-      List known = profiles.getKnownChildren();
+      List known = profiles.loadChildren();
       List fields = ListsKt.listOf("email");
-      P_2 _loginState = Y4.i_2.b(new LoginState(
+      MutableStateFlow<LoginState> _loginState = StateFlowKt.MutableStateFlow(new LoginState(
             fields,
             false,
             null,
@@ -54,7 +57,7 @@ public final class LoginViewModel extends ViewModel {
             null
       ));
       mutableUiState = _loginState;
-      uiState = new Y4.y_2(_loginState);
+      uiState = FlowKt.asStateFlow(_loginState);
       sessionState = session.profile;
       // Both coroutines are launched only after every field is assigned, so they can read
       // mutableUiState, uiState and sessionState.
@@ -66,48 +69,48 @@ public final class LoginViewModel extends ViewModel {
     * Mask 511 clears only bit 9, so only the last field is replaced, with null; all others stay.
     */
    public final void clearError() {
-      P_2 local;
+      MutableStateFlow<LoginState> local;
       Object value;
       // copy$default keeps every field whose mask bit is set
       do {
          local = mutableUiState;
          value = local.getValue();
-      } while (!local.j(value, LoginState.copy$default((LoginState) value, null, false, null, false, false, false, null, 0, null, null, 511)));
+      } while (!local.compareAndSet((LoginState) value, LoginState.copy$default((LoginState) value, null, false, null, false, false, false, null, 0, null, null, 511)));
    }
    
    public final void signInWithToken(String idToken, boolean newAccount) {
-      P_2 local;
+      MutableStateFlow<LoginState> local;
       Object value;
       // Mask 505 clears bits 1, 2 and 9: the second field becomes true, the third and last become
       // null.
       do {
          local = mutableUiState;
          value = local.getValue();
-      } while (!local.j(value, LoginState.copy$default((LoginState) value, null, true, null, false, false, false, null, 0, null, null, 505)));
+      } while (!local.compareAndSet((LoginState) value, LoginState.copy$default((LoginState) value, null, true, null, false, false, false, null, 0, null, null, 505)));
       // The state change above is already in place when this coroutine starts.
       V4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SignInWithTokenCoroutine(this, idToken, newAccount, null), 3);
    }
    
    public final void signOut(J4.c_2 onDone) {
-      P_2 local;
+      MutableStateFlow<LoginState> local;
       Object value;
       // Mask 1017 clears bits 1 and 2 only: the second field becomes true, the third null, and the
       // last field is kept.
       do {
          local = mutableUiState;
          value = local.getValue();
-      } while (!local.j(value, LoginState.copy$default((LoginState) value, null, true, null, false, false, false, null, 0, null, null, 1017)));
+      } while (!local.compareAndSet((LoginState) value, LoginState.copy$default((LoginState) value, null, true, null, false, false, false, null, 0, null, null, 1017)));
       V4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SignOutCoroutine(onDone, this, null), 3);
    }
    
    public final void updateEmail(String email) {
       Object value;
-      P_2 local;
+      MutableStateFlow<LoginState> local;
       // Mask 1019 clears only bit 2, so the third field takes email and every other field is kept.
       do {
          local = mutableUiState;
          value = local.getValue();
-      } while (!local.j(value, LoginState.copy$default(
+      } while (!local.compareAndSet((LoginState) value, LoginState.copy$default(
             (LoginState) value,
             null,
             false,
@@ -123,14 +126,14 @@ public final class LoginViewModel extends ViewModel {
       )));
    }
    
-   public final void setUpAccount(J4.c_2 onDone) {
-      P_2 local;
+   public final void launchAction(kotlin.jvm.functions.Function1 onDone) {
+      MutableStateFlow<LoginState> local;
       Object value;
       // Same mask 1017 as signOut, applied before the coroutine is launched.
       do {
          local = mutableUiState;
          value = local.getValue();
-      } while (!local.j(value, LoginState.copy$default((LoginState) value, null, true, null, false, false, false, null, 0, null, null, 1017)));
+      } while (!local.compareAndSet((LoginState) value, LoginState.copy$default((LoginState) value, null, true, null, false, false, false, null, 0, null, null, 1017)));
       V4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SetUpAccountCoroutine(onDone, this, null), 3);
    }
 }

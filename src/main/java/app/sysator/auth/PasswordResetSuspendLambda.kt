@@ -2,9 +2,11 @@ package app.sysator.auth
 
 import app.sysator.core.network.ApiException
 import app.sysator.core.network.PasswordResetBody
-import app.sysator.session.NoRoute
+import app.sysator.session.Route.NoRoute
 import app.sysator.ui.errorMessage
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun LoginViewModel.resetPassword(
     email: String,
@@ -27,4 +29,13 @@ internal suspend fun LoginViewModel.resetPassword(
             )
         }
     }
+}
+
+class PasswordResetSuspendLambda(
+    private val viewModel: LoginViewModel,
+    private val token: String,
+    private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.resetPassword(token, password)
 }

@@ -3,12 +3,14 @@ package app.sysator.auth
 import app.sysator.core.network.EmailBody
 import app.sysator.ui.errorMessage
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun sendEmailJob(viewModel: LoginViewModel, email: String) {
     // The address is trimmed before the reset request.
     val result = runCatching {
-        viewModel.auth.api.requestPasswordReset(
-            EmailBody(email = email.trim()),
+        viewModel.auth.api.forgotPassword(
+            EmailBody(email.trim()),
         )
     }
     // Success sets forgotSent and clears any earlier error; failure only sets the error, and busy
@@ -26,4 +28,12 @@ suspend fun sendEmailJob(viewModel: LoginViewModel, email: String) {
             current.copy(error = errorMessage(viewModel.context, error))
         }
     }
+}
+
+class SendEmailJob(
+    private val viewModel: LoginViewModel,
+    private val email: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendEmailJob(viewModel, email)
 }

@@ -1,9 +1,12 @@
 package app.sysator.auth
 
-import app.sysator.api.ApiException
+import app.sysator.R
+import app.sysator.core.network.ApiException
 import app.sysator.domain.KnownChild
 import app.sysator.ui.errorMessage
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoginViewModel.unlinkChildJob(child: KnownChild, linkCode: String) {
     // Fall back to the device id stored with the saved child profile.
@@ -16,7 +19,7 @@ suspend fun LoginViewModel.unlinkChildJob(child: KnownChild, linkCode: String) {
     }
 
     result.onSuccess { me ->
-        profiles.upsertChild(KnownChild.fromMe(me, auth.tokens.deviceId()))
+        profiles.upsertChild(KnownChild.Companion.fromMe(me, auth.tokens.deviceId()))
         session.applyProfile(me)
 
         mutableUiState.update { value ->
@@ -26,11 +29,11 @@ suspend fun LoginViewModel.unlinkChildJob(child: KnownChild, linkCode: String) {
 
     result.onFailure { err ->
         val api = err as? ApiException
-        val statusCode = api?.statusCode
+        val statusCode = api?.status
 
         // A revoked link shows up as this error code, or as a 401 whose detail says "not linked".
-        val deviceUnlinked = api?.errorCode == "device_unlinked" ||
-                (statusCode == 401 && api?.detail?.contains("not linked") == true)
+        val deviceUnlinked = api?.code == "device_unlinked" ||
+                (statusCode == 401 && api?.message?.contains("not linked") == true)
 
         if (deviceUnlinked) {
             // The read, filter and save run as one step under profiles.lock.
@@ -66,4 +69,13 @@ suspend fun LoginViewModel.unlinkChildJob(child: KnownChild, linkCode: String) {
             )
         }
     }
+}
+
+class UnlinkChildJob(
+    private val child: KnownChild,
+    private val viewModel: LoginViewModel,
+    private val pin: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.unlinkChildJob(child, pin)
 }

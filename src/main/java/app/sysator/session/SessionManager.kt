@@ -26,11 +26,11 @@ class SessionManager(
 
     /** Current navigation target. */
     @JvmField val routeState = MutableStateFlow<Route>(Route.InitialRoute)
-    val route: StateFlow<Route> = routeState.asStateFlow()
+    @JvmField val route: StateFlow<Route> = routeState.asStateFlow()
 
     /** Profile of the signed-in user, or null when there is none. */
     @JvmField val profileState = MutableStateFlow<Me?>(null)
-    val profile: StateFlow<Me?> = profileState.asStateFlow()
+    @JvmField val profile: StateFlow<Me?> = profileState.asStateFlow()
 
     /** Family id set through [setFamilyId]. */
     private val familyIdState = MutableStateFlow<String?>(null)
