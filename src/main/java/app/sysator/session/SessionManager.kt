@@ -7,11 +7,23 @@ import app.sysator.domain.KnownChild
 import app.sysator.domain.Me
 import android.content.Context
 import app.sysator.domain.FamilyRole
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import session.AuthState
+import session.ChildPending
+import session.ChildSignedIn
+import session.Incomplete
+import session.InvitePending
+import session.Loading
+import session.ParentSignedIn
+import session.SignedOut
 
 /**
  * Holds the session state: the signed-in profile, the navigation route resolved from it
@@ -41,6 +53,27 @@ class SessionManager(
 
     @JvmField val refreshingState = MutableStateFlow(false)
     val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
+
+    /** True while an invite link waits for a signed-in parent to accept it. */
+    @JvmField val invitePending = MutableStateFlow(false)
+
+    /** What the root screen shows, kept in step with the route. */
+    @JvmField val authState: StateFlow<AuthState> = combine(routeState, invitePending) { route, invite ->
+        when (route) {
+            Route.InitialRoute -> Loading
+            Route.NoRoute -> SignedOut
+            Route.ConsentRoute -> Incomplete
+            Route.NoFamilyRoute -> if (invite) InvitePending else Incomplete
+            is Route.FamilyRoute -> if (invite) InvitePending else ParentSignedIn(route.familyId)
+            is Route.ChildRoute -> ChildSignedIn(route.familyId)
+            is Route.ActiveSession -> ChildPending(route.userId, route.displayName)
+        }
+    }.stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, Loading)
+
+    /** The message the snackbar shows, or null. */
+    @JvmField val messages = MutableStateFlow<String?>(null)
+
+    fun showError(message: String) { messages.value = message }
 
     fun currentUserId(): String? = profileState.value?.user?.id
 

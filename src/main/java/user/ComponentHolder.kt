@@ -1,0 +1,4 @@
+package user
+
+/** A generated component that a component manager hands out. */
+interface ComponentHolder : activity.GeneratedComponent
