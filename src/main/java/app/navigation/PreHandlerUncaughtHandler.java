@@ -1,6 +1,6 @@
 package app.navigation;
 
-import A4.i_2;
+import kotlin.coroutines.CoroutineContext;
 
 import V4.u_2;
 import V4.v_2;
@@ -24,7 +24,7 @@ public final class PreHandlerUncaughtHandler extends A4.a_2 implements v_2 {
 
     // Below API 28, hands the exception to the thread's uncaught-exception pre-handler, if one is found.
     @Override // V4.v_2
-    public void Q(i_2 context, Throwable th) throws InvocationTargetException, IllegalAccessException {
+    public void Q(CoroutineContext context, Throwable th) throws InvocationTargetException, IllegalAccessException {
         Object invoke;
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler = null;
         if (Build.VERSION.SDK_INT >= 28) {
