@@ -84,6 +84,9 @@ class ApplicationComponent(context: Context) : GeneratedComponent {
     @JvmField val profileFetcherProvider = single { ProfileFetcher(apiServiceProvider.get()) }
     @JvmField val remoteDataSourceProvider = single { RemoteDataSource(apiServiceProvider.get()) }
 
+    /** The view model of [modelClass] for a screen (placeholder: its no-argument constructor). */
+    fun viewModel(modelClass: Class<*>): Any = modelClass.getConstructor().newInstance()
+
     private fun <T> single(create: () -> T): Provider<T> {
         val value = lazy(create)
         return Provider { value.value }

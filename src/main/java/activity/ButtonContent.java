@@ -87,7 +87,7 @@ public final class ButtonContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this shared instance, whether it composed or skipped.
-        PushConsentResponse pushConsentResponse = PushConsentResponse.INSTANCE;
+        Object pushConsentResponse = PushConsentResponse.INSTANCE;
         KpColors kpColors = this.colors;
         // The palette is captured once at construction, so each branch reads colours from it
         // rather than from the current theme.

@@ -69,7 +69,7 @@ public final class NavGraphLambda implements J4.c_2 {
     @Override
     public final Object p(Object obj) {
         // Cases 0 to 8 return this unit value; only the default case returns something else.
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         Object owner = this.owner;
         Object obj2 = this.arg;
         // Each case is the body of one lambda; caseIndex selects which one runs.

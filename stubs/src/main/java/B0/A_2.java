@@ -14,4 +14,12 @@ public final class A_2 {
     public static String q(String a, String b, String c) {
         return Outlines.concat(a, b, c);
     }
+
+    /** Ends the open group, starts a replace group with [key] and reads its first remembered slot. */
+    public static Object d(Object composer, boolean node, int key) {
+        composehost.ComposerBase c = composehost.ComposerBase.of(composer);
+        c.r(node);
+        c.a0(key);
+        return c.P();
+    }
 }

@@ -3,9 +3,25 @@ package M4;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stand-in for a class R8 merged from small static helpers; C is kotlinx-serialization's nullable serializer. */
+/** Stand-in for a class R8 merged from small static helpers; C is kotlinx-serialization's nullable serializer, F/E/P TextUnit sp and pack, g checkArithmetic. */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** TextUnit sp: a packed value (type bits high, float bits low). */
+    public static long F(int value) {
+        return P(value, 0x100000000L);
+    }
+
+    public static long E(double value) {
+        return P((float) value, 0x100000000L);
+    }
+
+    public static long P(float value, long type) {
+        return (type & 0xff00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static void g(long textUnit) {
     }
 
     public static KSerializer C(KSerializer serializer) {

@@ -26,4 +26,9 @@ public final class m_2 {
     public static String k(StringBuilder sb, Object value, String tail) {
         return Outlines.append(sb, value, tail);
     }
+
+    /** Sets the composite key hash on the open node (remembers it; the node is inert). */
+    public static void o(int hash, Object composer, int value, Object setter) {
+        composehost.Nodes.applyKeyHash(hash, composer, value, setter);
+    }
 }

@@ -182,7 +182,7 @@ public final class MainActivity extends BaseActivity {
             composer.a0(-1278501520);
             Colors colors = (Colors) composer.l(Theme.LocalColors);
             composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(1738034326);
             // Value 4 in onUnlock's bits means it changed. The cached prompt effect is rebuilt
             // then, or when nothing is cached yet. Otherwise the old block is reused.
@@ -357,7 +357,7 @@ public final class MainActivity extends BaseActivity {
             }
             c3 snackbarHost = (c3) hostState;
             composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(1302148653);
             boolean startInvalid = composer.i(this);
             Object startEffect = composer.P();

@@ -23,7 +23,7 @@ public final class ActionHandler implements J4.a_2 {
 
     @Override
     public final Object c() {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         a0_2 state = this.$email;
         LoginViewModel viewModel = this.$viewModel;
         // actionId selects which of the screen's actions this instance runs

@@ -30,7 +30,7 @@ public final class ButtonLabels implements J4.f_2 {
 
     @Override
     public final Object l(Object scope, Object composerObject, Object changedObject) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         AppColors colors = this.$texts;
         // The variant fixes the scope type: S_2 for 0 and 1, z.v_2 for the rest. A mismatched
         // pairing fails on the cast.

@@ -13,7 +13,7 @@ public final class FlagResetAction implements J4.a_2 {
 
     @Override
     public final Object c() {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         a0_2 stateHolder = this.$flag;
         // Kinds 0, 1 and 4 set false, kind 2 sets null, and kinds 3, 5, 6 and any higher set true.
         // The holder must accept null for kind 2.

@@ -22,7 +22,7 @@ public final class StateSetter implements J4.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         a0_2 stateHolder = this.$dueDay$delegate;
         // Kinds 1, 3 and 14 take a Set, kind 5 a Boolean, kind 6 a String to upper-case, and kind
         // 18 or higher an Assignment; all other kinds take a String.

@@ -71,7 +71,7 @@ public final class ActionCallback implements J4.a_2 {
     @Override
     public final Object c() {
         String none = null;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = first;

@@ -76,7 +76,7 @@ public final class AppActionHandler implements J4.a_2 {
 
     @Override // J4.a_2
     public final Object c() {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         Object argument = this.argument;
         Object target = this.target;
         Object holder = this.holder;

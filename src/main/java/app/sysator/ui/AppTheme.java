@@ -16,8 +16,6 @@ import R.r_2;
 import Z.b_2;
 import Z.g_2;
 
-import activity.ScreenContentLambda;
-
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -36,6 +34,11 @@ public abstract class AppTheme {
      * reads the default one.
      */
     public static final m_2 fontFamily = defaultFontFamily;
+    /** The palette under its other names: one local (shapes) and the light palette as the default. */
+    public static final T0_2 localColors = shapes;
+    public static final T0_2 LocalColors = shapes;
+    public static final KpColors colors = lightColors;
+    public static final KpColors defaultColors = lightColors;
 
     public static final void ThemeContent(final b_2 content, r_2 composer, final int i) {
         int dirty;
@@ -79,7 +82,7 @@ public abstract class AppTheme {
         if (scope != null) {
             // Registers a restart lambda, so recomposition reruns this function with the same
             // content and flags.
-            scope.d = new ScreenContentLambda(i, 1, content);
+            scope.d = new ThemeContentLambda(i, content);
         }
     }
 
@@ -90,6 +93,10 @@ public abstract class AppTheme {
 
     public static I_2 regularHeadingStyle(int i) {
         return headingStyle(i, k_2.l);
+    }
+
+    public static final I_2 displayStyle(int i, k_2 weight) {
+        return headingStyle(i, weight);
     }
 
     public static final I_2 bodyStyle(int i, k_2 weight) {

@@ -64,7 +64,7 @@ public final class AssignmentCardContent implements J4.f_2 {
 
     @Override
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         Object dataValue = data;
         Object extraValue = extra;
         Object stateValue = this.state;

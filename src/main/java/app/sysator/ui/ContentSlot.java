@@ -52,7 +52,7 @@ public final class ContentSlot implements J4.e_2 {
 
     @Override
     public final Object m(Object o, Object o1) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         switch (this.mode) {
             // Mode 0 draws nothing. Its body matches mode 3, which is kept as a separate case.
             case 0:

@@ -450,7 +450,7 @@ public abstract class FeedbackEncoder implements Encoder {
             composer.a0(-1278501520);
             KpColors colors = (KpColors) composer.l(AppTheme.shapes);
             composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(-369976769);
             boolean viewModelChanged = composer.i(viewModel);
             Object loadRemembered = composer.P();

@@ -7,7 +7,7 @@ import app.sysator.util.ComposableArgChecks;
  * the other twelve come from the caller, so two palettes can differ only in those twelve. A new
  * field needs matching lines in equals, hashCode and toString.
  */
-public final class KpColors {
+public final class KpColors extends AppColors {
     public final long cream;
     public final long surface;
     public final long ink;      //main text
@@ -59,6 +59,7 @@ public final class KpColors {
         this.dangerTint = dangerTint;
         this.warn = warn;
         this.warnTint = warnTint;
+        theme.Colors.alias(this);
     }
 
     /**

@@ -58,7 +58,7 @@ public final class ListLambda implements J4.e_2 {
 
     @Override
     public final Object m(Object p1, Object p2) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         R.U_2 empty = R.n_2.a;
         switch(this.kind) {
             case 0: {

@@ -57,7 +57,7 @@ public final class MultiActionLambda implements J4.a_2 {
 
     @Override
     public final Object c() {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         Object receiver = this.receiver;
         Object argument = this.argument;
         // kind fixes the types of receiver and argument. A mismatch fails with ClassCastException

@@ -30,7 +30,7 @@ public final class PurchaseCardContent implements J4.f_2 {
 
     @Override
     public final Object l(Object o, Object o1, Object o2) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         boolean showEllipsis = this.showEllipsis;
         AppColors theme = this.theme;
         switch (kind) {

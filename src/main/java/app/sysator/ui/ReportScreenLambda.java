@@ -88,7 +88,7 @@ public final class ReportScreenLambda implements J4.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         R.U_2 empty = R.n_2.a;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         Object memberValue = member;
         S0_2 stateValue = this.state;
         Object currencyOrKeyValue = currencyOrKey;

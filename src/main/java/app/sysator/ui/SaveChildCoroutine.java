@@ -930,7 +930,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
     public final Object l(Object scopeObject, Object composerObject, Object changedObject) {
         d0.n_2 modifier = d0.n_2.j;
         R.U_2 empty = R.n_2.a;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         Object source = this.source;
         Object owner = this.owner;
         Object handler = this.handler;

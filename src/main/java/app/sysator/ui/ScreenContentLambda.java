@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements J4.f_2 {
         Object extra = this.extra;
         Object data = this.data;
         Object payload = this.payload;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         R.U_2 composerEmptyValue = R.n_2.a;
         d0.n_2 modifier = d0.n_2.j;
         z.S_2 rowScope = z.S_2.a;

@@ -137,7 +137,7 @@ public final class SectionRenderer implements J4.f_2 {
       // selector has to be built and stored with k0.
       R.U_2 empty = R.n_2.a;
       d0.n_2 modifier = d0.n_2.j;
-      w4.A_2 unit = w4.A_2.a;
+      Object unit = w4.A_2.a;
       Object config = this.config;
       Object label = this.label;
       Object extra = this.extra;

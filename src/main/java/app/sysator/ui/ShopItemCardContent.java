@@ -44,7 +44,7 @@ public final class ShopItemCardContent implements J4.f_2 {
 
     @Override
     public final Object l(Object o, Object o1, Object o3) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         boolean highlighted = this.highlighted;
         Object itemOrKind = this.itemOrKind;
         d0.n_2 modifierDefault = d0.n_2.j;
@@ -113,7 +113,7 @@ public final class ShopItemCardContent implements J4.f_2 {
                         composer.r(true);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierDefault, Dimens.itemSpacing));
                         K0.I_2 titleStyle = AppTheme.headingStyle(15, P0.k_2.p);
-                        z3_2.b(item.name, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
+                        z3_2.b(item.title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle,
                                 composer, 0, 3120, 55290);
                         d0.h_2 centerVertically = d0.b_2.t;
                         z.Q_2 rowPolicy = z.P_2.a(z.l_2.a, centerVertically, composer, 48);
@@ -150,7 +150,7 @@ public final class ShopItemCardContent implements J4.f_2 {
                         // that follow in the same row.
                         z.e_2.b(composer, z.S_2.a(rowScopeRef, modifierDefault));
                         composer.a0(-125814428);
-                        Integer stock = item.quantity;
+                        Integer stock = item.stock;
                         // A null quantity shows no stock text. Otherwise it is "×" followed by the
                         // number, so 3 gives "×3".
                         if (stock != null) {

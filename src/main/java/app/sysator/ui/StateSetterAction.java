@@ -24,7 +24,7 @@ public final class StateSetterAction implements J4.a_2 {
 
     @Override
     public final Object c() {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         String value = this.value;
         R.a0_2 state = this.state;
         switch (kind) {

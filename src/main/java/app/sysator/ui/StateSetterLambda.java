@@ -24,7 +24,7 @@ public final class StateSetterLambda implements J4.c_2 {
     @Override
     public final Object p(Object value) {
         int index = this.caseIndex;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         R.a0_2 stateHolder = this.state;
         switch (index) {
             case 0: {

@@ -74,7 +74,7 @@ public final class TourContent implements functions.Callback2 {
     @Override // functions.Callback2
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Every branch returns this same INSTANCE.
-        core.PushConsentResponse pushConsentResponse = core.PushConsentResponse.INSTANCE;
+        Object pushConsentResponse = core.PushConsentResponse.INSTANCE;
         Object scopeValue = this.scope;
         runtime.ComposerEmptyValue composerEmptyValue = runtime.ComposerCompanion.EMPTY;
         Object labelValue = this.label;

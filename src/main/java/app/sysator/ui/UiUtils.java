@@ -982,7 +982,7 @@ public abstract class UiUtils implements t1.c_2 {
             J4.e_2 membersEffect = (J4.e_2) rememberedMembersEffect;
             composer.r(false);
             R.d_2.f(membersEffect, composer, allMemberIds);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(-1942067797);
             boolean loadInputsChanged = composer.i(task) | composer.i(vm);
             Object rememberedLoadEffect = composer.P();
@@ -1306,7 +1306,7 @@ public abstract class UiUtils implements t1.c_2 {
             }
             R.a0_2 pickerItemId = (R.a0_2) rememberedPickerItem;
             composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(387486220);
             boolean vmChanged = composer.i(vm);
             Object rememberedRefresh = composer.P();
@@ -1524,7 +1524,7 @@ public abstract class UiUtils implements t1.c_2 {
             }
             R.a0_2 pickerTaskId = (R.a0_2) rememberedPickerTask;
             composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(420589817);
             boolean vmChanged = composer.i(vm);
             Object rememberedRefresh = composer.P();

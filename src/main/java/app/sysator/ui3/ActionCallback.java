@@ -28,7 +28,7 @@ public final class ActionCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;
         Object owner = this.owner;

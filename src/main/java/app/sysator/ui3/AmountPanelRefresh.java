@@ -19,7 +19,7 @@ public final class AmountPanelRefresh extends C4.j implements J4.e_2 {
         // Each invocation runs on a fresh copy built by n, so the shared instance is never resumed
         // twice.
         AmountPanelRefresh lambda = (AmountPanelRefresh) n((A4.d_2) o1, scope);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         lambda.r(unit);
         return unit;
     }

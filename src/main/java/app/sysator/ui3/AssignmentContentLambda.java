@@ -593,7 +593,7 @@ public final class AssignmentContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         R.S0_2 uiStateLocal = this.uiState;
         R.S0_2 familyLocal = this.familyState;
         R.U_2 emptyValue = R.n_2.a;

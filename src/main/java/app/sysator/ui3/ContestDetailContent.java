@@ -34,7 +34,7 @@ public final class ContestDetailContent implements e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         R.U_2 empty = R.n_2.a;
         R.S0_2 memberState = this.memberState;
         d0.n_2 modifierCompanion = d0.n_2.j;

@@ -20,7 +20,7 @@ public final class CurrencyNoticeContent implements J4.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         Currency currency = this.value;
         switch (this.operator) {
             case 0: {

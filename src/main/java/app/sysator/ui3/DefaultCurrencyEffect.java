@@ -25,7 +25,7 @@ public final class DefaultCurrencyEffect extends C4.j implements J4.e_2 {
     public final Object m(Object scope, Object continuation) {
         V4.CoroutineScope coroutineScope = (V4.CoroutineScope) scope;
         DefaultCurrencyEffect effect = (DefaultCurrencyEffect) n((A4.Continuation) continuation, coroutineScope);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         effect.r(unit);
         return unit;
     }

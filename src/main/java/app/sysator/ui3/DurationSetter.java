@@ -19,7 +19,7 @@ public final class DurationSetter implements J4.c_2 {
 
     @Override
     public final Object p(Object o) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         R.f0_2 state = this.state;
         int index = this.index;
         // The input must be an Integer. A null value throws NullPointerException on unboxing.

@@ -49,7 +49,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         switch (this.id) {
             case 0: {
                 R.r_2 composer = (R.r_2) composerArg;

@@ -17,7 +17,7 @@ public final class FamilyTaskContinuation extends C4.j implements J4.e_2 {
     public final Object m(Object obj, Object obj2) {
         V4.x_2 coroutineScope = (V4.x_2) obj;
         FamilyTaskContinuation familyTaskContinuation = (FamilyTaskContinuation) n((A4.d_2) obj2, coroutineScope);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         familyTaskContinuation.r(unit);
         return unit;
     }

@@ -57,7 +57,7 @@ public final class FeedbackRewardsContent implements J4.f_2 {
         T1.z_2 navigator = this.navigator;
         KpColors theme = this.theme;
         R.S0_2 state = this.state;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         switch (this.mode) {
             case 0:
                 z.v_2 columnScope = (z.v_2) obj;

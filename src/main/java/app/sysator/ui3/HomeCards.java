@@ -30,7 +30,7 @@ public final class HomeCards implements J4.f_2 {
 
     @Override // J4.f_2
     public final Object l(Object obj, Object obj2, Object obj3) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         R.S0_2 currencyState = this.state;
         R.U_2 composerEmptyValue = R.n_2.a;
         T1.z_2 navController = this.op;

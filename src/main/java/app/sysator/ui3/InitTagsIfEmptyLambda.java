@@ -20,7 +20,7 @@ public final class InitTagsIfEmptyLambda extends C4.j implements J4.e_2 {
     public final Object m(Object o, Object o1) {
         V4.x_2 scope = (V4.x_2) o;
         InitTagsIfEmptyLambda lambda = (InitTagsIfEmptyLambda) n((A4.d_2) o1, scope);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         lambda.r(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class InitialSelectionAction extends C4.j implements J4.e_2 {
       V4.x_2 scope = (V4.x_2) scopeArg;
       // Each run works on a fresh copy carrying the same task, selection and state.
       InitialSelectionAction action = (InitialSelectionAction) n((A4.d_2) continuationArg, scope);
-      w4.A_2 unit = w4.A_2.a;
+      Object unit = w4.A_2.a;
       action.r(unit);
       return unit;
    }

@@ -19,7 +19,7 @@ public final class LoadCoroutine extends C4.j implements J4.e_2 {
         // n builds a fresh instance carrying the same viewModel and route. The coroutineScope is
         // passed as obj, which n ignores.
         LoadCoroutine coroutine = (LoadCoroutine) n((A4.d_2) obj2, coroutineScope);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         coroutine.r(unit);
         return unit;
     }

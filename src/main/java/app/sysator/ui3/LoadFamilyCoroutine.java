@@ -19,7 +19,7 @@ public final class LoadFamilyCoroutine extends C4.j implements J4.e_2 {
         // Each call builds a fresh instance through n and runs it, so this instance's fields are
         // never reused.
         LoadFamilyCoroutine loadFamilyCoroutine = (LoadFamilyCoroutine) n((A4.d_2) continuation, scope);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         loadFamilyCoroutine.r(unit);
         return unit;
     }

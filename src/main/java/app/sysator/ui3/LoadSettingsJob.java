@@ -18,7 +18,7 @@ public final class LoadSettingsJob extends coroutines.ContinuationImpl implement
         concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) scopeArg;
         // invoke runs a fresh copy produced by create, not this instance.
         LoadSettingsJob loadSettingsJob = (LoadSettingsJob) this.create((continuations.Continuation) completionArg, coroutineScope);
-        core.PushConsentResponse pushConsentResponse = core.PushConsentResponse.INSTANCE;
+        Object pushConsentResponse = core.PushConsentResponse.INSTANCE;
         loadSettingsJob.invokeSuspend(pushConsentResponse);
         return pushConsentResponse;
     }

@@ -58,7 +58,7 @@ public final class LoanFormContent implements J4.e_2 {
     public final Object m(Object o, Object o2) {
         R.U_2 empty = R.n_2.a;
         d0.n_2 modifierCompanion = d0.n_2.j;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         Object payload = this.payload;
         R.S0_2 loadState = this.loadState;
         switch (kind) {

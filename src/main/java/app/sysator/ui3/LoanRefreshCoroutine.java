@@ -16,7 +16,7 @@ public final class LoanRefreshCoroutine extends C4.j implements J4.e_2 {
     public final Object m(Object o, Object o2) {
         V4.x_2 scope = (V4.x_2) o;
         LoanRefreshCoroutine coroutine = (LoanRefreshCoroutine) n((A4.d_2) o2, scope);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         coroutine.r(unit);
         return unit;
     }

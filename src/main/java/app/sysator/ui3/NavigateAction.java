@@ -15,7 +15,7 @@ public final class NavigateAction implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        core.PushConsentResponse result = core.PushConsentResponse.INSTANCE;
+        Object result = core.PushConsentResponse.INSTANCE;
         // Cases 6, 18, 19, 23 and 24, and any index outside 0 to 24 (negatives included), pop the
         // back stack instead of opening a route.
         switch (this.caseIndex) {

@@ -16,7 +16,7 @@ public final class NavigationActions implements J4.a_2 {
     @Override
     public final Object c() {
         T1.z_2 navController = this.navigator;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         switch (this.action) {
             case 0:
                 navController.n();

@@ -224,7 +224,7 @@ public final class PageContent3 implements J4.f_2 {
         z.S_2 rowScope = z.S_2.a;
         R.U_2 empty = R.n_2.a;
         d0.n_2 modifier = d0.n_2.j;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         switch (this.kind) {
             case 0:
                 {

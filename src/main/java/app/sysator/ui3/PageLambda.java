@@ -602,7 +602,7 @@ public final class PageLambda implements J4.f_2 {
     @Override
     public final Object l(Object scope, Object composerArg, Object changedArg) {
         z.S_2 rowScope = z.S_2.a;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         Object inputValue = input;
         R.U_2 empty = R.n_2.a;
         Object sheet = sheetState;

@@ -15,7 +15,7 @@ public final class RefreshCoroutine extends C4.j implements J4.e_2 {
     public final Object m(Object scope, Object continuation) {
         // Runs a fresh instance each time, so no state carries over between calls.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((A4.d_2) continuation, scope);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         refreshCoroutine.r(unit);
         return unit;
     }

@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements J4.f_2 {
         z.S_2 rowScope = z.S_2.a;
         R.U_2 composerEmptyValue = R.n_2.a;
         d0.n_2 modifier = d0.n_2.j;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         // Both captured values are read once here and then cast per branch; casting happens only
         // inside the selected case, so unused captures are never type-checked.
         Object second = this.capturedSecond;

@@ -99,7 +99,7 @@ public abstract class ScreensKt {
             }
             R.a0_2 dashboard = (R.a0_2) remembered;
             composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(-1521902771);
             // This is 1 when the vm slot reads 4, or when bit 3 is set and i(vm) is true. In that
             // case a new DashboardLoadEffect replaces the stored one. If the term is dropped, a
@@ -273,7 +273,7 @@ public abstract class ScreensKt {
             }
             R.a0_2 showDialog = (R.a0_2) remembered;
             composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(184693145);
             int vmBits = dirty & 0xe;
             int vmChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
@@ -671,7 +671,7 @@ public abstract class ScreensKt {
             }
             R.a0_2 selected = (R.a0_2) selectedValue;
             composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(1904148459);
             int vmBits = dirtyAll & 0xe;
             int vmChanged;
@@ -1106,7 +1106,7 @@ public abstract class ScreensKt {
             composer.U();
         } else {
             R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(1971558126);
             int vmChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
             Object effect = composer.P();
@@ -1409,7 +1409,7 @@ public abstract class ScreensKt {
             composer.a0(-1278501520);
             AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(2031417423);
             int vmChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
             Object effect = composer.P();
@@ -1450,7 +1450,7 @@ public abstract class ScreensKt {
             composer.a0(-1278501520);
             AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(528432241);
             int vmChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
             Object effect = composer.P();
@@ -1494,7 +1494,7 @@ public abstract class ScreensKt {
             composer.a0(-1278501520);
             AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             composer.a0(-1953375696);
             int vmChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
             Object effect = composer.P();

@@ -20,7 +20,7 @@ public final class SelectCurrencyAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Currency currency2 = this.currency;
         R.a0_2 state = this.$v;
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class SelectFamilyAction implements J4.a_2 {
 
     @Override // J4.a_2
     public final Object c() {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         R.a0_2 stateHolder = this.$visibleState;
         ChildKind childKind = this.$family;
         R.a0_2 stateHolder2 = this.$selectedState;

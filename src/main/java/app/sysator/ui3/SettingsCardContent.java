@@ -79,7 +79,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        core.PushConsentResponse result = core.PushConsentResponse.INSTANCE;
+        Object result = core.PushConsentResponse.INSTANCE;
         runtime.StateHolder showDocument = this.showDocument;
         boolean isPublic = this.isPublic;
         LegalDocument document = this.document;

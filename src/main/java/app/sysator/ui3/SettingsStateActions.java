@@ -19,7 +19,7 @@ public final class SettingsStateActions implements J4.a_2 {
     @Override
     public final Object c() {
         R.a0_2 stateHolder = this.state;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         switch (this.action) {
             case 0: {
                 S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;

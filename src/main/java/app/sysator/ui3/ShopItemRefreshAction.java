@@ -20,7 +20,7 @@ public final class ShopItemRefreshAction extends C4.j implements J4.e_2 {
       // Each invocation builds a fresh instance bound to the given continuation and runs it with
       // Unit.
       ShopItemRefreshAction action = (ShopItemRefreshAction) n((A4.d_2) continuationArg, scope);
-      w4.A_2 unit = w4.A_2.a;
+      Object unit = w4.A_2.a;
       action.r(unit);
       return unit;
    }

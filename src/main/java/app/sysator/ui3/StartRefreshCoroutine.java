@@ -19,7 +19,7 @@ public final class StartRefreshCoroutine extends j implements e_2 {
         // Each call builds a fresh instance and runs its body at once with Unit. The value from r
         // is discarded.
         StartRefreshCoroutine startRefreshCoroutine = (StartRefreshCoroutine) n((d_2) continuation, (V4.x_2) scope);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         startRefreshCoroutine.r(unit);
         return unit;
     }

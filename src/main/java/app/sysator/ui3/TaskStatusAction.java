@@ -20,7 +20,7 @@ public final class TaskStatusAction implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        core.PushConsentResponse result = core.PushConsentResponse.INSTANCE;
+        Object result = core.PushConsentResponse.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.submitTask(this.task, "pause", this.onDone);

@@ -24,7 +24,7 @@ public final class TicketActions implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // In this kind the captured state must hold a String, otherwise the cast throws.

@@ -22,7 +22,7 @@ public final class ToggleActions implements J4.a_2 {
     public final Object c() {
         AppViewModel viewModel = this.viewModel;
         R.a0_2 stateHolder = this.state;
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         switch (this.action) {
             case 0: {
                 StateSetterLambda stateSetter = new StateSetterLambda(stateHolder, 21);

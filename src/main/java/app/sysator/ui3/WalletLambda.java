@@ -87,7 +87,7 @@ public final class WalletLambda implements J4.f_2 {
 
     @Override
     public final Object l(Object scopeArg, Object composerArg, Object changedArg) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         boolean enabled = this.enabled;
         R.S0_2 currencyState = this.stateHolder;
         Object captured = this.captured;

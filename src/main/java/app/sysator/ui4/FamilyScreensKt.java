@@ -154,7 +154,7 @@ public abstract class FamilyScreensKt {
             e0_2 progress = (e0_2) rememberedValue;
             $composer.r(false);
             S0_2 confettiProgress = t.g_2.b(progress.f(), t.d_2.o(1200, 0, null, 6), "confetti", $composer, 3120, 20);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             $composer.a0(1456549057);
             // 0xe covers onDone's slot; a value of 4 there forces a new DelayedAction.
             boolean onDoneChanged = ($dirty & 0xe) == 4;
@@ -215,7 +215,7 @@ public abstract class FamilyScreensKt {
             // primaryCurrency is read from the latest currency state on each run and captured by
             // PageLambda.
             Currency primaryCurrency = ((CurrencyProvider) currency$delegate.getValue()).primaryCurrency();
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             $composer.a0(2033179055);
             boolean invalid = $composer.i(vm);
             Object value = $composer.P();
@@ -258,7 +258,7 @@ public abstract class FamilyScreensKt {
             $composer.a0(-1278501520);
             KpColors colors3 = (KpColors) $composer.l(AppTheme.shapes);
             $composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             $composer.a0(1852599676);
             boolean invalid = $composer.i(vm);
             Object value = $composer.P();
@@ -376,7 +376,7 @@ public abstract class FamilyScreensKt {
             $composer.a0(-1278501520);
             KpColors colors3 = (KpColors) $composer.l(AppTheme.shapes);
             $composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             $composer.a0(-2117890011);
             boolean invalid = $composer.i(vm);
             Object value = $composer.P();
@@ -658,7 +658,7 @@ public abstract class FamilyScreensKt {
             }
             S0_2 selectedShopItem$delegate = (a0_2) rememberedValue;
             $composer.r(false);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             $composer.a0(-1952805402);
             boolean invalid = $composer.i(vm);
             Object value = $composer.P();
@@ -771,7 +771,7 @@ public abstract class FamilyScreensKt {
             // No matching assignment yet: FindAssignmentLoad is started and nothing else is drawn
             // on this pass.
             if (assignment == null) {
-                w4.A_2 unit = w4.A_2.a;
+                Object unit = w4.A_2.a;
                 $composer.a0(-1360559578);
                 boolean invalid2 = $composer.i(vm);
                 Object value2 = $composer.P();
@@ -853,7 +853,7 @@ public abstract class FamilyScreensKt {
             J4.a_2 selectedTabInit = (J4.a_2) rememberedValue;
             $composer.r(false);
             R.f0_2 selectedTab$delegate = (R.f0_2) g3.a_2.I(noInputs, null, selectedTabInit, $composer, 3072, 6);
-            w4.A_2 unit = w4.A_2.a;
+            Object unit = w4.A_2.a;
             $composer.a0(264673383);
             boolean invalid = $composer.i(vm);
             Object value = $composer.P();

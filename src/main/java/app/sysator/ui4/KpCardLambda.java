@@ -49,7 +49,7 @@ public final class KpCardLambda implements f_2 {
 
     @Override // J4.f_2
     public final Object l(Object obj, Object obj2, Object obj3) {
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         Currency currency = this.currency;
         HomeViewModel homeViewModel = this.viewModel;
         S0_2 currencyState = this.state;

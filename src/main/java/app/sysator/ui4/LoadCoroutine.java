@@ -18,7 +18,7 @@ public final class LoadCoroutine extends C4.j implements e_2 {
     public final Object m(Object obj, Object obj2) {
         // Builds a fresh instance through n and runs it at once with Unit.
         LoadCoroutine loadCoroutine = (LoadCoroutine) n((d_2) obj2, (V4.x_2) obj);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         loadCoroutine.r(unit);
         return unit;
     }

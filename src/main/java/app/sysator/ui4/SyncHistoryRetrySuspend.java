@@ -16,7 +16,7 @@ public final class SyncHistoryRetrySuspend extends C4.j implements J4.e_2 {
     public final Object m(Object p, Object p1) {
         V4.x_2 scope = (V4.x_2) p;
         SyncHistoryRetrySuspend created = (SyncHistoryRetrySuspend) n((A4.d_2) p1, scope);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         created.r(unit);
         return unit;
     }

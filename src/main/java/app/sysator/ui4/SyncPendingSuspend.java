@@ -17,7 +17,7 @@ public final class SyncPendingSuspend extends C4.j implements J4.e_2 {
         V4.x_2 scope = (V4.x_2) p;
         // n ignores the scope, so each call builds a fresh instance and runs its body at once.
         SyncPendingSuspend created = (SyncPendingSuspend) n((A4.d_2) p1, scope);
-        w4.A_2 unit = w4.A_2.a;
+        Object unit = w4.A_2.a;
         created.r(unit);
         return unit;
     }

@@ -9,4 +9,9 @@ public final class ComposableArgChecks {
     public static int combineHash(int hash, int multiplier, Object value) {
         return Outlines.hash(hash, multiplier, value);
     }
+
+    /** Appends a value, a label, a value and the next label to a toString builder. */
+    public static void appendFields(StringBuilder sb, String value, String label, String value2, String label2) {
+        sb.append(value).append(label).append(value2).append(label2);
+    }
 }

@@ -1,0 +1,22 @@
+package app.sysator.ui;
+
+/** Click of a purchase card: hands the interaction states (hover, focus, press) to the card's action. */
+public final class PurchaseClickAction implements J4.a_2 {
+    public final R.a0_2 hoverState;
+    public final J4.f_2 action;
+    public final R.a0_2 focusState;
+    public final R.a0_2 pressState;
+
+    public PurchaseClickAction(R.a0_2 hoverState, J4.f_2 action, R.a0_2 focusState, R.a0_2 pressState) {
+        this.hoverState = hoverState;
+        this.action = action;
+        this.focusState = focusState;
+        this.pressState = pressState;
+    }
+
+    @Override
+    public Object c() {
+        action.l(hoverState, focusState, pressState);
+        return w4.A_2.a;
+    }
+}

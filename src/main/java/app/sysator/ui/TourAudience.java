@@ -1,0 +1,6 @@
+package app.sysator.ui;
+
+/** Who the intro tour is for. */
+public enum TourAudience {
+    Adult, Child
+}

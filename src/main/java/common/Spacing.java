@@ -1,0 +1,5 @@
+package common;
+
+/** The app's spacing steps under the name common.Spacing (see app.sysator.ui.Spacing). */
+public final class Spacing extends app.sysator.ui.Spacing {
+}

@@ -1,0 +1,15 @@
+package screens;
+
+/** The app's shared components under the name screens.ScreenScaffold (one implementation: app.sysator.components.KpComponents). */
+public final class ScreenScaffold extends app.sysator.components.KpComponents {
+    private ScreenScaffold() {
+    }
+
+    public static void Scaffold(String title, Object onBack, androidx.compose.ui.Modifier modifier, boolean scrollable, Object content, Object composer, int changed, int mask) {
+        app.sysator.components.KpComponents.scaffold(title, onBack, modifier, scrollable, content, composer, changed, mask);
+    }
+
+    public static void render(String title, Object onBack, androidx.compose.ui.Modifier modifier, boolean scrollable, Object content, Object composer, int changed, int mask) {
+        app.sysator.components.KpComponents.scaffold(title, onBack, modifier, scrollable, content, composer, changed, mask);
+    }
+}

@@ -1,0 +1,71 @@
+package u5;
+
+import androidx.compose.ui.Modifier;
+import app.sysator.components.KpComponents;
+
+/**
+ * A class R8 merged from a compose static and the app's components (kept in src beside the components it names): E collectAsState;
+ * o button, r text field, p card, j empty state, k error text, m icon badge, b avatar, i/amount,
+ * s chip, t section title, w status chip (one implementation: app.sysator.components.KpComponents);
+ * k, l, m, n also name cached icons.
+ */
+public final class l_2 {
+    public static q0.e_2 k;
+    public static q0.e_2 l;
+    public static q0.e_2 m;
+    public static q0.e_2 n;
+
+    private l_2() {
+    }
+
+    public static composehost.StateImpl E(Object flow, Object composer) {
+        return composehost.Effects.collectAsState(flow, null, composer);
+    }
+
+    public static void o(String label, Object onClick, Modifier modifier, Object style, boolean enabled, Object icon, boolean loading, Object composer,
+            int changed, int mask) {
+        KpComponents.button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+    }
+
+    public static void r(String value, Object onValueChange, Modifier modifier, String placeholder, String label, int keyboard, boolean b1, boolean b2,
+            int lines, boolean b3, String supporting, boolean isError, Object composer, int c1, int c2, int mask) {
+        KpComponents.textField(value, onValueChange, modifier, placeholder, label, keyboard, b1, b2, lines, b3, supporting, isError, composer, c1, c2, mask);
+    }
+
+    public static void p(Modifier modifier, float padding, Object content, Object composer, int changed, int mask) {
+        KpComponents.card(modifier, padding, content, composer, changed, mask);
+    }
+
+    public static void j(String icon, String title, String body, Object composer, int changed, int mask) {
+        KpComponents.emptyState(icon, title, body, composer, changed, mask);
+    }
+
+    public static void k(String error, Object composer, int changed) {
+        KpComponents.errorText(error, composer, changed);
+    }
+
+    public static void m(String glyph, float size, long background, long foreground, Object composer, int changed, int mask) {
+        KpComponents.iconBadge(glyph, size, background, foreground, composer, changed, mask);
+    }
+
+    public static void b(String name, Object imageUrl, float size, Object tone, Object composer, int changed, int mask) {
+        KpComponents.memberAvatar(name, imageUrl, size, tone, composer, changed, mask);
+    }
+
+    /** An amount already in display units with its currency symbol. */
+    public static void i(long amount, String symbol, Object tint, int size, boolean bold, Object color, Object composer, int changed, int mask) {
+        KpComponents.amountText(amount, 0, symbol, size, bold, color, composer, changed, mask);
+    }
+
+    public static void s(String text, long container, long content, Modifier modifier, Object composer, int changed, int mask) {
+        KpComponents.chip(text, container, content, modifier, composer, changed, mask);
+    }
+
+    public static void t(String text, Object extra, Object composer, int changed, int mask) {
+        KpComponents.sectionTitle(text, extra, composer, changed, mask);
+    }
+
+    public static void w(String status, Object labelOrColors, Object composer, int changed) {
+        KpComponents.statusChip(status, labelOrColors, composer, changed);
+    }
+}

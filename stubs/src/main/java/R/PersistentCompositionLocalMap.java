@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in name for androidx.compose.runtime.CompositionLocalMap. */
+public interface PersistentCompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in name for androidx.compose.runtime.MutableState (implementation: composehost.StateImpl). */
+public interface StateHolder extends androidx.compose.runtime.MutableState<Object>, R.S0_2, R.State, R.ReadableState, runtime.State, runtime.ReadOnlyState {
+}

@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in name for androidx.compose.runtime.ProvidedValue. */
+public interface U0_2 {
+}

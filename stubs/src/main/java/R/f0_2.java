@@ -1,0 +1,8 @@
+package R;
+
+/** Stand-in name for androidx.compose.runtime.MutableIntState (f = getIntValue, g = setIntValue). */
+public interface f0_2 extends androidx.compose.runtime.MutableIntState {
+    int f();
+
+    void g(int value);
+}

@@ -1,0 +1,10 @@
+package V0;
+
+/** Stand-in name for androidx.compose.ui.text.style.TextAlign (a value class over an int; 3 = Center); inert. */
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,24 @@
+package a;
+
+/** Stand-in name for androidx.activity/savedstate statics R8 merged: u/G = ViewTreeSavedStateRegistryOwner get/set, K = viewModel(), w = an icon. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q0.e_2 w() {
+        return composehost.Icons.named("more");
+    }
+
+    public static Object u(android.view.View view) {
+        return composehost.ViewTree.get(view, "savedState");
+    }
+
+    public static void G(android.view.View view, Object owner) {
+        composehost.ViewTree.set(view, "savedState", owner);
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras, composer): the owner's view model of that class, made by [factory] once. */
+    public static androidx.lifecycle.b0_2 K(Class<?> modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        return (androidx.lifecycle.b0_2) composehost.ViewModels.get(owner, modelClass, key, factory);
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Stand-in for androidx.compose.runtime.MutableIntState. */
+public interface MutableIntState extends MutableState<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,15 @@
+package g3;
+
+/** Stand-in name for stringResource (GENERATED-ALIAS: each member hands on to the one implementation in composehost or the R8-named stand-in). */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return composehost.Resources.string(composer, id, null);
+    }
+
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return composehost.Resources.string(composer, id, args);
+    }
+}

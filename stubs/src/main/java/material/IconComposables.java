@@ -1,0 +1,15 @@
+package material;
+
+/** Stand-in name for material3 IconKt (GENERATED-ALIAS: each member hands on to the one implementation in composehost or the R8-named stand-in). */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(Object icon, String description, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
+        O.Z0_2.a(icon, description, modifier, tint, composer, changed, mask);
+    }
+
+    public static void icon(Object icon, String description, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed) {
+        O.Z0_2.a(icon, description, modifier, tint, composer, changed, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Stand-in name for androidx.navigation.Navigator. */
+public interface Navigator {
+}

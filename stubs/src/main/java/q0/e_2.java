@@ -1,0 +1,15 @@
+package q0;
+
+/** Stand-in name for androidx.compose.ui.graphics.vector.ImageVector: an icon, known here by its name. */
+public class e_2 {
+    public final String name;
+
+    public e_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name for androidx.compose.runtime.Applier. */
+public interface Applier {
+}

@@ -1,0 +1,19 @@
+package runtime;
+
+/** Stand-in name for compose-runtime statics (GENERATED-ALIAS: each member hands on to the one implementation in composehost or the R8-named stand-in). */
+public final class Composables {
+    private Composables() {
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        composehost.Nodes.set(setter, composer, value);
+    }
+
+    public static void invalidApplier() {
+        composehost.Nodes.invalidApplier();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}

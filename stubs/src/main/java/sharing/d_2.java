@@ -1,0 +1,5 @@
+package sharing;
+
+/** Stand-in name for androidx.compose.ui.Alignment (implementation composehost.Layout.Alignment). */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in name for androidx.compose.ui.Modifier. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in name for androidx.compose.ui.Alignment.Vertical (implementation composehost.Layout.Alignment). */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in name for androidx.compose.foundation.layout.ColumnScope (the receiver of column content). */
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in name for androidx.compose.foundation.layout.Arrangement (a value; implementation composehost.Layout.Arrangement). */
+public interface d_2 {
+}
