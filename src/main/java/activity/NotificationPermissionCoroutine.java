@@ -9,12 +9,12 @@ import app.sysator.android.MainActivity;
 import app.sysator.domain.ConsentStatus;
 import app.sysator.domain.Me;
 
-import continuations.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.ContinuationImpl;
 import functions.Callback2;
 import checks.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import content.ContextCompat;
 

@@ -1,6 +1,7 @@
 package B
 
 import composehost.IntStateImpl
+import composehost.StateImpl
 
 /** Stand-in name for the pager scroll helpers' owner type; g = animateScrollToPage (the page changes at once). */
 open class L {
@@ -13,14 +14,19 @@ open class L {
 }
 
 /** Stand-in name for androidx.compose.foundation.pager.PagerState (j = currentPage). */
-open class e(initialPage: Int, private val pageCountProvider: () -> Int) : L() {
+open class e(initialPage: Int, pageCountProvider: () -> Int) : L() {
     private val current = IntStateImpl(initialPage)
+
+    /** The page count lambda (G): a restored state gets the caller's current one put back. */
+    @JvmField
+    val G = StateImpl(pageCountProvider, null)
 
     fun j(): Int = current.intValue
 
     fun getCurrentPage(): Int = current.intValue
 
-    fun pageCount(): Int = pageCountProvider()
+    @Suppress("UNCHECKED_CAST")
+    fun pageCount(): Int = (G.value as () -> Int)()
 
     open fun scrollTo(page: Int) {
         val count = pageCount()
@@ -29,4 +35,10 @@ open class e(initialPage: Int, private val pageCountProvider: () -> Int) : L() {
 }
 
 /** Stand-in name for the default PagerState implementation. */
-class e_2(initialPage: Int, pageCountProvider: () -> Int) : e(initialPage, pageCountProvider)
+class e_2(initialPage: Int, pageCountProvider: () -> Int) : e(initialPage, pageCountProvider) {
+    companion object {
+        /** The Saver of PagerState (H); rememberSaveable keeps values in memory, so it is not called. */
+        @JvmField
+        val H = Y2.D_2(1, null, null, false)
+    }
+}

@@ -14,4 +14,7 @@ public final class e_2 {
     public static app.sysator.graphics.Shape a(int percent) {
         return percent >= 50 ? app.sysator.graphics.Shape.CIRCLE : new app.sysator.graphics.Shape("rounded(" + percent + "%)");
     }
+
+    /** CircleShape under its R8 field name. */
+    public static final app.sysator.graphics.Shape a = app.sysator.graphics.Shape.CIRCLE;
 }

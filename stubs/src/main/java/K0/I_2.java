@@ -1,7 +1,7 @@
 package K0;
 
 /** Stand-in name for androidx.compose.ui.text.TextStyle: an inert value (a.b = font size). */
-public final class I_2 implements typography.TextStyle, androidx.compose.ui.text.TextStyle {
+public final class I_2 implements typography.TextStyle, typography.Style, text.TextStyleSpec, androidx.compose.ui.text.TextStyle {
     /** The span part of the style. */
     public static final class Span {
         public final long a;

@@ -27,4 +27,29 @@ public final class a_2 {
     public static KSerializer C(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Cached icons (built once by the callers). */
+    public static q0.e_2 l;
+    public static q0.e_2 q;
+
+    /** Icons getters. */
+    public static q0.e_2 v() {
+        return composehost.Icons.named("Filled.SwapHoriz");
+    }
+
+    public static q0.e_2 A() {
+        return composehost.Icons.named("Filled.Star");
+    }
+
+    public static q0.e_2 B() {
+        return composehost.Icons.named("Filled.Info");
+    }
+
+    public static q0.e_2 y() {
+        return composehost.Icons.named("Filled.Person");
+    }
+
+    public static q0.e_2 z() {
+        return composehost.Icons.named("Filled.ShoppingCart");
+    }
 }

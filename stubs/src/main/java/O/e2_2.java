@@ -2,6 +2,9 @@ package O;
 
 /** Stand-in name for androidx.compose.material3.TextFieldDefaults (c = colors; a = another colors helper); inert. */
 public final class e2_2 {
+    /** The TextFieldDefaults object. */
+    public static final e2_2 a = new e2_2();
+
     private e2_2() {
     }
 

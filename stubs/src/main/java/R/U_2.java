@@ -4,7 +4,7 @@ package R;
  * Stand-in for the runtime singletons R8 merged into one class: Composer.Empty (the remember
  * sentinel) and the snapshot mutation policies (o = structuralEqualityPolicy).
  */
-public final class U_2 implements runtime.ComposerEmptyValue, androidx.compose.runtime.SnapshotMutationPolicy {
+public final class U_2 implements runtime.ComposerEmptyValue, androidx.compose.runtime.ComposerEmptyValue, androidx.compose.runtime.SnapshotMutationPolicy {
     public static final U_2 EMPTY = new U_2(-1);
     public static final U_2 o = new U_2(0);
     public static final U_2 REFERENTIAL = new U_2(1);

@@ -1,7 +1,7 @@
 package R;
 
 /** Stand-in name for androidx.compose.runtime.ScopeUpdateScope (d = the restart block); restarts are not used, the root recomposes. */
-public class p0_2 implements runtime.ScopeUpdateScope, runtime.ScopeUpdate, androidx.compose.runtime.ScopeUpdateScope {
+public class p0_2 extends runtime.ScopeUpdateScope implements runtime.ScopeUpdate, androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
     public Object updateScope;
 
@@ -9,5 +9,6 @@ public class p0_2 implements runtime.ScopeUpdateScope, runtime.ScopeUpdate, andr
     public void updateScope(Object block) {
         this.d = block;
         this.updateScope = block;
+        this.block = block;
     }
 }

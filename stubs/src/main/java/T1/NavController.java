@@ -5,4 +5,9 @@ public class NavController extends z_2 {
     public void navigateRoute(String route) {
         navigate(route, null);
     }
+
+    /** navigate(route) with defaults (options, mask). */
+    public static void navigateRoute(NavController controller, String route, Object options, int mask) {
+        controller.navigate(route, options);
+    }
 }

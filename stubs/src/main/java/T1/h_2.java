@@ -3,7 +3,7 @@ package T1;
 import android.os.Bundle;
 
 /** Stand-in name for androidx.navigation.NavBackStackEntry (k = destination, b = arguments); each entry keeps its own view models. */
-public class h_2 implements NavBackStackEntry, navigation.NavBackStackEntry, androidx.navigation.NavBackStackEntry, androidx.lifecycle.h0_2 {
+public class h_2 extends navigation.NavBackStackEntry implements NavBackStackEntry, androidx.navigation.NavBackStackEntry, androidx.lifecycle.h0_2 {
     private static int nextId;
 
     public final t_2 k;
@@ -15,6 +15,7 @@ public class h_2 implements NavBackStackEntry, navigation.NavBackStackEntry, and
     private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
 
     public h_2(t_2 destination, String route, Bundle arguments) {
+        super(destination);
         this.k = destination;
         this.route = route;
         this.arguments = arguments;

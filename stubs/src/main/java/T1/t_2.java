@@ -7,13 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in name for androidx.navigation.NavDestination (q = route pattern); a graph has a start route and children. */
-public class t_2 implements navigation.NavDestination {
+public class t_2 extends navigation.NavDestination {
     public final String q;
     public final Object content;
     public final String startRoute;
     public final List<t_2> children = new ArrayList<>();
 
     public t_2(String route, Object content, String startRoute) {
+        super(route);
         this.q = route;
         this.content = content;
         this.startRoute = startRoute;

@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * its NavHost builds (n = popBackStack, l = navigate, m = navigate with defaults, D = the current
  * entry as a StateFlow). Every change asks for a recomposition.
  */
-public class z_2 implements navigation.NavController {
+public class z_2 extends navigation.NavController {
     public final Object provider = new Object();
-    public final MutableStateFlow<h_2> D = StateFlowKt.MutableStateFlow(null);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final MutableStateFlow<h_2> D = (MutableStateFlow) currentBackStackEntryFlow;
     private final List<h_2> backStack = new ArrayList<>();
     private t_2 graph;
     private String pending;

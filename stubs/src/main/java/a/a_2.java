@@ -21,4 +21,11 @@ public final class a_2 {
     public static androidx.lifecycle.b0_2 K(Class<?> modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
         return (androidx.lifecycle.b0_2) composehost.ViewModels.get(owner, modelClass, key, factory);
     }
+
+    /** A cached icon (built once by the callers). */
+    public static q0.e_2 f;
+
+    public static q0.e_2 x() {
+        return composehost.Icons.named("Filled.Edit");
+    }
 }

@@ -9,4 +9,8 @@ public final class ComposableArgChecks {
     public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
         return Outlines.append(sb, value, tail);
     }
+
+    public static int checkComposableArgs(Number flags, Object a, String aName, Object b, String bName) {
+        return Outlines.checkArgs(flags, a, aName, b, bName);
+    }
 }

@@ -31,4 +31,8 @@ public final class m_2 {
     public static void o(int hash, Object composer, int value, Object setter) {
         composehost.Nodes.applyKeyHash(hash, composer, value, setter);
     }
+
+    public static int r(Number flags, Object a, String aName, Object b, String bName) {
+        return Outlines.checkArgs(flags, a, aName, b, bName);
+    }
 }

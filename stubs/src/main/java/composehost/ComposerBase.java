@@ -44,7 +44,7 @@ public abstract class ComposerBase implements androidx.compose.runtime.Composer,
     }
 
     /** The one applier object; instance of every Applier alias. */
-    public static final class Applier implements R.e_2, R.Applier, runtime.Applier, androidx.compose.runtime.Applier {
+    public static final class Applier implements R.e_2, R.Applier, runtime.Applier, androidx.compose.runtime.Applier, runtime.NodeApplier {
     }
 
     /** Copies the engine's state into the alias fields. */

@@ -10,7 +10,8 @@ public final class Layout {
 
     /** An arrangement (Arrangement.Top, Start, Center, spacedBy ...). */
     public static final class Arrangement implements z.d_2, z.f_2, z.i_2, z.HorizontalArrangement,
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, layout.ArrangementSpacing, layout.ArrangementVertical,
+            layout.HorizontalArrangement, layout.VerticalArrangement, arrange.Arrangement {
         public final String name;
 
         public Arrangement(String name) {
@@ -39,7 +40,9 @@ public final class Layout {
     }
 
     /** A measure policy (row, column, box). */
-    public static final class Policy implements z.Q_2, z.u_2, z0.G_2 {
+    public static final class Policy implements z.Q_2, z.u_2, z0.G_2, layout.ColumnPolicy, layout.RowPolicy, layout.RowColumnMeasurePolicy,
+            layout.LinePolicy, arrange.ColumnPolicy, arrange.RowPolicy, z.RowMeasurePolicy, z.ColumnMeasurePolicy, z0.MeasurePolicy,
+            measure.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
         public final String name;
 
         public Policy(String name) {

@@ -9,7 +9,7 @@ public final class Nodes {
     }
 
     /** A node setter; instance of every setter alias (Function2 of node and value). */
-    public static final class Setter implements B0.h_2, node.NodeSetter, node.LayoutSetter {
+    public static final class Setter implements B0.h_2, node.NodeSetter, node.LayoutSetter, node.KeyHashSetter {
         final String name;
 
         Setter(String name) {
@@ -28,7 +28,7 @@ public final class Nodes {
     }
 
     /** The node constructor; instance of every constructor alias (Function0). */
-    public static final class Constructor implements B0.n_2, node.NodeConstructor, node.NodeFactory {
+    public static final class Constructor implements B0.n_2, node.NodeConstructor, node.NodeFactory, node.ConstructorFactory {
         @Override
         public Object invoke() {
             return new Node(Node.Kind.LAYOUT);

@@ -11,6 +11,10 @@ public final class ContextCompat {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
+    public static java.util.concurrent.Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
+    }
+
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
     }

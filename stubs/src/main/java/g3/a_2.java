@@ -35,4 +35,13 @@ public final class a_2 {
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Icons getters. */
+    public static q0.e_2 A() {
+        return composehost.Icons.named("Filled.Close");
+    }
+
+    public static q0.e_2 C() {
+        return composehost.Icons.named("Filled.Delete");
+    }
 }

@@ -25,4 +25,12 @@ public final class ComposableArgChecks {
     public static String withTail(StringBuilder sb, Object value, String tail) {
         return Outlines.append(sb, value, tail);
     }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        composehost.Nodes.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        composehost.Nodes.applyKeyHash(hash, composer, value, setter);
+    }
 }

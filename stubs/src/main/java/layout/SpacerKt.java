@@ -7,4 +7,8 @@ public final class SpacerKt {
 
     public static void Spacer(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
     }
+
+    /** Spacer(composer, modifier), the argument order R8's outline kept; shows nothing. */
+    public static void Spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+    }
 }

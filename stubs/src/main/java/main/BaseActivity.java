@@ -33,6 +33,9 @@ public abstract class BaseActivity extends android.app.Activity implements andro
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Hilt's generated activity base injects the fields before the activity is created.
+        Object component = ((managers.GeneratedComponentManager) getApplication()).generatedComponent();
+        if (component instanceof dagger.MembersInjector) ((dagger.MembersInjector) component).injectMembers(this);
         super.onCreate(savedInstanceState);
         j_2.setCurrentState(androidx.lifecycle.o_2.CREATED);
     }

@@ -34,4 +34,11 @@ public final class Outlines {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The nav-composable argument outline: the flags' int value, after two not-null checks. */
+    public static int checkArgs(Number flags, Object a, String aName, Object b, String bName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a, aName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, bName);
+        return flags.intValue();
+    }
 }

@@ -24,3 +24,7 @@ fun updateNode(setter: Any?, composer: Any?, value: Any?) = Nodes.set(setter, co
 fun invalidApplier() = Nodes.invalidApplier()
 
 fun throwInvalidApplier() = Nodes.invalidApplier()
+
+/** collectAsState(flow, initial, context, composer, changed, mask); one implementation: R.d_2.w. */
+fun collectAsState(flow: Any?, initial: Any?, context: Any?, composer: Any?, changed: Int, mask: Int): StateImpl =
+    R.d_2.w(flow, initial, context, composer, changed, mask)

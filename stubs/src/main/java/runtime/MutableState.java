@@ -1,5 +1,8 @@
 package runtime;
 
-/** Stand-in name for androidx.compose.runtime.MutableState (implementation: composehost.StateImpl). */
-public interface MutableState extends R.ParcelableSnapshotMutableState, R.i0_2 {
+/**
+ * Stand-in name for androidx.compose.runtime.MutableState (implementation: composehost.StateImpl).
+ * The type parameter is only for the Kotlin callers (MutableState<String>); values are Objects here.
+ */
+public interface MutableState<T> extends R.ParcelableSnapshotMutableState, R.i0_2 {
 }

@@ -1,6 +1,8 @@
 package runtime;
 
-/** Stand-in name for androidx.compose.runtime.ScopeUpdateScope. */
-public interface ScopeUpdateScope {
-    void updateScope(Object block);
+/** Stand-in name for androidx.compose.runtime.ScopeUpdateScope (block = the restart block; implementation R.p0_2). */
+public abstract class ScopeUpdateScope {
+    public Object block;
+
+    public abstract void updateScope(Object block);
 }

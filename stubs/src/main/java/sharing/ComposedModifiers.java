@@ -5,7 +5,9 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
+    /** The factory runs nowhere (modifiers are inert), but a factory that is itself an element (a click) is kept. */
     public static composehost.Mod composed(androidx.compose.ui.Modifier modifier, Object factory) {
+        if (factory instanceof composehost.Mod) return composehost.Mod.of(modifier).plus(factory);
         return composehost.Mod.of(modifier);
     }
 

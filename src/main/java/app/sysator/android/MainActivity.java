@@ -66,19 +66,19 @@ import app.sysator.graphics.I_2;
 import app.sysator.graphics.P_2;
 import app.sysator.graphics.s_2;
 
-import main.ActivityAction;
+import activity.MainActivityAction;
 import main.ActivityContent;
 import main.AuthRedirectEffect;
 import main.BaseActivity;
 import main.ColoredContent;
-import main.ConsentEffect;
+import activity.NotificationPermissionCoroutine;
 import main.ContentRecompose;
 import main.LockPromptEffect;
 import main.LockScreenRecompose;
 import main.MainSingletons;
-import main.ResumeRefresh;
+import activity.StoreStateJob;
 import main.SnackbarEffect;
-import main.StartupEffect;
+import activity.RefreshIfNeededJob;
 
 import parent.ParentHome;
 
@@ -90,12 +90,12 @@ import session.ChildSignedIn;
 import session.Incomplete;
 import session.InvitePending;
 import session.Loading;
-import session.Navigator;
+import app.sysator.session.FamilySyncRepository;
 import session.ParentSignedIn;
-import session.Session;
+import app.sysator.session.SessionManager;
 import session.SignedOut;
 
-import support.Helper;
+import user.PushRegistration;
 
 import theme.AppContexts;
 import theme.ButtonVariant;
@@ -114,9 +114,10 @@ import z0.G_2;
  * dialog overlays on top, and turns incoming deep links into pending values.
  */
 public final class MainActivity extends BaseActivity {
-    public Navigator navigator;
-    public Helper helper;
-    public Session session;
+    public static final int DEFAULT_VALUE = 0;
+    public FamilySyncRepository store;
+    public PushRegistration helper;
+    public SessionManager session;
     public final g_2 launcher;
     public final i0_2 pendingLink;
     public final i0_2 pendingInvite;
@@ -324,14 +325,14 @@ public final class MainActivity extends BaseActivity {
             composer.U();
         } else {
             S0_2 authState = u5.l_2.E(getSession().authState, composer);
-            a0_2 meState = u5.l_2.E(getSession().me, composer);
+            a0_2 meState = u5.l_2.E(getSession().profile, composer);
             Me me = (Me) meState.getValue();
             ConsentStatus consent;
             Boolean consentGranted;
             // consentGranted is null when there is no profile yet or it has no consent record. The
             // consent effect is keyed on this value, so it restarts whenever the value changes.
-            if (me != null && (consent = me.consent) != null) {
-                consentGranted = consent.granted;
+            if (me != null && (consent = me.consents) != null) {
+                consentGranted = consent.pushEnabled;
             } else {
                 consentGranted = null;
             }
@@ -340,10 +341,10 @@ public final class MainActivity extends BaseActivity {
             Object consentEffect = composer.P();
             U_2 empty = n_2.a;
             if (consentInvalid || consentEffect == empty) {
-                consentEffect = new ConsentEffect(this, meState, null);
+                consentEffect = new NotificationPermissionCoroutine(this, meState, null);
                 composer.k0(consentEffect);
             }
-            J4.e_2 consentBlock = (J4.e_2) consentEffect;
+            kotlin.jvm.functions.Function2 consentBlock = (kotlin.jvm.functions.Function2) consentEffect;
             composer.r(false);
             d_2.f(consentBlock, composer, consentGranted);
             a0_2 messageState = u5.l_2.E(getSession().messages, composer);
@@ -362,10 +363,10 @@ public final class MainActivity extends BaseActivity {
             boolean startInvalid = composer.i(this);
             Object startEffect = composer.P();
             if (startInvalid || startEffect == empty) {
-                startEffect = new StartupEffect(this, null);
+                startEffect = new RefreshIfNeededJob(this, null);
                 composer.k0(startEffect);
             }
-            J4.e_2 startBlock = (J4.e_2) startEffect;
+            kotlin.jvm.functions.Function2 startBlock = (kotlin.jvm.functions.Function2) startEffect;
             composer.r(false);
             d_2.f(startBlock, composer, unit);
             String message = (String) messageState.getValue();
@@ -376,7 +377,7 @@ public final class MainActivity extends BaseActivity {
                 messageEffect = new SnackbarEffect(messageState, snackbarHost, this, null);
                 composer.k0(messageEffect);
             }
-            J4.e_2 messageBlock = (J4.e_2) messageEffect;
+            kotlin.jvm.functions.Function2 messageBlock = (kotlin.jvm.functions.Function2) messageEffect;
             composer.r(false);
             // Keyed on the message text, so each new message restarts the snackbar effect.
             d_2.f(messageBlock, composer, message);
@@ -420,7 +421,7 @@ public final class MainActivity extends BaseActivity {
                 boolean graphInvalid = composer.i(navController) | composer.i(this);
                 Object graphBuilder = composer.P();
                 if (graphInvalid || graphBuilder == empty) {
-                    graphBuilder = new W4.c_2(navController, 1, this);
+                    graphBuilder = new app.navigation.NavGraphLambda(navController, 1, this);
                     composer.k0(graphBuilder);
                 }
                 J4.c_2 builder = (J4.c_2) graphBuilder;
@@ -428,7 +429,7 @@ public final class MainActivity extends BaseActivity {
                 // The signed-out flow is a navigation graph that starts at the "auth" route. It is
                 // rebuilt only when the controller or this activity changes.
                 u5.d_2.m(navController, "auth", null, null, null, null, null, null, null, null, builder, composer, 48, 0, 1020);
-                a0_2 redirectState = u5.l_2.E(getSession().authRedirect, composer);
+                a0_2 redirectState = u5.l_2.E(getSession().busy, composer);
                 Boolean redirect = (Boolean) redirectState.getValue();
                 composer.a0(361558199);
                 boolean redirectInvalid = composer.g(redirectState) | composer.i(this) | composer.i(navController);
@@ -437,7 +438,7 @@ public final class MainActivity extends BaseActivity {
                     redirectEffect = new AuthRedirectEffect(this, navController, redirectState, null);
                     composer.k0(redirectEffect);
                 }
-                J4.e_2 redirectBlock = (J4.e_2) redirectEffect;
+                kotlin.jvm.functions.Function2 redirectBlock = (kotlin.jvm.functions.Function2) redirectEffect;
                 composer.r(false);
                 // The redirect effect restarts whenever the authRedirect value changes.
                 d_2.f(redirectBlock, composer, redirect);
@@ -487,7 +488,7 @@ public final class MainActivity extends BaseActivity {
                 boolean actionInvalid = composer.i(this);
                 Object action = composer.P();
                 if (actionInvalid || action == empty) {
-                    action = new ActivityAction(this, 0);
+                    action = new MainActivityAction(this, 0);
                     composer.k0(action);
                 }
                 a_2 onAction = (a_2) action;
@@ -516,7 +517,7 @@ public final class MainActivity extends BaseActivity {
                 boolean secondaryInvalid = composer.i(this);
                 Object secondary = composer.P();
                 if (secondaryInvalid || secondary == empty) {
-                    secondary = new ActivityAction(this, 1);
+                    secondary = new MainActivityAction(this, 1);
                     composer.k0(secondary);
                 }
                 a_2 onSecondaryAction = (a_2) secondary;
@@ -533,7 +534,7 @@ public final class MainActivity extends BaseActivity {
                 boolean backInvalid = composer.i(this);
                 Object back = composer.P();
                 if (backInvalid || back == empty) {
-                    back = new ActivityAction(this, 2);
+                    back = new MainActivityAction(this, 2);
                     composer.k0(back);
                 }
                 a_2 onBack = (a_2) back;
@@ -545,7 +546,7 @@ public final class MainActivity extends BaseActivity {
                 boolean doneInvalid = composer.i(this);
                 Object done = composer.P();
                 if (doneInvalid || done == empty) {
-                    done = new ActivityAction(this, 3);
+                    done = new MainActivityAction(this, 3);
                     composer.k0(done);
                 }
                 a_2 onDone = (a_2) done;
@@ -556,14 +557,14 @@ public final class MainActivity extends BaseActivity {
             composer.r(false);
             l1_2.h(snackbarHost, androidx.compose.foundation.layout.a_2.g(boxScope.a(modifier, b_2.k), 16),
                     Z.g_2.b(-2036157374, new ColoredContent(colors, 1), composer), composer, 390);
-            S0_2 dialogState = u5.l_2.E(getSession().dialogVisible, composer);
+            S0_2 dialogState = u5.l_2.E(getSession().refreshing, composer);
             composer.a0(361600687);
             if ((Boolean) dialogState.getValue()) {
                 composer.a0(361602682);
                 boolean dismissInvalid = composer.i(this);
                 Object dismiss = composer.P();
                 if (dismissInvalid || dismiss == empty) {
-                    dismiss = new ActivityAction(this, 4);
+                    dismiss = new MainActivityAction(this, 4);
                     composer.k0(dismiss);
                 }
                 a_2 onDismiss = (a_2) dismiss;
@@ -580,8 +581,8 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    public final Session getSession() {
-        Session value = this.session;
+    public final SessionManager getSession() {
+        SessionManager value = this.session;
         if (value != null) {
             return value;
         }
@@ -642,6 +643,19 @@ public final class MainActivity extends BaseActivity {
                 }
             }
         }
+    }
+
+    /** Asks for the fingerprint or the screen lock; the lock lifts once it is confirmed. */
+    public final void unlock() {
+        androidx.biometric.BiometricPrompt prompt = new androidx.biometric.BiometricPrompt(this, content.ContextCompat.getMainExecutor(this),
+                new androidx.biometric.BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
+                        setBiometricLockEnabled(false);
+                    }
+                });
+        prompt.authenticate(new androidx.biometric.BiometricPrompt.PromptInfo.Builder().setTitle(getString(2131689906))
+                .setAllowedAuthenticators(255 | 32768).build());
     }
 
     public final void setBiometricLockEnabled(boolean newValue) {
@@ -746,8 +760,8 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // No refresh runs while the session is still loading. Otherwise it runs asynchronously and
         // does not block onResume.
-        if (!(getSession().authState.j.getValue() instanceof Loading)) {
-            V4.z_2.s(W_2.i(this), null, null, new ResumeRefresh(this, null), 3);
+        if (!(getSession().authState.getValue() instanceof Loading)) {
+            V4.z_2.s(W_2.i(this), null, null, new StoreStateJob(this, null), 3);
         }
     }
 
@@ -757,7 +771,7 @@ public final class MainActivity extends BaseActivity {
         // Re-arms the lock when the activity stops, but only if the preference is on and a parent
         // is signed in. The overlay is therefore showing when the app comes back.
         if (getSharedPreferences("kp_session", 0).getBoolean("kp_biometric_lock", false)
-                && getSession().authState.j.getValue() instanceof ParentSignedIn) {
+                && getSession().authState.getValue() instanceof ParentSignedIn) {
             setBiometricLockEnabled(true);
         }
     }

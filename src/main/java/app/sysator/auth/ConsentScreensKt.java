@@ -1044,7 +1044,7 @@ public abstract class ConsentScreensKt {
                 composer.k0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            V4.x_2 coroutineScope = ((R.y_2) cachedScope).j;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((R.y_2) cachedScope).j;
             Object[] emailInputs = new Object[0];
             composer.a0(-499375128);
             Object cachedEmail = composer.P();

@@ -11,7 +11,7 @@ public final class ErrorResetCoroutine extends C4.j implements J4.e_2 {
      * The first argument is typed a0_2 but held as S0_2; n casts it back, so it must really be an
      * a0_2.
      */
-    public ErrorResetCoroutine(a0_2 currencyState, a0_2 stateHolder, A4.d_2 continuation) {
+    public ErrorResetCoroutine(a0_2 currencyState, a0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$state = currencyState;
         this.$errorState = stateHolder;
@@ -19,11 +19,11 @@ public final class ErrorResetCoroutine extends C4.j implements J4.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((ErrorResetCoroutine) n((A4.d_2) obj2, (V4.x_2) obj)).r(w4.A_2.a);
+        return ((ErrorResetCoroutine) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(w4.A_2.a);
     }
 
     @Override
-    public final A4.d_2 n(A4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         a0_2 stateHolder = this.$errorState;
         return new ErrorResetCoroutine((a0_2) this.$state, stateHolder, continuation);
     }
@@ -34,7 +34,7 @@ public final class ErrorResetCoroutine extends C4.j implements J4.e_2 {
      */
     @Override
     public final Object r(Object obj) {
-        B4.a_2 coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(obj);
         // clear the entered value once a rejection has been recorded
         if (((LoginState) this.$state.getValue()).pinRejected > 0) {

@@ -38,5 +38,12 @@ data class LoginState(
             if (mask and 256 != 0) state.docs else docs!!,
             if (mask and 512 != 0) state.pendingGoogle else pendingGoogle,
         )
+
+        @JvmStatic
+        fun copy(
+            state: LoginState, providers: List<String>?, busy: Boolean, error: String?, forgotSent: Boolean,
+            resetDone: Boolean, resetExpired: Boolean, known: List<KnownChild>?, pinRejected: Int, docs: List<LegalDocument>?,
+            pendingGoogle: String?, mask: Int,
+        ) = `copy$default`(state, providers, busy, error, forgotSent, resetDone, resetExpired, known, pinRejected, docs, pendingGoogle, mask)
     }
 }

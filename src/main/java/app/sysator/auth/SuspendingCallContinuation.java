@@ -5,7 +5,7 @@ public final class SuspendingCallContinuation extends C4.c_2 {
     public int label;
     public final GoogleIdTokenFetcher this$0;
 
-    public SuspendingCallContinuation(GoogleIdTokenFetcher googleIdTokenFetcher, A4.d_2 continuation) {
+    public SuspendingCallContinuation(GoogleIdTokenFetcher googleIdTokenFetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = googleIdTokenFetcher;
     }

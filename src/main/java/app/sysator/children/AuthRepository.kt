@@ -13,6 +13,7 @@ import app.sysator.core.network.LegalResponse
 import app.sysator.core.network.LoginBody
 import app.sysator.core.network.ProvidersResponse
 import app.sysator.core.network.RefreshTokenBody
+import app.sysator.core.network.PasswordChangeBody
 import app.sysator.core.network.RegisterBody
 import app.sysator.core.network.RefreshAuthenticator
 import app.sysator.domain.ConsentInput
@@ -31,7 +32,7 @@ class AuthRepository(
 ) {
 
     /** Übermittelt die erteilten Einwilligungen. */
-    suspend fun acceptConsents(consentIds: List<String>) =
+    suspend fun updateConsents(consentIds: List<ConsentInput>) =
         api.submitConsents(ConsentsBody(consentIds))
 
     /** Registriert einen Benutzer lokal. */
@@ -44,6 +45,8 @@ class AuthRepository(
     ) = saveSession(
         api.register(RegisterBody(email, password, displayName, locale, deviceInfo(null), consentIds)),
     )
+
+    suspend fun changePassword(body: PasswordChangeBody) = api.changePassword(body)
 
     /** Meldet sich lokal an. */
     suspend fun login(email: String, password: String) =

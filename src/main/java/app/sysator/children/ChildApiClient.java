@@ -13,4 +13,9 @@ public final class ChildApiClient {
         this.api = api;
         this.buffer = new okhttp3.OkHttpClient();
     }
+
+    /** Uploads the image bytes for [purpose] and returns the URL they can be shown from. */
+    public final Object uploadPhoto(String purpose, byte[] bytes, String contentType, kotlin.coroutines.Continuation<? super String> continuation) {
+        return new PhotoUploader(this, purpose, bytes, contentType).upload(continuation);
+    }
 }

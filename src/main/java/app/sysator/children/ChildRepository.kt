@@ -1,6 +1,11 @@
 package app.sysator.children
 
 import app.sysator.api.ApiService
+import app.sysator.domain.Family
+import app.sysator.core.network.ReportCreated
+import app.sysator.core.network.ReportBody
+import app.sysator.core.network.PatchMemberBody
+import app.sysator.core.network.CreateFamilyBody
 import app.sysator.core.network.AddChildBody
 import app.sysator.core.network.InviteBody
 import app.sysator.domain.LinkCode
@@ -28,4 +33,13 @@ class ChildRepository(val api: ApiService) {
         val r = api.createInvite(familyId, InviteBody())
         return r.code to r.deepLink
     }
+
+    suspend fun createFamily(body: CreateFamilyBody): Family = api.createFamily(body)
+
+    suspend fun report(familyId: String, body: ReportBody): ReportCreated = api.createReport(familyId, body)
+
+    suspend fun updateMember(familyId: String, memberId: String, body: PatchMemberBody): Member = api.patchMember(familyId, memberId, body)
+
+    /** Removes the member from the family; removing yourself leaves it. */
+    suspend fun removeMember(familyId: String, memberId: String) = api.deleteMember(familyId, memberId)
 }

@@ -1,6 +1,9 @@
 package app.sysator.children
 
 import app.sysator.api.ApiService
+import app.sysator.domain.FeedbackTicketDetail
+import app.sysator.domain.FeedbackMessage
+import app.sysator.core.network.FeedbackMessageBody
 import app.sysator.domain.FeedbackTicket
 
 class FeedbackRepository(val api: ApiService) {
@@ -11,4 +14,10 @@ class FeedbackRepository(val api: ApiService) {
         val r = api.getFeedbackTickets()
         return r.items to r.unreadCount
     }
+
+    suspend fun getFeedbackTicket(ticketId: String): FeedbackTicketDetail = api.getFeedbackTicket(ticketId)
+
+    suspend fun sendMessage(ticketId: String, body: FeedbackMessageBody): FeedbackMessage = api.postFeedbackMessage(ticketId, body)
+
+    suspend fun closeTicket(ticketId: String) = api.closeFeedbackTicket(ticketId)
 }

@@ -1,6 +1,7 @@
 package app.sysator.children
 
 import app.sysator.api.ApiService
+import app.sysator.domain.NotificationSettings
 import app.sysator.domain.InboxNotification
 
 class InboxFetcher(val api: ApiService) {
@@ -11,4 +12,8 @@ class InboxFetcher(val api: ApiService) {
     val res = api.getNotifications(30)
     return res.items to res.unreadCount
   }
+
+  suspend fun getNotificationSettings(): NotificationSettings = api.getNotificationSettings()
+
+  suspend fun updateSettings(settings: NotificationSettings): NotificationSettings = api.updateNotificationSettings(settings)
 }

@@ -1,6 +1,7 @@
 package app.sysator.children
 
 import app.sysator.api.ApiService
+import app.sysator.domain.TaskStats
 import app.sysator.domain.Assignment
 import app.sysator.domain.FamilyTask
 import app.sysator.domain.Template
@@ -19,4 +20,10 @@ class RemoteDataSource(val api: ApiService) {
   }
 
   suspend fun fetchDefaults(): List<Template> = api.getTaskTemplates().items
+
+  /** Pauses, resumes or archives a task ("pause", "resume", "archive"). */
+  suspend fun complete(task: FamilyTask, action: String?): FamilyTask = api.performTaskAction(task.familyId, task.id, action.orEmpty())
+
+  suspend fun fetchStats(familyId: String, childId: String, period: String): TaskStats =
+    api.getChildTaskStats(familyId, childId, period)
 }

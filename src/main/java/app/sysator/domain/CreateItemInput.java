@@ -52,7 +52,7 @@ public final class CreateItemInput {
     public final String currencyId;
     public final long price;
     public final Integer stock;
-    public final List visibleTo;
+    public final List<String> visibleTo;
 
     @GeneratedAnnotation
     public static final class $serializer implements GeneratedSerializer {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class FamilySyncRepository(
-    private val family: ChildRepository,
+    val family: ChildRepository,
     private val ledger: ItemFetcher,
 ) {
 

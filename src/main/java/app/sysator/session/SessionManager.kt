@@ -48,11 +48,11 @@ class SessionManager(
     private val familyIdState = MutableStateFlow<String?>(null)
     val familyId: StateFlow<String?> = familyIdState.asStateFlow()
 
-    private val busyState = MutableStateFlow(false)
-    val busy: StateFlow<Boolean> = busyState.asStateFlow()
+    @JvmField val busyState = MutableStateFlow(false)
+    @JvmField val busy: StateFlow<Boolean> = busyState.asStateFlow()
 
     @JvmField val refreshingState = MutableStateFlow(false)
-    val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
+    @JvmField val refreshing: StateFlow<Boolean> = refreshingState.asStateFlow()
 
     /** True while an invite link waits for a signed-in parent to accept it. */
     @JvmField val invitePending = MutableStateFlow(false)
@@ -142,6 +142,12 @@ class SessionManager(
     fun clearSession() {
         profileState.value = null
         routeState.value = Route.NoRoute
+    }
+
+    /** Ends a child's session on the server and here. */
+    suspend fun closeSession() {
+        auth.closeSession()
+        clearSession()
     }
 
     /** End the session through [auth] and reset the state. */

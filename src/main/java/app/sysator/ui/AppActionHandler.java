@@ -184,7 +184,7 @@ public final class AppActionHandler implements J4.a_2 {
                 GoogleSignInJob job = new GoogleSignInJob((Context) target, (LoginViewModel) holder, null);
                 // Launched in the scope passed to the constructor rather than in the view model's
                 // own scope.
-                V4.z_2.s((V4.x_2) argument, null, null, job, 3);
+                V4.z_2.s((kotlinx.coroutines.CoroutineScope) argument, null, null, job, 3);
                 return unit;
             }
             case 12: {

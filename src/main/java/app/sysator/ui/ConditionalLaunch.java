@@ -6,7 +6,7 @@ package app.sysator.ui;
  */
 public final class ConditionalLaunch implements J4.a_2 {
     public final boolean skipLaunch;
-    public final V4.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final J4.a_2 fallback;
     public final B.L dataStore;
 

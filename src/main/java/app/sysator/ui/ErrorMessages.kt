@@ -11,6 +11,9 @@ fun errorMessage(context: Context, error: Throwable): String =
     (error as? ApiException)?.message?.takeIf { it.isNotBlank() }
         ?: context.getString(R.string.common_unknown_error)
 
+/** The message to show for a failed load; see [errorMessage]. */
+fun errorState(context: Context, error: Throwable): String = errorMessage(context, error)
+
 @JvmName("errorMessageOf")
 fun Context.errorMessage(error: Throwable): String = errorMessage(this, error)
 

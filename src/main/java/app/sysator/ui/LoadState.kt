@@ -6,6 +6,10 @@ data class LoadState(val loading: Boolean = false, val loaded: Boolean = false, 
 
     fun isLoading(): Boolean = loading
 
+    /** Loaded when [error] is null, else failed with its message. */
+    fun fromThrowable(context: android.content.Context, error: Throwable?): LoadState =
+        if (error == null) loaded() else failed(errorMessage(context, error))
+
     companion object {
         @JvmStatic
         fun loading(): LoadState = LoadState(loading = true)

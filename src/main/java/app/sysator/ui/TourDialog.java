@@ -96,7 +96,7 @@ public abstract class TourDialog {
                 composer.k0(canceller);
                 scopeHolder = canceller;
             }
-            V4.x_2 coroutineScope = ((R.y_2) scopeHolder).j;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((R.y_2) scopeHolder).j;
             // isLastPage drives three things: the skip button, the button label and what a click
             // does.
             boolean isLastPage = pagerState.j() == x4.m_2.b0(tourPages);

@@ -1108,7 +1108,7 @@ public abstract class UiUtils implements t1.c_2 {
                 composer.k0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            V4.x_2 scope = ((R.y_2) rememberedScope).j;
+            kotlinx.coroutines.CoroutineScope scope = ((R.y_2) rememberedScope).j;
             composer.a0(-1958406441);
             Object rememberedUploading = composer.P();
             R.U_2 policy = R.U_2.o;

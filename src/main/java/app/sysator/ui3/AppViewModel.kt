@@ -14,6 +14,7 @@ import app.sysator.children.ItemLookupRepository
 import app.sysator.children.ItemsRepository
 import app.sysator.children.ProfileFetcher
 import app.sysator.children.RemoteDataSource
+import app.sysator.core.network.ReportBody
 import app.sysator.domain.Article
 import app.sysator.domain.FamilyTask
 import app.sysator.domain.LegalDocument
@@ -21,6 +22,7 @@ import app.sysator.domain.NotificationSettings
 import app.sysator.domain.ShopItem
 import app.sysator.session.FamilySyncRepository
 import app.sysator.session.SessionManager
+import app.sysator.ui.LoadState
 import user.PushRegistration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -63,12 +65,12 @@ internal class AppViewModel(
      * Any failure yields null, so a missing article and a failed request look the same.
      */
     suspend fun fetchArticle(id: String): Article? =
-        runCatching { content.api.getArticle(id) }.getOrNull()
+        runCatching { content.api.getAdviceArticle(id) }.getOrNull()
 
     /**
      * Falls back to an empty string when the account holds no user id.
      */
-    fun currentUserId(): String = store.account.state.value.userId ?: ""
+    fun currentUserId(): String = store.stateFlow.value.familyId ?: ""
 
     fun purchaseItem(item: ShopItem, comment: String) = updateState { shop.purchase(currentUserId(), item, comment) }
 
@@ -81,33 +83,31 @@ internal class AppViewModel(
 
     /** Legal documents, or an empty list when they cannot be loaded. */
     suspend fun loadMembers(): List<LegalDocument> =
-        runCatching { auth.loadLegalDocuments() }.getOrElse { emptyList() }
+        runCatching { auth.fetchLegal() }.getOrElse { emptyList() }
 
     /**
      * Fire-and-forget; the caller gets no result and errors are not handled.
      */
     fun loadSubmissionDetail(id: String) {
-        viewModelScope.launch { tasksRepo.loadSubmission(id) }
+        viewModelScope.launch { tasksRepo.fetchDetails(id) }
     }
 
     fun loadLoans() {
-        viewModelScope.launch { loansRepo.loadLoans() }
+        viewModelScope.launch { loansRepo.fetchProfile(currentUserId()) }
     }
 
-    /**
-     * The user id is read inside the coroutine, not when refreshLedger is called.
-     */
-    fun refreshLedger() = launch { ledger.refresh(currentUserId()) }
+    /** Reloads the wallets of the current family. */
+    fun refreshLedger() = launch { store.loadEntries() }
 
-    fun refreshMine() = launch { contestsRepo.refreshMine() }
+    fun refreshMine() = launch { contestsRepo.fetchItemsByCode(currentUserId()) }
 
-    fun browsePublished() = launch { contestsRepo.browsePublished() }
+    fun browsePublished() = launch { contestsRepo.fetchItemsByCode(currentUserId()) }
 
     /**
      * onDone runs only if report succeeds; otherwise an error is shown instead.
      */
     fun reportTarget(targetType: String, targetId: String, reason: String, details: String?, onDone: () -> Unit) = updateState {
-        feedback.report(targetType, targetId, reason, details)
+        familyRepo.report(currentUserId(), ReportBody(targetType, targetId, reason, details))
         onDone()
     }
 
@@ -119,7 +119,43 @@ internal class AppViewModel(
      * onDone runs only after submit succeeds.
      */
     fun submitTask(task: FamilyTask, comment: String?, onDone: () -> Unit) = updateState {
-        tasksRepo.submit(task, comment)
+        tasksRepo.complete(task, comment)
         onDone()
     }
+
+    /** Refreshes the current family's data (members, currencies, wallets) and the profile. */
+    fun refreshSession() = launch {
+        store.reloadCurrent()
+        session.loadProfile()
+    }
+
+    /** Reloads the family's task list after a task changed. */
+    suspend fun markSeen() {
+        val familyId = currentUserId()
+        state.update { it.copy(taskLoadState = LoadState.loading()) }
+        runCatching { tasksRepo.submit(familyId, "active") }
+            .onSuccess { tasks -> state.update { it.copy(tasks = tasks, taskLoadState = LoadState.loaded()) } }
+            .onFailure { e -> state.update { it.copy(taskLoadState = it.taskLoadState.fromThrowable(context, e)) } }
+    }
+
+    /** Reloads the shop's items and orders. */
+    suspend fun reloadItems() {
+        val familyId = currentUserId()
+        state.update { it.copy(shopLoadState = LoadState.loading()) }
+        runCatching { shop.fetchAccount(familyId) to shop.fetchAccountByEmail(familyId) }
+            .onSuccess { (items, orders) -> state.update { it.copy(shopItems = items, orders = orders, shopLoadState = LoadState.loaded()) } }
+            .onFailure { e -> state.update { it.copy(shopLoadState = it.shopLoadState.fromThrowable(context, e)) } }
+    }
+
+    /** Reloads the review queue: the submitted assignments waiting for a parent. */
+    suspend fun reloadAssignments() {
+        runCatching { tasksRepo.fetchDetails(currentUserId()) }
+            .onSuccess { queue -> state.update { it.copy(assignments = queue) } }
+    }
+
+    /** Reloads the feedback tickets. */
+    suspend fun reloadAll() = loadTransactions(this)
+
+    /** Reloads one feedback ticket. */
+    suspend fun loadDetails(ticketId: String) = submitFeedbackTicket(this, ticketId)
 }

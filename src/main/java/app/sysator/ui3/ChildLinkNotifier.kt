@@ -11,6 +11,6 @@ internal class ChildLinkNotifier(
     suspend operator fun invoke() {
         viewModel.store.loadEntries()
         // Tasks load in their own coroutine only for child members; invoke doesn't wait.
-        if (member.role == FamilyRole.CHILD) viewModel.launch { viewModel.tasksRepo.loadTasks(childId) }
+        if (member.role == FamilyRole.CHILD) viewModel.launch { viewModel.markSeen() }
     }
 }

@@ -10,10 +10,10 @@ internal suspend fun WalletViewModel.sendComment(
     transaction: Transaction,
 ) {
     try {
-        itemFetcher.api.postComment(
-            kiddo = transactionOwnerId,
-            txId = transaction.id,
-            body = CommentBody(body = context.getString(R.string.app_wallet_commentdraftvalue_4414307136)),
+        itemFetcher.api.reverseTransaction(
+            transactionOwnerId,
+            transaction.id,
+            CommentBody(context.getString(R.string.app_wallet_commentdraftvalue_4414307136)),
         )
         // Runs only after a successful post. If it fails, the error is reported the same way.
         familySync.loadEntries()

@@ -10,9 +10,9 @@ internal class CreateCurrencyAction(
     private val color: String,
     private val description: String,
     private val kind: String,
-    private val action: ActionCallback,
-) {
-    suspend operator fun invoke() {
+    private val action: () -> Unit,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.ledger.createCurrency(
             viewModel.currentUserId(),
             CreateCurrencyBody(
@@ -26,7 +26,7 @@ internal class CreateCurrencyAction(
         )
         // The session refresh is not awaited, so action can run before it finishes. If
         // createCurrency throws, both are skipped.
-        viewModel.launchRequest { viewModel.refreshSession() }
+        viewModel.refreshSession()
         action()
     }
 }

@@ -13,7 +13,7 @@ public final class DefaultCurrencyEffect extends C4.j implements J4.e_2 {
     public final R.S0_2 currenciesState;
     public final R.a0_2 codeState;
 
-    public DefaultCurrencyEffect(boolean isEnabled, R.a0_2 enabledState, R.a0_2 currenciesState, R.a0_2 codeState, A4.Continuation continuation) {
+    public DefaultCurrencyEffect(boolean isEnabled, R.a0_2 enabledState, R.a0_2 currenciesState, R.a0_2 codeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isEnabled = isEnabled;
         this.enabledState = enabledState;
@@ -23,15 +23,15 @@ public final class DefaultCurrencyEffect extends C4.j implements J4.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        V4.CoroutineScope coroutineScope = (V4.CoroutineScope) scope;
-        DefaultCurrencyEffect effect = (DefaultCurrencyEffect) n((A4.Continuation) continuation, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        DefaultCurrencyEffect effect = (DefaultCurrencyEffect) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Object unit = w4.A_2.a;
         effect.r(unit);
         return unit;
     }
 
     @Override
-    public final A4.Continuation n(A4.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         R.a0_2 enabledState = this.enabledState;
         // n builds a new instance with the same captured values. The cast back to R.a0_2 is needed
         // because the constructor accepts only that type.
@@ -41,7 +41,7 @@ public final class DefaultCurrencyEffect extends C4.j implements J4.e_2 {
 
     @Override
     public final Object r(Object result) {
-        B4.CoroutineSingletons coroutineSingletons = B4.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(result);
         if (((Boolean) this.enabledState.getValue()).booleanValue() && this.isEnabled) {
             Currency currency = (Currency) x4.l_2.q0(((CurrencyProvider) this.currenciesState.getValue()).getCurrencyOptions());

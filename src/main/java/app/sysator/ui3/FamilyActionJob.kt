@@ -16,8 +16,7 @@ import app.sysator.domain.LegalDocument
 import app.sysator.domain.Member
 import app.sysator.domain.ChildKind
 import app.sysator.ui.TourDialog
-import app.sysator.ui.filterDocs
-import app.sysator.children.DeviceInfo
+import app.sysator.ui.withRequestedConsents
 import app.sysator.swipe.SwipeCallback
 import app.sysator.swipe.SwipeController
 import app.sysator.swipe.SwipeStateHolder
@@ -28,26 +27,42 @@ import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.util.Locale
+import kotlin.coroutines.Continuation
 import java.util.TimeZone
 
 /**
  * Kind selects the action and fixes the expected types of owner, value, extra and callback. A
  * mismatch throws ClassCastException. Only kind 7 returns a result other than Unit.
  */
-class FamilyActionJob(
+internal class FamilyActionJob(
     private val kind: Int,
     private val owner: Any?,
     private val value: Any?,
     private val extra: Any?,
     private val callback: Any?,
-) {
+) : suspend () -> Any? {
+    /** Joins a family with an invite code. */
+    constructor(vm: AppViewModel, code: String, onJoined: ActionCallback, c: Continuation<*>?) : this(0, vm, null, code, onJoined)
+
+    /** Removes a member. */
+    constructor(onDone: StateSetter, vm: AppViewModel, member: Member, c: Continuation<*>?) : this(1, vm, null, onDone, member)
+
+    /** Registers a parent (email, password, name). */
+    constructor(vm: LoginViewModel, email: String, password: String, name: String, c: Continuation<*>?) : this(7, password, vm, email, name)
+
+    /** Saves the family's name, settings and kind. */
+    constructor(vm: AppViewModel, name: String, settings: FamilySettings, kind: ChildKind?, c: Continuation<*>?, unused: Int) :
+        this(4, vm, settings, name, kind)
+
+    override suspend fun invoke() = run()
+
     suspend fun run(): Any? {
         when (kind) {
             0 -> {
                 val vm = owner as AppViewModel
                 // The code is upper-cased with the root locale, so the result does not depend on
                 // device language, then trimmed: "ab12 " becomes "AB12".
-                val joined = vm.familyRepo.api.joinByCode(CodeBody((extra as String).uppercase(Locale.ROOT).trim())) as Family
+                val joined = vm.familyRepo.api.acceptInvite(CodeBody((extra as String).uppercase(Locale.ROOT).trim())) as Family
                 vm.session.loadProfile()
                 // The profile is reloaded before the joined family is selected.
                 vm.session.selectFamily(joined.id)
@@ -55,18 +70,18 @@ class FamilyActionJob(
             }
             1 -> {
                 val vm = owner as AppViewModel
-                (extra as StateSetter)(vm.familyRepo.api.removeMember(vm.currentUserId(), (callback as Member).memberId))
+                (extra as StateSetter)(vm.familyRepo.api.deleteMember(vm.currentUserId(), (callback as Member).memberId))
             }
             2 -> {
                 val vm = owner as AppViewModel
-                vm.tasksRepo.api.completeTask(vm.currentUserId(), (value as FamilyTask).id, extra as String)
+                vm.tasksRepo.api.performTaskAction(vm.currentUserId(), (value as FamilyTask).id, extra as String)
                 vm.markSeen()
                 (callback as ActionCallback)()
             }
             3 -> {
                 val vm = owner as AppViewModel
                 val item = value as CreateItemInput
-                vm.shop.api.createItem(vm.currentUserId(), extra as String, buildJsonObject {
+                vm.shop.api.patchShopItem(vm.currentUserId(), extra as String, buildJsonObject {
                     put("title", JsonPrimitive(item.title))
                     // A null description or image URL is sent as an empty string, and a null
                     // visibleTo is sent as an empty array.
@@ -92,11 +107,11 @@ class FamilyActionJob(
                 )
                 vm.store.reloadCurrent()
                 vm.session.loadProfile()
-                vm.session.setFamilyId(vm.context.getString(R.string.invite_title))
+                vm.session.showError(vm.context.getString(R.string.invite_title))
             }
             5 -> {
                 val vm = owner as AppViewModel
-                vm.tasksRepo.api.createTask(vm.currentUserId(), extra as String, value as CreateTaskInput)
+                vm.tasksRepo.api.patchTask(vm.currentUserId(), extra as String, value as CreateTaskInput)
                 vm.markSeen()
                 (callback as ActionCallback)()
             }
@@ -117,7 +132,7 @@ class FamilyActionJob(
                 // The tour is marked pending only for kinds other than FAMILY, and only when the
                 // profile has a user id.
                 if (kind != ChildKind.FAMILY) {
-                    vm.session.store.profile.value?.user?.id?.let { TourDialog.markPendingIfUnseen(vm.context, it) }
+                    vm.session.profile.value?.user?.id?.let { TourDialog.markPendingIfUnseen(vm.context, it) }
                 }
             }
             7 -> {
@@ -128,8 +143,8 @@ class FamilyActionJob(
                     (extra as String).trim(),
                     owner as String,
                     (callback as String).trim(),
-                    DeviceInfo.current(),
-                    vm.mutableUiState.value.docs.filterDocs(listOf("pd_consent", "terms")),
+                    Locale.getDefault().language,
+                    vm.mutableUiState.value.docs.withRequestedConsents(listOf("pd_consent", "terms")),
                 )
             }
             else -> {

@@ -15,7 +15,7 @@ import java.util.TimeZone
  */
 internal class FamilyAndCurrencyAction private constructor(
     private val viewModel: AppViewModel,
-    private val onDone: ActionCallback,
+    private val onDone: () -> Unit,
     private val variant: Int,
     private val consent: LegalDocument? = null,
     private val familyName: String = "",
@@ -26,7 +26,7 @@ internal class FamilyAndCurrencyAction private constructor(
     private val symbol: String = "",
     private val icon: String = "",
     private val color: String = "",
-) {
+) : suspend () -> Unit {
     // Creates a family (variant 0)
     constructor(
         consent: LegalDocument?,
@@ -34,7 +34,7 @@ internal class FamilyAndCurrencyAction private constructor(
         familyName: String,
         kind: ChildKind,
         currencyId: String,
-        onDone: ActionCallback,
+        onDone: () -> Unit,
     ) : this(viewModel, onDone, 0, consent = consent, familyName = familyName, kind = kind, currencyId = currencyId)
 
     // Updates a currency (variant 1)
@@ -45,16 +45,16 @@ internal class FamilyAndCurrencyAction private constructor(
         symbol: String,
         icon: String,
         color: String,
-        onDone: ActionCallback,
+        onDone: () -> Unit,
     ) : this(viewModel, onDone, 1, currency = currency, name = name, symbol = symbol, icon = icon, color = color)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         if (variant == 0) {
             // Consent is recorded before the family is created. With no document, this step is
             // skipped.
             consent?.let {
                 viewModel.auth.updateConsents(
-                    listOf(ConsentInput(documentId = it.documentId, version = it.version)),
+                    listOf(ConsentInput(it.documentId, it.version)),
                 )
             }
             val createdFamily = viewModel.familyRepo.createFamily(
@@ -89,7 +89,7 @@ internal class FamilyAndCurrencyAction private constructor(
                 ),
             )
             // The refresh is launched and not awaited before onDone runs.
-            viewModel.launchRequest { viewModel.refreshSession() }
+            viewModel.refreshSession()
             onDone()
         }
     }

@@ -7,7 +7,7 @@ public final class FamilyTaskContinuation extends C4.j implements J4.e_2 {
     public final FamilyTask $task;
     public final AppViewModel this$0;
 
-    public FamilyTaskContinuation(FamilyTask familyTask, AppViewModel appViewModel, A4.d_2 continuation) {
+    public FamilyTaskContinuation(FamilyTask familyTask, AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         this.$task = familyTask;
         this.this$0 = appViewModel;
         super(2, continuation);
@@ -15,21 +15,21 @@ public final class FamilyTaskContinuation extends C4.j implements J4.e_2 {
 
     @Override // J4.e_2
     public final Object m(Object obj, Object obj2) {
-        V4.x_2 coroutineScope = (V4.x_2) obj;
-        FamilyTaskContinuation familyTaskContinuation = (FamilyTaskContinuation) n((A4.d_2) obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        FamilyTaskContinuation familyTaskContinuation = (FamilyTaskContinuation) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Object unit = w4.A_2.a;
         familyTaskContinuation.r(unit);
         return unit;
     }
 
     @Override // C4.j
-    public final A4.d_2 n(A4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FamilyTaskContinuation(this.$task, this.this$0, continuation);
     }
 
     @Override // C4.j
     public final Object r(Object obj) {
-        B4.a_2 coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AppHelpers.throwIfFailure(obj);
         // A refresh is launched only when no task was given. With a task the body does nothing and
         // returns unit. The refresh is handed to launch rather than run inline.

@@ -9,7 +9,7 @@ public final class FetchContinuation extends coroutines.ResumableContinuation {
     public Object result;
     public final FamilyViewModel viewModel;
 
-    public FetchContinuation(FamilyViewModel familyViewModel, continuations.Continuation continuation) {
+    public FetchContinuation(FamilyViewModel familyViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = familyViewModel;
     }

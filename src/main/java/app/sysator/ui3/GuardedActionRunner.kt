@@ -1,6 +1,7 @@
 package app.sysator.ui3
 
 import kotlinx.coroutines.flow.update
+import app.sysator.ui.errorMessage
 
 internal class GuardedActionRunner(
     private val viewModel: AppViewModel,

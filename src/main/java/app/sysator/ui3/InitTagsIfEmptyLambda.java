@@ -10,7 +10,7 @@ public final class InitTagsIfEmptyLambda extends C4.j implements J4.e_2 {
     public final Set tags;
     public final R.a0_2 tagsState;
 
-    public InitTagsIfEmptyLambda(Set tags, R.a0_2 tagsState, A4.d_2 continuation) {
+    public InitTagsIfEmptyLambda(Set tags, R.a0_2 tagsState, kotlin.coroutines.Continuation continuation) {
         this.tags = tags;
         this.tagsState = tagsState;
         super(2, continuation);
@@ -18,22 +18,22 @@ public final class InitTagsIfEmptyLambda extends C4.j implements J4.e_2 {
 
     @Override
     public final Object m(Object o, Object o1) {
-        V4.x_2 scope = (V4.x_2) o;
-        InitTagsIfEmptyLambda lambda = (InitTagsIfEmptyLambda) n((A4.d_2) o1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        InitTagsIfEmptyLambda lambda = (InitTagsIfEmptyLambda) n((kotlin.coroutines.Continuation) o1, scope);
         Object unit = w4.A_2.a;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final A4.d_2 n(A4.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object o) {
         // Each new continuation gets a fresh copy with the same tags and state holder.
         return new InitTagsIfEmptyLambda(tags, this.tagsState, continuation);
     }
 
     @Override
     public final Object r(Object o) {
-        B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(o);
         R.a0_2 tagsState = this.tagsState;
         // A non-empty set is never replaced, so running this again after seeding changes nothing.

@@ -13,7 +13,7 @@ public final class InitialSelectionAction extends C4.j implements J4.e_2 {
    public final Set $selected;
    public final R.a0_2 $selectionState;
 
-   public InitialSelectionAction(final FamilyTask task, final Set selected, final R.a0_2 selectionState, final A4.d_2 continuation) {
+   public InitialSelectionAction(final FamilyTask task, final Set selected, final R.a0_2 selectionState, final kotlin.coroutines.Continuation continuation) {
       this.$task = task;
       this.$selected = selected;
       this.$selectionState = selectionState;
@@ -22,16 +22,16 @@ public final class InitialSelectionAction extends C4.j implements J4.e_2 {
 
    @Override
    public final Object m(Object scopeArg, Object continuationArg) {
-      V4.x_2 scope = (V4.x_2) scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       // Each run works on a fresh copy carrying the same task, selection and state.
-      InitialSelectionAction action = (InitialSelectionAction) n((A4.d_2) continuationArg, scope);
+      InitialSelectionAction action = (InitialSelectionAction) n((kotlin.coroutines.Continuation) continuationArg, scope);
       Object unit = w4.A_2.a;
       action.r(unit);
       return unit;
    }
 
    @Override
-   public final A4.d_2 n(A4.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
       Set selected = this.$selected;
       R.a0_2 selectionState = this.$selectionState;
       return new InitialSelectionAction($task, selected, selectionState, continuation);
@@ -39,7 +39,7 @@ public final class InitialSelectionAction extends C4.j implements J4.e_2 {
 
    @Override
    public final Object r(Object result) {
-      B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       AppHelpers.throwIfFailure(result);
       // Only a new task starts with the given selection, and only while nothing is selected yet.
       if ($task == null) {

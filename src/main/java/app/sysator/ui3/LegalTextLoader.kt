@@ -1,13 +1,17 @@
 package app.sysator.ui3
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
 
 internal class LegalTextLoader(
     private val viewModel: AppViewModel,
     private val skipOrganizerTerms: Boolean,
     private val legalTextState: MutableStateFlow<String>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    constructor(viewModel: AppViewModel, skipOrganizerTerms: Boolean, legalTextState: MutableStateFlow<String>, c: Continuation<*>?) :
+        this(viewModel, skipOrganizerTerms, legalTextState)
+
+    override suspend fun invoke() {
         // A load failure yields an empty list here, so the text ends up empty.
         val docs = viewModel.loadMembers()
         // Organizer terms take precedence unless skipped; otherwise fall back to the data-processing consent.
@@ -15,6 +19,6 @@ internal class LegalTextLoader(
             ?: docs.firstOrNull { it.documentId == "pd_consent" }
         // With no matching document the state becomes an empty string rather than keeping its old
         // text.
-        legalTextState.value = doc?.text ?: ""
+        legalTextState.value = doc?.url ?: ""
     }
 }

@@ -7,7 +7,7 @@ public final class LoadCoroutine extends C4.j implements J4.e_2 {
     public final String route;
     public final AppViewModel viewModel;
 
-    public LoadCoroutine(AppViewModel appViewModel, String str, A4.d_2 continuation) {
+    public LoadCoroutine(AppViewModel appViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
         this.route = str;
@@ -15,23 +15,23 @@ public final class LoadCoroutine extends C4.j implements J4.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        V4.x_2 coroutineScope = (V4.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // n builds a fresh instance carrying the same viewModel and route. The coroutineScope is
         // passed as obj, which n ignores.
-        LoadCoroutine coroutine = (LoadCoroutine) n((A4.d_2) obj2, coroutineScope);
+        LoadCoroutine coroutine = (LoadCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Object unit = w4.A_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final A4.d_2 n(A4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadCoroutine(this.viewModel, this.route, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        B4.a_2 coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(obj);
         this.viewModel.loadDetails(this.route);
         return w4.A_2.a;

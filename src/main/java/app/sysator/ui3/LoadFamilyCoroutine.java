@@ -8,7 +8,7 @@ public final class LoadFamilyCoroutine extends C4.j implements J4.e_2 {
     public final AppViewModel viewModel;
     public final String familyId;
 
-    public LoadFamilyCoroutine(AppViewModel appViewModel, String str, A4.d_2 continuation) {
+    public LoadFamilyCoroutine(AppViewModel appViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
         this.familyId = str;
@@ -18,14 +18,14 @@ public final class LoadFamilyCoroutine extends C4.j implements J4.e_2 {
     public final Object m(Object scope, Object continuation) {
         // Each call builds a fresh instance through n and runs it, so this instance's fields are
         // never reused.
-        LoadFamilyCoroutine loadFamilyCoroutine = (LoadFamilyCoroutine) n((A4.d_2) continuation, scope);
+        LoadFamilyCoroutine loadFamilyCoroutine = (LoadFamilyCoroutine) n((kotlin.coroutines.Continuation) continuation, scope);
         Object unit = w4.A_2.a;
         loadFamilyCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final A4.d_2 n(A4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object scope) {
         return new LoadFamilyCoroutine(this.viewModel, this.familyId, continuation);
     }
 

@@ -8,7 +8,7 @@ import app.sysator.ui2.AppHelpers;
 public final class LoadSettingsJob extends coroutines.ContinuationImpl implements functions.Callback2 {
     public final FamilyViewModel viewModel;
 
-    public LoadSettingsJob(FamilyViewModel familyViewModel, continuations.Continuation continuation) {
+    public LoadSettingsJob(FamilyViewModel familyViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = familyViewModel;
     }
@@ -17,20 +17,20 @@ public final class LoadSettingsJob extends coroutines.ContinuationImpl implement
     public final Object invoke(Object scopeArg, Object completionArg) {
         concurrent.CoroutineScope coroutineScope = (concurrent.CoroutineScope) scopeArg;
         // invoke runs a fresh copy produced by create, not this instance.
-        LoadSettingsJob loadSettingsJob = (LoadSettingsJob) this.create((continuations.Continuation) completionArg, coroutineScope);
+        LoadSettingsJob loadSettingsJob = (LoadSettingsJob) this.create((kotlin.coroutines.Continuation) completionArg, coroutineScope);
         Object pushConsentResponse = core.PushConsentResponse.INSTANCE;
         loadSettingsJob.invokeSuspend(pushConsentResponse);
         return pushConsentResponse;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadSettingsJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed outcome is rethrown here, before any work starts.
         AppHelpers.throwOnFailure(outcome);
         FamilyViewModel familyViewModel = this.viewModel;

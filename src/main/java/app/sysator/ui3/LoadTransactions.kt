@@ -1,4 +1,5 @@
 package app.sysator.ui3
+import kotlinx.coroutines.flow.update
 
 internal suspend fun loadTransactions(viewModel: AppViewModel) {
     // Failures are ignored; tickets and unread count are updated together only on success.

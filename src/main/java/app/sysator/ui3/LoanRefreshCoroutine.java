@@ -7,28 +7,28 @@ public final class LoanRefreshCoroutine extends C4.j implements J4.e_2 {
 
     public final AppViewModel viewModel;
 
-    public LoanRefreshCoroutine(AppViewModel viewModel, A4.d_2 continuation) {
+    public LoanRefreshCoroutine(AppViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object m(Object o, Object o2) {
-        V4.x_2 scope = (V4.x_2) o;
-        LoanRefreshCoroutine coroutine = (LoanRefreshCoroutine) n((A4.d_2) o2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
+        LoanRefreshCoroutine coroutine = (LoanRefreshCoroutine) n((kotlin.coroutines.Continuation) o2, scope);
         Object unit = w4.A_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final A4.d_2 n(A4.d_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object o) {
         return new LoanRefreshCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object r(Object o) {
-        B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(o);
         AppViewModel viewModel = this.viewModel;
         // Launched separately, so this body neither waits for the refresh nor suspends.

@@ -5,13 +5,13 @@ import app.sysator.actions.BooleanCallback
 /**
  * The callback runs only when the current user id is non-empty. Otherwise nothing happens.
  */
-class NonEmptyCheckJob(
+internal class NonEmptyCheckJob(
     private val owner: AppViewModel,
     private val callback: BooleanCallback,
 ) {
     suspend fun run() {
         if (owner.currentUserId().isNotEmpty()) {
-            callback()
+            callback(Unit)
         }
     }
 }

@@ -8,14 +8,7 @@ internal suspend fun WalletViewModel.pageLoadCoroutine(
 ) {
     try {
         val current = stateFlow.value
-        val page = itemFetcher.api.fetchPage(
-            userId = pageId,
-            ownerId = null,
-            type = current.type,
-            batch = accountKey,
-            cursor = current.cursor,
-            limit = 30,
-        )
+        val page = itemFetcher.api.getTransactions(pageId, null, current.type, accountKey, current.cursor, 30)
         // Appends the new page and stores page.nextCursor so the next call continues from it. The
         // catch also clears loading, so it never stays true.
         stateFlow.update {

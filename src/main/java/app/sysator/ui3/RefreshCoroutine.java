@@ -6,7 +6,7 @@ package app.sysator.ui3;
 public final class RefreshCoroutine extends C4.j implements J4.e_2 {
     public final AppViewModel viewModel;
 
-    public RefreshCoroutine(AppViewModel appViewModel, A4.d_2 continuation) {
+    public RefreshCoroutine(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }
@@ -14,14 +14,14 @@ public final class RefreshCoroutine extends C4.j implements J4.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         // Runs a fresh instance each time, so no state carries over between calls.
-        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((A4.d_2) continuation, scope);
+        RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((kotlin.coroutines.Continuation) continuation, scope);
         Object unit = w4.A_2.a;
         refreshCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final A4.d_2 n(A4.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object scope) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 

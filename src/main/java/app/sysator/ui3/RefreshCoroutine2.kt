@@ -1,16 +1,17 @@
 package app.sysator.ui3
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-internal suspend fun FamilyViewModel.refreshCoroutine2(which: Int) {
+internal suspend fun AppViewModel.refreshCoroutine2(which: Int) {
     when (which) {
         0 -> {
             auth.logout()
-            session.signOutAll()
+            session.clearSession()
         }
         1 -> {
             // Fetch errors are swallowed. unreadCount is still zeroed and the old inbox kept.
-            val inbox = runCatching { notifications.fetchInbox().second }.getOrNull()
+            val inbox = runCatching { notifications.fetchInbox().first }.getOrNull()
             state.update {
                 it.copy(
                     unreadCount = 0,
@@ -18,7 +19,7 @@ internal suspend fun FamilyViewModel.refreshCoroutine2(which: Int) {
                 )
             }
             // A failed markAllRead is ignored, and the local unreadCount stays 0.
-            runCatching { notifications.api.markAllRead() }
+            runCatching { notifications.api.markAllNotificationsRead() }
         }
         2 -> {
             val templates = runCatching { tasksRepo.fetchDefaults() }.getOrNull()
@@ -33,7 +34,7 @@ internal suspend fun FamilyViewModel.refreshCoroutine2(which: Int) {
             // On success it stays null.
             var error: Throwable? = null
             val items = try {
-                lookup.fetchItemsByCode(currentUserId())
+                contestsRepo.fetchItemsByCode(currentUserId())
             } catch (e: Throwable) {
                 error = e
                 null
@@ -62,12 +63,21 @@ internal suspend fun FamilyViewModel.refreshCoroutine2(which: Int) {
         }
         5 -> session.closeSession()
         6 -> {
-            auth.endSession()
-            session.signOutAll()
+            auth.signOutAll()
+            session.clearSession()
         }
         else -> {
-            auth.clearSession()
-            session.signOutAll()
+            auth.deleteAccount()
+            session.clearSession()
         }
     }
+}
+
+/** A refresh or sign-out of the parent screens, chosen by [which] (see refreshCoroutine2). */
+internal class RefreshCoroutine2(
+    private val viewModel: AppViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val which: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.refreshCoroutine2(which)
 }

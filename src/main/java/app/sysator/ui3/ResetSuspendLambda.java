@@ -1,6 +1,6 @@
 package app.sysator.ui3;
 
-import B4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import J4.Function2;
 import app.sysator.ui2.AppHelpers;
 import w4.Unit;
@@ -12,7 +12,7 @@ import w4.Unit;
 public final class ResetSuspendLambda extends C4.j implements Function2 {
     public final AppViewModel viewModel;
 
-    public ResetSuspendLambda(AppViewModel appViewModel, A4.d_2 continuation) {
+    public ResetSuspendLambda(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = appViewModel;
     }
@@ -21,11 +21,11 @@ public final class ResetSuspendLambda extends C4.j implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the given continuation before running
         // its body.
-        return ((ResetSuspendLambda) n((A4.d_2) obj2, (V4.x_2) obj)).r(Unit.INSTANCE);
+        return ((ResetSuspendLambda) n((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(Unit.INSTANCE);
     }
 
     @Override
-    public final A4.d_2 n(A4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetSuspendLambda(this.viewModel, continuation);
     }
 

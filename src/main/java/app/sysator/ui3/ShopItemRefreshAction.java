@@ -9,30 +9,30 @@ import app.sysator.ui2.AppHelpers;
 public final class ShopItemRefreshAction extends C4.j implements J4.e_2 {
    public final AppViewModel $viewModel;
 
-   public ShopItemRefreshAction(final AppViewModel viewModel, final A4.d_2 continuation) {
+   public ShopItemRefreshAction(final AppViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
       this.$viewModel = viewModel;
       super(2, continuation);
    }
 
    @Override
    public final Object m(Object scopeArg, Object continuationArg) {
-      V4.x_2 scope = (V4.x_2) scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
       // Each invocation builds a fresh instance bound to the given continuation and runs it with
       // Unit.
-      ShopItemRefreshAction action = (ShopItemRefreshAction) n((A4.d_2) continuationArg, scope);
+      ShopItemRefreshAction action = (ShopItemRefreshAction) n((kotlin.coroutines.Continuation) continuationArg, scope);
       Object unit = w4.A_2.a;
       action.r(unit);
       return unit;
    }
 
    @Override
-   public final A4.d_2 n(A4.d_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
       return new ShopItemRefreshAction($viewModel, continuation);
    }
 
    @Override
    public final Object r(Object result) {
-      B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before anything is launched.
       AppHelpers.throwIfFailure(result);
       AppViewModel viewModel = this.$viewModel;

@@ -1,6 +1,7 @@
 package app.sysator.ui3
 
-import app.sysator.ui2.errorMessage
+import app.sysator.ui.errorMessage
+import kotlinx.coroutines.flow.update
 
 internal suspend fun submitFeedbackTicket(viewModel: AppViewModel, ticketId: String) {
     // Keep the selection only if it is already this ticket, so a different ticket isn't shown
@@ -9,7 +10,7 @@ internal suspend fun submitFeedbackTicket(viewModel: AppViewModel, ticketId: Str
         if (current.selectedTicket?.id == ticketId) current else current.copy(selectedTicket = null)
     }
     val detail = runCatching { viewModel.feedback.getFeedbackTicket(ticketId) }
-        .onFailure { error -> viewModel.session.setFamilyId(errorMessage(viewModel.context, error)) }
+        .onFailure { error -> viewModel.session.showError(errorMessage(viewModel.context, error)) }
         .getOrNull()
     detail?.let { loadedDetail ->
         viewModel.state.update { it.copy(selectedTicket = loadedDetail) }

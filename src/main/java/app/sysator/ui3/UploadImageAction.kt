@@ -7,6 +7,7 @@ import app.sysator.children.ChildApiClient
 import app.sysator.ui.errorMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class UploadImageAction(
     private val childApi: ChildApiClient,
@@ -26,7 +27,7 @@ internal class UploadImageAction(
         runCatching {
             // Resizing runs on Dispatchers.Default so the image work stays off the caller's
             // dispatcher.
-            val bytes = withContext(Dispatchers.Default) { ImageResizer.resize(context, uri) }
+            val bytes = withContext(Dispatchers.Default, ImageResizer(context, uri, null) as suspend CoroutineScope.() -> ByteArray)
             childApi.uploadPhoto(fileName, bytes, mimeType)
         }.onSuccess { url ->
             onUploaded(url)

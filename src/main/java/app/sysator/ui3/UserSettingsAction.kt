@@ -3,6 +3,7 @@ package app.sysator.ui3
 import app.sysator.R
 import app.sysator.core.network.FeedbackMessageBody
 import app.sysator.core.network.PasswordChangeBody
+import kotlin.coroutines.Continuation
 
 internal class UserSettingsAction(
     private val viewModel: AppViewModel,
@@ -10,16 +11,19 @@ internal class UserSettingsAction(
     private val target: String,
     // mode 0: new password; mode 1: message text
     private val text: String,
-    private val action: ActionCallback,
+    private val action: () -> Unit,
     private val mode: Int = 1, // 0 = change password, 1 = send feedback message
-) {
+) : suspend () -> Unit {
+    constructor(viewModel: AppViewModel, target: String, text: String, action: () -> Unit, c: Continuation<*>?, mode: Int) :
+        this(viewModel, target, text, action, mode)
+
     /**
      * Any mode other than 0 is handled as sending a feedback message.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         if (mode == 0) {
             viewModel.auth.changePassword(PasswordChangeBody(target, text))
-            viewModel.session.setFamilyId(viewModel.context.getString(R.string.error_password_changed))
+            viewModel.session.showError(viewModel.context.getString(R.string.error_password_changed))
             action()
         } else {
             viewModel.feedback.sendMessage(target, FeedbackMessageBody(text))

@@ -1,14 +1,14 @@
 package app.sysator.ui3;
 
 import C4.c_2;
-import A4.d_2;
+import kotlin.coroutines.Continuation;
 
 public final class ViewModelContinuation extends c_2 {
     public Object result;
     public int stateFlags;
     public final AppViewModel viewModel;
 
-    public ViewModelContinuation(AppViewModel appViewModel, d_2 continuation) {
+    public ViewModelContinuation(AppViewModel appViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = appViewModel;
     }

@@ -1,6 +1,6 @@
 package app.sysator.ui4
 
-import app.sysator.ui2.AppHelpers
+import app.sysator.ui.errorMessage
 import kotlinx.coroutines.flow.update
 
 internal suspend fun HomeViewModel.runAction(block: suspend () -> Unit) {
@@ -8,7 +8,7 @@ internal suspend fun HomeViewModel.runAction(block: suspend () -> Unit) {
     val failure = runCatching { block() }.exceptionOrNull()
     if (failure != null) {
         _state.update {
-            it.copy(errMsg = AppHelpers.fromThrowable(context, failure))
+            it.copy(errMsg = errorMessage(context, failure))
         }
     }
     // Cleared whether block succeeded or failed.

@@ -16,7 +16,7 @@ public final class FindAssignmentSuspend extends C4.j implements J4.e_2 {
     public final S0_2 overviewState;
     public final String assignmentId;
 
-    public FindAssignmentSuspend(a0_2 assignmentState, a0_2 overviewState, String str, A4.d_2 continuation) {
+    public FindAssignmentSuspend(a0_2 assignmentState, a0_2 overviewState, String str, kotlin.coroutines.Continuation continuation) {
         this.assignmentState = assignmentState;
         this.overviewState = overviewState;
         this.assignmentId = str;
@@ -25,15 +25,15 @@ public final class FindAssignmentSuspend extends C4.j implements J4.e_2 {
 
     @Override
     public final Object m(Object p, Object p1) {
-        V4.x_2 scope = (V4.x_2) p;
-        FindAssignmentSuspend created = (FindAssignmentSuspend) n((A4.d_2) p1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p;
+        FindAssignmentSuspend created = (FindAssignmentSuspend) n((kotlin.coroutines.Continuation) p1, scope);
         Object unit = w4.A_2.a;
         created.r(unit);
         return unit;
     }
 
     @Override
-    public final A4.d_2 n(A4.d_2 c, Object p) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation c, Object p) {
         // The constructor only takes a0_2 and the field is always set from one, so this cast back
         // holds.
         return new FindAssignmentSuspend(this.assignmentState, (a0_2) this.overviewState, this.assignmentId, c);
@@ -41,7 +41,7 @@ public final class FindAssignmentSuspend extends C4.j implements J4.e_2 {
 
     @Override
     public final Object r(Object p) {
-        B4.a_2 coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(p);
         a0_2 assignmentState = this.assignmentState;
         // Resolve the assignment once, from the pending list and the overview's assignments

@@ -28,7 +28,7 @@ class HomeViewModel(
     internal val store: FamilySyncRepository,
     internal val session: SessionManager,
     internal val context: Context,
-    private val familyRepo: ChildRepository,
+    internal val familyRepo: ChildRepository,
     internal val tasksRepo: RemoteDataSource,
     internal val shop: AccountClient,
     private val contestsRepo: ItemLookupRepository,
@@ -51,9 +51,9 @@ class HomeViewModel(
     /**
      * Empty string when no user is loaded.
      */
-    fun currentUserId(): String = store.account.state.value.userId.orEmpty()
+    fun currentUserId(): String = store.stateFlow.value.familyId.orEmpty()
 
-    fun getSessionToken(): String = session.clearSession().orEmpty()
+    fun getSessionToken(): String = session.currentUserId().orEmpty()
 
     fun refreshData(block: suspend () -> Unit) {
         // Set before launching so the UI shows refreshing at once; runAction clears it again.
@@ -74,6 +74,6 @@ class HomeViewModel(
 
     suspend fun fetchArticle(rawCode: String): Article? {
         // Any failure yields null, the same as no article.
-        return runCatching { content.api.getArticle(rawCode) }.getOrNull()
+        return runCatching { content.api.getAdviceArticle(rawCode) }.getOrNull()
     }
 }

@@ -2,14 +2,14 @@ package app.sysator.ui4;
 
 import J4.e_2;
 
-import A4.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.sysator.actions.ActionLambda;
 
 public final class LoadCoroutine extends C4.j implements e_2 {
     public final HomeViewModel viewModel;
 
-    public LoadCoroutine(HomeViewModel homeViewModel, d_2 continuation) {
+    public LoadCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
@@ -17,20 +17,20 @@ public final class LoadCoroutine extends C4.j implements e_2 {
     @Override // J4.e_2
     public final Object m(Object obj, Object obj2) {
         // Builds a fresh instance through n and runs it at once with Unit.
-        LoadCoroutine loadCoroutine = (LoadCoroutine) n((d_2) obj2, (V4.x_2) obj);
+        LoadCoroutine loadCoroutine = (LoadCoroutine) n((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Object unit = w4.A_2.a;
         loadCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final d_2 n(d_2 continuation, Object obj) {
+    public final Continuation n(Continuation continuation, Object obj) {
         return new LoadCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object r(Object obj) {
-        B4.a_2 suspended = B4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(obj);
         HomeViewModel homeViewModel = this.viewModel;
         // Launches the same ActionLambda kind (argument 12) as ViewModelActionRunner branch 1. The

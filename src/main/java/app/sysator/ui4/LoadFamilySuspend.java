@@ -10,7 +10,7 @@ public final class LoadFamilySuspend extends C4.j implements J4.e_2 {
     public final HomeViewModel viewModel;
     public final String familyId;
 
-    public LoadFamilySuspend(HomeViewModel homeViewModel, String str, A4.d_2 continuation) {
+    public LoadFamilySuspend(HomeViewModel homeViewModel, String str, kotlin.coroutines.Continuation continuation) {
         this.viewModel = homeViewModel;
         this.familyId = str;
         super(2, continuation);
@@ -18,22 +18,22 @@ public final class LoadFamilySuspend extends C4.j implements J4.e_2 {
 
     @Override
     public final Object m(Object p, Object p1) {
-        V4.x_2 scope = (V4.x_2) p;
-        LoadFamilySuspend created = (LoadFamilySuspend) n((A4.d_2) p1, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p;
+        LoadFamilySuspend created = (LoadFamilySuspend) n((kotlin.coroutines.Continuation) p1, scope);
         Object unit = w4.A_2.a;
         created.r(unit);
         return unit;
     }
 
     @Override
-    public final A4.d_2 n(A4.d_2 c, Object p) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation c, Object p) {
         // Copies familyId as well, so every instance created through n syncs the same family.
         return new LoadFamilySuspend(this.viewModel, this.familyId, c);
     }
 
     @Override
     public final Object r(Object p) {
-        B4.a_2 coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(p);
         HomeViewModel viewModel = this.viewModel;
         String familyId = this.familyId;

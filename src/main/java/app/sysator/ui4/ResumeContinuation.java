@@ -1,6 +1,6 @@
 package app.sysator.ui4;
 
-import A4.d_2;
+import kotlin.coroutines.Continuation;
 
 import C4.c_2;
 
@@ -11,7 +11,7 @@ public final class ResumeContinuation extends c_2 {
 
     public int label;
 
-    public ResumeContinuation(HomeViewModel homeViewModel, d_2 continuation) {
+    public ResumeContinuation(HomeViewModel homeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = homeViewModel;
     }

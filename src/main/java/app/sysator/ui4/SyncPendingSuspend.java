@@ -7,29 +7,29 @@ package app.sysator.ui4;
 public final class SyncPendingSuspend extends C4.j implements J4.e_2 {
     public final HomeViewModel viewModel;
 
-    public SyncPendingSuspend(HomeViewModel homeViewModel, A4.d_2 continuation) {
+    public SyncPendingSuspend(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         this.viewModel = homeViewModel;
         super(2, continuation);
     }
 
     @Override
     public final Object m(Object p, Object p1) {
-        V4.x_2 scope = (V4.x_2) p;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p;
         // n ignores the scope, so each call builds a fresh instance and runs its body at once.
-        SyncPendingSuspend created = (SyncPendingSuspend) n((A4.d_2) p1, scope);
+        SyncPendingSuspend created = (SyncPendingSuspend) n((kotlin.coroutines.Continuation) p1, scope);
         Object unit = w4.A_2.a;
         created.r(unit);
         return unit;
     }
 
     @Override
-    public final A4.d_2 n(A4.d_2 c, Object p) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation c, Object p) {
         return new SyncPendingSuspend(this.viewModel, c);
     }
 
     @Override
     public final Object r(Object p) {
-        B4.a_2 coroutineSingletons = B4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(p);
         HomeViewModel viewModel = this.viewModel;
         viewModel.runRefresh(new ChildrenRefresher(viewModel, null, 0));

@@ -15,7 +15,7 @@ class GoogleBody(
 )
 
 @Serializable
-class FineBody(val userId: String, val amount: Long, val reason: String? = null)
+class FineBody(val amount: Long, val userId: String, val reason: String)
 
 @Serializable
 class FeedbackCreateBody(val subject: String, val category: String, val message: String)

@@ -21,3 +21,15 @@ fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, dismiss
         dismissButton?.invoke()
     }
 }
+
+/** Text with a color and a style (inert). */
+fun Text(text: String, modifier: Modifier? = null, color: Long, style: Any? = null) {
+    Ui.text(ComposerBase.current(), text, modifier)
+}
+
+/** AlertDialog with a container color (inert). */
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, dismissButton: (() -> Unit)? = null, title: (() -> Unit)? = null,
+                text: (() -> Unit)? = null, containerColor: Long) {
+    AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text)
+}
+

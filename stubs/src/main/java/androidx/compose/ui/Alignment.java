@@ -27,5 +27,17 @@ public interface Alignment {
         public final Layout.Alignment CenterHorizontally = Layout.CENTER_HORIZONTALLY;
         public final Layout.Alignment TopStart = Layout.TOP_START;
         public final Layout.Alignment Center = Layout.CENTER_ALL;
+
+        public Layout.Alignment getCenterVertically() {
+            return CenterVertically;
+        }
+
+        public Layout.Alignment getStart() {
+            return Start;
+        }
+
+        public Layout.Alignment getTop() {
+            return Top;
+        }
     }
 }

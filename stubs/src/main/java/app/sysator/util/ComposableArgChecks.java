@@ -14,4 +14,16 @@ public final class ComposableArgChecks {
     public static void appendFields(StringBuilder sb, String value, String label, String value2, String label2) {
         sb.append(value).append(label).append(value2).append(label2);
     }
+
+    public static void updateIfChanged(int hash, Object composer, int value, Object setter) {
+        composehost.Nodes.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int hash, Object composer, int value, Object setter) {
+        composehost.Nodes.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static int checkNamedArgument(Number flags, Object a, String aName, Object b, String bName) {
+        return Outlines.checkArgs(flags, a, aName, b, bName);
+    }
 }

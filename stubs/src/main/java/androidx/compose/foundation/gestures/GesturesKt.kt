@@ -8,9 +8,23 @@ import androidx.compose.ui.Modifier
 import composehost.Mod
 
 /** Stand-ins for foundation gestures types: inert. */
-enum class Orientation { Vertical, Horizontal }
+/** Orientation: one implementation, the enum w.W_2. */
+typealias Orientation = w.W_2
 
-interface ScrollableState
+interface ScrollableState {
+    /** Runs [block] as a scroll; nothing scrolls here, so every scrollBy is consumed whole. */
+    suspend fun scroll(scrollPriority: androidx.compose.foundation.MutatePriority = androidx.compose.foundation.MutatePriority.Default,
+                       block: suspend ScrollScope.() -> Unit) {
+        block(object : ScrollScope {
+            override fun scrollBy(pixels: Float): Float = pixels
+        })
+    }
+}
+
+/** Stand-in for androidx.compose.foundation.gestures.ScrollScope. */
+interface ScrollScope {
+    fun scrollBy(pixels: Float): Float
+}
 
 interface FlingBehavior
 

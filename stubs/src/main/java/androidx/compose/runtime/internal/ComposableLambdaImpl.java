@@ -5,7 +5,7 @@ package androidx.compose.runtime.internal;
  * runs its block inside a group of its own key. It is every function alias of arity 2 to 4 (m, l, h).
  */
 public class ComposableLambdaImpl implements J4.e_2, J4.f_2, J4.g_2, J4.Function2, J4.Function3, J4.Callback2, J4.Callback4,
-        functions.Callback2, functions.ComposeLambda, function.Callback2, function.ComposeLambda {
+        functions.Callback2, functions.ComposeLambda, function.Callback2, function.ComposeLambda, lambdas.RowContent {
     public final int key;
     public Object block;
 

@@ -1,0 +1,6 @@
+package B0;
+
+/** Stand-in name for androidx.compose.ui.node.TraversableNode (C = traverseKey). */
+public interface y0 {
+    Object C();
+}

@@ -1,0 +1,19 @@
+package O;
+
+/** Stand-in name for the initializer rememberTimePickerState remembers (new a4_2(hour, minute, is24Hour)): a fresh TimePickerState. */
+public final class a4_2 implements kotlin.jvm.functions.Function0<Object> {
+    private final int hour;
+    private final int minute;
+    private final boolean is24Hour;
+
+    public a4_2(int hour, int minute, boolean is24Hour) {
+        this.hour = hour;
+        this.minute = minute;
+        this.is24Hour = is24Hour;
+    }
+
+    @Override
+    public Object invoke() {
+        return new e4_2(hour, minute, is24Hour);
+    }
+}

@@ -1,0 +1,5 @@
+package arrange;
+
+/** Stand-in name for an Arrangement value (implementation composehost.Layout.Arrangement). */
+public interface Arrangement {
+}

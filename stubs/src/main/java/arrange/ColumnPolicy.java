@@ -1,0 +1,5 @@
+package arrange;
+
+/** Stand-in name for a column MeasurePolicy (inert; implementation composehost.Layout.Policy). */
+public interface ColumnPolicy {
+}

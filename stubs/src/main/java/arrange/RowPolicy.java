@@ -1,0 +1,5 @@
+package arrange;
+
+/** Stand-in name for a row MeasurePolicy (inert; implementation composehost.Layout.Policy). */
+public interface RowPolicy {
+}

@@ -1,0 +1,18 @@
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/** Stand-in name for kotlin's SuspendLambda, whose create takes its arguments the other way round. */
+public abstract class ContinuationImpl extends SuspendLambda {
+    protected ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+}

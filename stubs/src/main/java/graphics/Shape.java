@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in name for androidx.compose.ui.graphics.Shape (implementation app.sysator.graphics.Shape). */
+public interface Shape {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in name for androidx.compose.ui.layout.MeasurePolicy (inert; implementation composehost.Layout.Policy). */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in name for Transition.DeferredAnimation; inert. */
+public final class m0_2 {
+}

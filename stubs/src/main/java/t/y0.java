@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in name for androidx.compose.animation.core.TwoWayConverter; inert. */
+public interface y0 {
+}

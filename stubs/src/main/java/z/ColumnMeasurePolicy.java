@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in name for a column MeasurePolicy (inert; implementation composehost.Layout.Policy). */
+public interface ColumnMeasurePolicy {
+}
