@@ -1,6 +1,12 @@
 package activity
 
 import android.content.Context
+import app.sysator.android.MainActivity
+import app.sysator.auth.LoginViewModel
+import app.sysator.ui3.AppViewModel
+import app.sysator.ui3.WalletViewModel
+import app.sysator.ui4.HomeViewModel
+import dagger.MembersInjector
 import app.sysator.R
 import app.sysator.api.ApiService
 import app.sysator.api.AuthInterceptor
@@ -35,7 +41,7 @@ import user.PushRegistration
  * The application's singleton component, written by hand where Hilt would generate it: each
  * provider creates its object once, on first use.
  */
-class ApplicationComponent(context: Context) : GeneratedComponent {
+class ApplicationComponent(context: Context) : GeneratedComponent, MembersInjector<Any> {
     private val app = context.applicationContext ?: context
 
     /** The backend's base URL is a setting: the string resource api_base_url. */
@@ -85,7 +91,34 @@ class ApplicationComponent(context: Context) : GeneratedComponent {
     @JvmField val remoteDataSourceProvider = single { RemoteDataSource(apiServiceProvider.get()) }
 
     /** The view model of [modelClass] for a screen (placeholder: its no-argument constructor). */
-    fun viewModel(modelClass: Class<*>): Any = modelClass.getConstructor().newInstance()
+    /** The view models the screens ask for, made from this component's objects. */
+    fun viewModel(modelClass: Class<*>): Any = when (modelClass) {
+        LoginViewModel::class.java -> LoginViewModel(
+            authRepositoryProvider.get(), childRepositoryProvider.get(), sessionManagerProvider.get(), knownChildStoreProvider.get(), app,
+        )
+        AppViewModel::class.java -> AppViewModel(
+            familySyncRepositoryProvider.get(), sessionManagerProvider.get(), app, childRepositoryProvider.get(), itemFetcherProvider.get(),
+            remoteDataSourceProvider.get(), accountClientProvider.get(), itemLookupRepositoryProvider.get(), profileFetcherProvider.get(),
+            itemsRepositoryProvider.get(), inboxFetcherProvider.get(), childApiClientProvider.get(), authRepositoryProvider.get(),
+            pushRegistrationProvider.get(), feedbackRepositoryProvider.get(),
+        )
+        HomeViewModel::class.java -> HomeViewModel(
+            familySyncRepositoryProvider.get(), sessionManagerProvider.get(), app, childRepositoryProvider.get(), remoteDataSourceProvider.get(),
+            accountClientProvider.get(), itemLookupRepositoryProvider.get(), profileFetcherProvider.get(), childApiClientProvider.get(),
+            itemsRepositoryProvider.get(),
+        )
+        WalletViewModel::class.java -> WalletViewModel(itemFetcherProvider.get(), familySyncRepositoryProvider.get(), app, sessionManagerProvider.get())
+        else -> throw IllegalArgumentException("no view model ${modelClass.name}")
+    }
+
+    /** Fills the activity's injected fields, as Hilt's generated injector would. */
+    override fun injectMembers(instance: Any) {
+        if (instance is MainActivity) {
+            instance.session = sessionManagerProvider.get()
+            instance.helper = pushRegistrationProvider.get()
+            instance.store = familySyncRepositoryProvider.get()
+        }
+    }
 
     private fun <T> single(create: () -> T): Provider<T> {
         val value = lazy(create)

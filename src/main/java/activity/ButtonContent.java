@@ -12,9 +12,9 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.ComposerKt;
 
-import app.sysator.android.R;
+import app.sysator.R;
 
-import ui.AppGraphicsImpl;
+import app.sysator.ui.UiUtils;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.KpColors;
 import ui.PaddingUtils;
@@ -265,7 +265,7 @@ public final class ButtonContent implements ComposeLambda {
                     }
                     ComposerKt.set(setModifier, composer7, materialize2);
                     // The tint comes from AppIcons, not from the captured palette.
-                    IconKt.Icon(AppGraphicsImpl.roleIcon(ChildKind.FAMILY), null, null, AppIcons.tint, composer7, 3120, 4);
+                    IconKt.Icon(UiUtils.roleIcon(ChildKind.FAMILY), null, null, AppIcons.tint, composer7, 3120, 4);
                     // Closes the box before the row starts, so the row becomes a sibling of the
                     // box inside the column rather than its child.
                     composer7.endNode(true);

@@ -1,12 +1,12 @@
 package activity;
 
-import Y4.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.W_2;
 
 import app.sysator.android.MainActivity;
 
-import app.sysator.session.NoRoute;
+import app.sysator.session.Route.NoRoute;
 import app.sysator.session.SessionManager;
 
 /** Callbacks of the main activity, chosen by case index. */
@@ -32,11 +32,11 @@ public final class MainActivityAction implements J4.a_2 {
                 int i2 = MainActivity.DEFAULT_VALUE;
                 SessionManager session = mainActivity.getSession();
                 NoRoute noRoute = NoRoute.INSTANCE;
-                P_2 mutableStateFlow = session.routeState;
+                MutableStateFlow mutableStateFlow = session.routeState;
                 // getClass() throws NullPointerException if routeState is null, before anything is
                 // written.
                 mutableStateFlow.getClass();
-                mutableStateFlow.m(null, noRoute);
+                mutableStateFlow.setValue(noRoute);
                 return w4.A_2.a;
             case 1:
                 int i3 = MainActivity.DEFAULT_VALUE;
@@ -58,9 +58,9 @@ public final class MainActivityAction implements J4.a_2 {
                 int i6 = MainActivity.DEFAULT_VALUE;
                 SessionManager session2 = mainActivity.getSession();
                 Boolean bool = Boolean.FALSE;
-                P_2 mutableStateFlow2 = session2.refreshingState;
+                MutableStateFlow mutableStateFlow2 = session2.refreshingState;
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.m(null, bool);
+                mutableStateFlow2.setValue(bool);
                 return w4.A_2.a;
             // Only this branch returns something other than w4.A_2.a, and the value may be null.
             case 5:
@@ -71,9 +71,9 @@ public final class MainActivityAction implements J4.a_2 {
             default:
                 SessionManager session3 = mainActivity.getSession();
                 Boolean bool2 = Boolean.FALSE;
-                P_2 mutableStateFlow3 = session3.refreshingState;
+                MutableStateFlow mutableStateFlow3 = session3.refreshingState;
                 mutableStateFlow3.getClass();
-                mutableStateFlow3.m(null, bool2);
+                mutableStateFlow3.setValue(bool2);
                 return w4.A_2.a;
         }
     }

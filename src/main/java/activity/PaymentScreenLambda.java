@@ -9,7 +9,7 @@ import app.sysator.auth.LoginViewModel;
 
 import app.sysator.domain.ChildKind;
 
-import family.FamilyViewModel;
+import app.sysator.ui3.AppViewModel;
 import app.sysator.ui3.ScreensKt;
 
 import app.sysator.ui4.FamilyScreensKt;
@@ -72,7 +72,7 @@ public final class PaymentScreenLambda implements J4.e_2 {
             case 0:
                 num.intValue();
                 int i3 = MainActivity.DEFAULT_VALUE;
-                ((MainActivity) obj5).showLockScreen((J4.a_2) obj4, (J4.a_2) obj3, composer, R.d_2.b0(i2 | 1));
+                ((MainActivity) obj5).LockScreen((J4.a_2) obj4, (J4.a_2) obj3, composer, R.d_2.b0(i2 | 1));
                 return w4.A_2.a;
             case 1:
                 num.getClass();
@@ -82,19 +82,19 @@ public final class PaymentScreenLambda implements J4.e_2 {
                 return w4.A_2.a;
             case 2:
                 num.getClass();
-                AppHelpers.MemberDetailScreen((FamilyViewModel) obj5, (T1.z_2) obj4, (ChildKind) obj3, composer, R.d_2.b0(i2 | 1));
+                AppHelpers.MemberDetailScreen((AppViewModel) obj5, (T1.z_2) obj4, (ChildKind) obj3, composer, R.d_2.b0(i2 | 1));
                 return w4.A_2.a;
             case 3:
                 num.getClass();
-                ScreensKt.WalletsScreen((FamilyViewModel) obj5, (J4.a_2) obj4, (J4.c_2) obj3, composer, R.d_2.b0(i2 | 1));
+                ScreensKt.WalletsScreen((AppViewModel) obj5, (J4.a_2) obj4, (J4.c_2) obj3, composer, R.d_2.b0(i2 | 1));
                 return w4.A_2.a;
             case 4:
                 num.intValue();
-                ScreensKt.FamilySettingsScreen((FamilyViewModel) obj5, (T1.z_2) obj3, (J4.a_2) obj4, composer, R.d_2.b0(i2 | 1));
+                ScreensKt.FamilySettingsScreen((AppViewModel) obj5, (T1.z_2) obj3, (J4.a_2) obj4, composer, R.d_2.b0(i2 | 1));
                 return w4.A_2.a;
             case 5:
                 num.intValue();
-                ScreensKt.CurrencyScreen((FamilyViewModel) obj5, (Currency) obj3, (J4.a_2) obj4, composer, R.d_2.b0(i2 | 1));
+                ScreensKt.CurrencyScreen((AppViewModel) obj5, (Currency) obj3, (J4.a_2) obj4, composer, R.d_2.b0(i2 | 1));
                 return w4.A_2.a;
             case 6:
                 num.intValue();

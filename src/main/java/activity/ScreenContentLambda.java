@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements J4.e_2 {
             case 0:
                 num.intValue();
                 int i3 = MainActivity.DEFAULT_VALUE;
-                ((MainActivity) obj3).showContent(R.d_2.b0(i2 | 1), composer);
+                ((MainActivity) obj3).Content(R.d_2.b0(i2 | 1), composer);
                 return w4.A_2.a;
             case 1:
                 // getClass() and intValue() both dereference num, so a null count throws

@@ -1,7 +1,5 @@
 package main;
 
-import app.sysator.R;
-
 import theme.Colors;
 
 /** Button and snackbar contents of the root screen, chosen by id: 0 "Log out", 1 a snackbar's message, 2 "OK". */
@@ -20,13 +18,13 @@ public final class ColoredContent implements J4.f_2 {
         String text;
         switch (id) {
             case 0:
-                text = g3.a_2.M(R.string.dashboard_button_logout, composer);
+                text = g3.a_2.M(app.sysator.R.string.dashboard_button_logout, composer);
                 break;
             case 1:
                 text = String.valueOf(scopeOrData);
                 break;
             default:
-                text = g3.a_2.M(R.string.common_got_it, composer);
+                text = g3.a_2.M(app.sysator.R.string.common_got_it, composer);
                 break;
         }
         O.z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -41,6 +41,48 @@ public abstract class Colors {
     public long tertiaryAccentContainer;
     public long placeholderTint;
     public long imageBackground;
+    public long navBar;
+    public long cardBackground;
+    public long textOnCard;
+    public long primaryLight;
+    public long chipBackground;
+    public long info;
+    public long infoContainer;
+    public long successContainer;
+    public long outline;
+
+    public final long getPrimary() {
+        return primary;
+    }
+
+    public final long getTextPrimary() {
+        return textPrimary;
+    }
+
+    public final long getTextSecondary() {
+        return textSecondary;
+    }
+
+    public final long getChipBackground() {
+        return chipBackground;
+    }
+    public long onSurface;
+    public long error;
+    public long kidAccent;
+
+    public long selectedSurface;
+    public long highlightColor;
+    public long textColor;
+    public long indicatorColor;
+    public long iconTint;
+    public long accentContainer;
+    public long accentBackground;
+    /** The bottom bars: the parent's selected item and its indicator, the child's, and unselected items. */
+    public long active;
+    public long activeIndicator;
+    public long memberActive;
+    public long memberIndicator;
+    public long inactive;
 
     /** Sets the token names above from [k]'s palette. */
     public static void alias(KpColors k) {
@@ -62,5 +104,26 @@ public abstract class Colors {
         c.warning = k.warn;
         c.secondaryAccent = k.teal;
         c.secondaryAccentContainer = k.tealTint;
+        c.navBar = c.cardBackground = k.surface;
+        c.textOnCard = k.ink;
+        c.primaryLight = k.clayTint;
+        c.chipBackground = c.outline = k.line;
+        c.info = k.teal;
+        c.infoContainer = k.tealTint;
+        c.successContainer = k.successTint;
+        c.onSurface = k.ink;
+        c.error = k.danger;
+        c.kidAccent = k.teal;
+        c.selectedSurface = k.clayTint;
+        c.highlightColor = k.danger;
+        c.textColor = k.ink;
+        c.indicatorColor = k.clay;
+        c.iconTint = k.muted;
+        c.accentContainer = c.accentBackground = k.clayTint;
+        c.active = k.clay;
+        c.activeIndicator = k.clayTint;
+        c.memberActive = k.teal;
+        c.memberIndicator = k.tealTint;
+        c.inactive = k.muted;
     }
 }

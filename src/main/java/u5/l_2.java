@@ -18,6 +18,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** IntSize(width, height): both ints packed in one long, width in the high 32 bits. */
+    public static long n(int width, int height) {
+        return (((long) width) << 32) | (((long) height) & 0xffffffffL);
+    }
+
     public static composehost.StateImpl E(Object flow, Object composer) {
         return composehost.Effects.collectAsState(flow, null, composer);
     }
@@ -67,5 +72,10 @@ public final class l_2 {
 
     public static void w(String status, Object labelOrColors, Object composer, int changed) {
         KpComponents.statusChip(status, labelOrColors, composer, changed);
+    }
+
+    /** An Icons getter (Filled.School). */
+    public static q0.e_2 E0() {
+        return composehost.Icons.named("Filled.School");
     }
 }

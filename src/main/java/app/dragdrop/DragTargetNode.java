@@ -90,7 +90,7 @@ public final class DragTargetNode extends p_2 implements y0, l_2 {
         {
             if (current != null) {
                 DragEvent dragEvent = (DragEvent) event.k;
-                if (a_2.c(current, AuthHelpersKt.offset(dragEvent.getX(), dragEvent.getY()))) {
+                if (a_2.c(current, AuthHelpersKt.offsetOf(dragEvent.getX(), dragEvent.getY()))) {
                     target = current;
                     break findTarget;
                 }

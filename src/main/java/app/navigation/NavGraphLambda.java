@@ -19,11 +19,11 @@ import app.sysator.android.MainActivity;
 import app.sysator.domain.LegalDocument;
 import app.sysator.domain.ShopItem;
 
-import auth.AuthScreensKt;
+import app.sysator.auth.ConsentScreensKt;
 import app.sysator.auth.LoginComposables;
 import app.sysator.auth.NavRoute;
 
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 
 import j0.f_2;
 
@@ -46,7 +46,7 @@ import app.sysator.ui3.ScreensKt;
 
 import app.sysator.ui.AuthHelpersKt;
 import app.sysator.ui.KpColors;
-import ui.Role;
+import app.sysator.ui.Role;
 import app.sysator.ui.UiUtils;
 
 import w4.A_2;
@@ -82,7 +82,7 @@ public final class NavGraphLambda implements J4.c_2 {
                 int i = MainActivity.DEFAULT_VALUE;
                 k_2.f(NavHost, "$this$NavHost");
                 MainActivityAction action = new MainActivityAction((MainActivity) obj2, 5);
-                List authItems = AuthScreensKt.items;
+                List authItems = ConsentScreensKt.items;
                 z_2 nav = (z_2) owner;
                 k_2.f(nav, "nav");
                 // "auth/welcome" is passed here and also registered below as a destination, so a
@@ -112,7 +112,7 @@ public final class NavGraphLambda implements J4.c_2 {
                 x_2 NavHost2 = (x_2) obj;
                 k_2.f(NavHost2, "$this$NavHost");
                 final AppViewModel vm = (AppViewModel) owner;
-                final z_2 nav2 = (z_2) obj2;
+                final T1.NavController nav2 = (T1.NavController) obj2;
                 // The third RouteComposable argument differs per route; across this case each
                 // value 0 to 25 appears exactly once.
                 RouteComposable routeComposable = new RouteComposable(vm, nav2, 10);
@@ -230,24 +230,26 @@ public final class NavGraphLambda implements J4.c_2 {
                 k_2.f(NavHost3, "$this$NavHost");
                 HomeViewModel vm2 = (HomeViewModel) owner;
                 z_2 nav3 = (z_2) obj2;
-                // NavRouteContent takes 0 to 6 once each. "kid/shop" instead uses NavRoute with 1,
-                // the class case 1 uses with 0 for "auth/child".
-                NavRouteContent content = new NavRouteContent(vm2, nav3, 0);
+                // NavRouteContent takes 0 to 6 once each: the home tab shows the balance page (1),
+                // the tasks tab the task list (0), the more tab the more page (5) and "kid/learn"
+                // the article list (2). "kid/shop" instead uses NavRoute with 1, the class case 1
+                // uses with 0 for "auth/child".
+                NavRouteContent content = new NavRouteContent(vm2, nav3, 1);
                 g3.a_2.r(NavHost3, "kid/home", new Z.b_2(494594576, content, true));
-                NavRouteContent content2 = new NavRouteContent(vm2, nav3, 1);
+                NavRouteContent content2 = new NavRouteContent(vm2, nav3, 0);
                 Z.b_2 tasksContent = new Z.b_2(-1672362489, content2, true);
                 g3.a_2.r(NavHost3, "kid/tasks", tasksContent);
                 NavRoute navRoute2 = new NavRoute(1, vm2);
                 Z.b_2 shopContent = new Z.b_2(1621548936, navRoute2, true);
                 g3.a_2.r(NavHost3, "kid/shop", shopContent);
-                NavRouteContent content3 = new NavRouteContent(vm2, nav3, 2);
+                NavRouteContent content3 = new NavRouteContent(vm2, nav3, 5);
                 Z.b_2 kidMoreContent = new Z.b_2(620493065, content3, true);
                 g3.a_2.r(NavHost3, "kid/more", kidMoreContent);
                 NavRouteContent content4 = new NavRouteContent(vm2, nav3, 3);
                 g3.a_2.r(NavHost3, "kid/task/{id}", new Z.b_2(-380562806, content4, true));
                 NavRouteContent content5 = new NavRouteContent(vm2, nav3, 4);
                 g3.a_2.r(NavHost3, "kid/history", new Z.b_2(-1381618677, content5, true));
-                NavRouteContent content6 = new NavRouteContent(vm2, nav3, 5);
+                NavRouteContent content6 = new NavRouteContent(vm2, nav3, 2);
                 g3.a_2.r(NavHost3, "kid/learn", new Z.b_2(1912292748, content6, true));
                 NavRouteContent content7 = new NavRouteContent(vm2, nav3, 6);
                 g3.a_2.r(NavHost3, "kid/learn/{slug}", new Z.b_2(911236877, content7, true));
@@ -260,7 +262,7 @@ public final class NavGraphLambda implements J4.c_2 {
                 List list = FamilyScreensKt.bottomTabs;
                 // Balance is read in the item's own currency with the session token. A price equal
                 // to the balance counts as affordable and gives 0.
-                long balance = ((CurrencyProvider) ((S0_2) obj2).getValue()).getBalance(((HomeViewModel) owner).getSessionToken(), shopItem.currencyId);
+                long balance = ((FamilyState) ((S0_2) obj2).getValue()).balanceOf(((HomeViewModel) owner).getSessionToken(), shopItem.currencyId);
                 // Affordable items sort first.
                 return shopItem.price <= balance ? Integer.valueOf(0) : Integer.valueOf(1);
         }

@@ -27,3 +27,24 @@ suspend fun requiredConsents(): ArrayList<ConsentInput> =
     component().authRepositoryProvider.get().fetchLegal()
         .filter { it.required }
         .mapTo(ArrayList()) { ConsentInput(it.documentId, it.version) }
+
+/** MainActivity started the way the host starts it, its screen idle. */
+fun launch(): app.sysator.android.MainActivity {
+    app()
+    return org.robolectric.Robolectric.buildActivity(app.sysator.android.MainActivity::class.java).setup().get()
+}
+
+fun app.sysator.android.MainActivity.screen(): composehost.Screen = composehost.Screen.of(this)
+
+/** Waits until [text] shows, else fails with the screen. */
+fun app.sysator.android.MainActivity.expect(text: String, millis: Long = 5000) {
+    val screen = screen()
+    if (!screen.waitFor(text, millis)) throw AssertionError("\"$text\" not on the screen:\n${screen.text()}")
+}
+
+/** A parent registered with [familyName] created, left signed in; returns the family id. */
+suspend fun parentWithFamily(name: String = "Pat", familyName: String = "Home"): String {
+    val auth = component().authRepositoryProvider.get()
+    auth.register(newEmail(name.lowercase()), "secret-pass", name, "en", requiredConsents())
+    return auth.api.createFamily(app.sysator.core.network.CreateFamilyBody(familyName, "Europe/Berlin", null, null)).id
+}

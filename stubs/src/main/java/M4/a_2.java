@@ -9,6 +9,11 @@ public final class a_2 {
     }
 
     /** TextUnit sp: a packed value (type bits high, float bits low). */
+    /** roundToLong (kotlin.math). */
+    public static long a0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static long F(int value) {
         return P(value, 0x100000000L);
     }

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** c = the drag-and-drop node's contains(position): whether its laid-out bounds hold the point; nothing is laid out here, so none does. */
+    public static boolean c(Object node, long position) {
+        return false;
+    }
+
     public static String M(int id, Object composer) {
         return composehost.Resources.string(composer, id, null);
     }

@@ -9,6 +9,16 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** a = the family list screen (the first-commit AppHelpers.FamilyListScreen). */
+    public static void a(int changed, Object composer, T1.z_2 navController, String selectedFamilyId, app.sysator.ui3.AppViewModel viewModel) {
+        app.sysator.ui2.AppHelpers.FamilyListScreen(changed, (runtime.Composer) composer, navController, selectedFamilyId, viewModel);
+    }
+
+    /** f = one family's row in the family list (the first-commit AppHelpers.FamilySummaryRow). */
+    public static void f(app.sysator.ui3.AppViewModel viewModel, Object colors, String selectedFamilyId, app.sysator.domain.FamilySummary summary, Object composer) {
+        app.sysator.ui2.AppHelpers.FamilySummaryRow(viewModel, (app.sysator.ui.KpColors) colors, selectedFamilyId, summary, (runtime.Composer) composer);
+    }
+
     public static void D(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -17,15 +27,18 @@ public final class b_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** w = rememberScrollState: hands on to the first-commit AppHelpers.rememberScrollState. */
     public static u.A0_2 w(Object composer) {
-        return (u.A0_2) composehost.Effects.rememberSaveable(composer, new Object[0], new scroll.ScrollStateLambda(0));
+        return (u.A0_2) app.sysator.ui2.AppHelpers.rememberScrollState((runtime.Composer) composer);
     }
 
+    /** E = verticalScroll: hands on to the first-commit AppHelpers.applyScrollModifier. */
     public static composehost.Mod E(androidx.compose.ui.Modifier modifier, Object scrollState) {
-        return composehost.Mod.of(modifier);
+        return composehost.Mod.of(app.sysator.ui2.AppHelpers.applyScrollModifier(composehost.Mod.of(modifier), (scroll.ScrollState) scrollState));
     }
 
+    /** s = horizontalScroll: hands on to the first-commit AppHelpers.applyHorizontalScrollModifier. */
     public static composehost.Mod s(androidx.compose.ui.Modifier modifier, Object scrollState) {
-        return composehost.Mod.of(modifier);
+        return composehost.Mod.of(app.sysator.ui2.AppHelpers.applyHorizontalScrollModifier(composehost.Mod.of(modifier), (scroll.ScrollState) scrollState));
     }
 }

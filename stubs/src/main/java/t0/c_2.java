@@ -30,4 +30,8 @@ public final class c_2 {
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int mask) {
         composehost.Back.handler(composer, (mask & 1) != 0 || enabled, onBack);
     }
+
+    /** c(a, b, composer, changed, mask), both arguments defaulted: an unidentified small composable at the top of the welcome screen; inert here. */
+    public static void c(Object modifier, Object onClick, Object composer, int changed, int mask) {
+    }
 }

@@ -636,6 +636,7 @@ public final class MainActivity extends BaseActivity {
                         case -1183699191: {
                             if (action.equals("invite")) {
                                 this.pendingInvite.setValue(argument);
+                                getSession().invitePending.setValue(argument != null);
                             }
                             break;
                         }

@@ -11,7 +11,7 @@ import R.l0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.ColoredContent;
+import activity.ButtonContent;
 
 import components.ComponentsKt;
 
@@ -20,6 +20,7 @@ import java.util.Set;
 
 import ui.AppColors;
 import app.sysator.ui.AppTheme;
+import app.sysator.ui.KpColors;
 import app.sysator.ui.MultiActionLambda;
 
 import z.P_2;
@@ -70,7 +71,7 @@ public final class AccountScreen implements J4.f_2 {
             S0_2 uiState = this.$uiState;
             // While no documents are loaded, the list is replaced by v2_2.a in the accent colour.
             // The continue button also stays disabled in this case.
-            boolean empty = ((LoginState) uiState.getValue()).documents.isEmpty();
+            boolean empty = ((LoginState) uiState.getValue()).docs.isEmpty();
             U_2 emptyMarker = R.n_2.a;
             a0_2 selected = this.$selected;
             if (empty) {
@@ -79,7 +80,7 @@ public final class AccountScreen implements J4.f_2 {
                 composer.r(false);
             } else {
                 composer.a0(1556192075);
-                List documents = ((LoginState) uiState.getValue()).documents;
+                List documents = ((LoginState) uiState.getValue()).docs;
                 Set selectedItems = (Set) selected.getValue();
                 // Group nested inside group 1556192075. Each a0 call is closed by its own
                 // r(false), innermost first.
@@ -100,7 +101,7 @@ public final class AccountScreen implements J4.f_2 {
             composer.a0(1556195592);
             // While loading, the label is a single ellipsis character instead of the string
             // resource.
-            String continueLabel = ((LoginState) uiState.getValue()).loading ? "…" : g3.a_2.M(2131689550, composer);
+            String continueLabel = ((LoginState) uiState.getValue()).busy ? "…" : g3.a_2.M(2131689550, composer);
             composer.r(false);
             composer.a0(1556197547);
             LoginViewModel viewModel = this.$viewModel;
@@ -121,7 +122,7 @@ public final class AccountScreen implements J4.f_2 {
             // button is disabled. The last argument, 108 (binary 1101100), leaves bit 4 clear, so
             // this enabled expression is used instead of a default.
             ComponentsKt.PrimaryButton(continueLabel, onContinue, null, null,
-                    !((LoginState) uiState.getValue()).loading && !((LoginState) uiState.getValue()).documents.isEmpty()
+                    !((LoginState) uiState.getValue()).busy && !((LoginState) uiState.getValue()).docs.isEmpty()
                     && ((Set) selected.getValue()).containsAll(items), null, false, composer, 0, 108);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             Q_2 measurePolicy = P_2.a(z.l_2.f, d0.b_2.s, composer, 6);
@@ -167,7 +168,7 @@ public final class AccountScreen implements J4.f_2 {
             K4.i_2 onSignOut = (K4.i_2) rememberedSignOut;
             composer.r(false);
             l1_2.i((J4.a_2) onSignOut, null, false, null, null, null, null, null, null,
-                    Z.g_2.b(-1151856000, new ColoredContent(colors, 26), composer), composer, 805306368, 510);
+                    Z.g_2.b(-1151856000, new ButtonContent((KpColors) colors, 26), composer), composer, 805306368, 510);
             composer.a0(-99444507);
             Object rememberedReset = composer.P();
             // Captures only $pending, so the reset action is created once.
@@ -178,7 +179,7 @@ public final class AccountScreen implements J4.f_2 {
             J4.a_2 onReset = (J4.a_2) rememberedReset;
             composer.r(false);
             l1_2.i(onReset, null, false, null, null, null, null, null, null,
-                    Z.g_2.b(340756905, new ColoredContent(colors, 27), composer), composer, 805306374, 510);
+                    Z.g_2.b(340756905, new ButtonContent((KpColors) colors, 27), composer), composer, 805306374, 510);
             // r(true) closes the node opened by composer.e0().
             composer.r(true);
         } else {

@@ -60,7 +60,7 @@ public final class ActionHandler implements J4.a_2 {
                 {
                     // Default case, used by PasswordScreen with id 3: the error is cleared first,
                     // then the flag is set to true.
-                    viewModel.clearError(null);
+                    viewModel.clearError();
                     List documentList = ConsentScreensKt.documentList;
                     state.setValue(Boolean.TRUE);
                     return unit;

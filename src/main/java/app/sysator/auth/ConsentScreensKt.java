@@ -33,19 +33,18 @@ import app.sysator.ui.KpColors;
 import app.sysator.ui.ModifierExt;
 import app.sysator.ui.MultiActionLambda;
 import app.sysator.ui.RestartGroupLambda;
-import app.sysator.ui.ScreenLambda;
+import app.sysator.ui.SaveChildCoroutine;
 import app.sysator.ui.SpacingCompact;
 
 import app.sysator.ui3.DialogContentLambda;
 import app.sysator.ui3.FamilyMembersContent;
 import app.sysator.ui3.LoanFormContent;
-import app.sysator.ui3.OrganizerTermsContent;
+import app.sysator.ui3.FamilySettingsContent2;
 import app.sysator.ui3.PageContent3;
-import app.sysator.ui3.PageContent3Lambda;
+import app.sysator.ui3.PageLambda;
 import app.sysator.ui3.ScreenContentLambda;
 import app.sysator.ui3.StateActionContent;
 
-import activity.ContentRestartLambda;
 import activity.PaymentScreenLambda;
 
 import java.util.Iterator;
@@ -69,6 +68,12 @@ public abstract class ConsentScreensKt {
      * ConsentCheckboxes, which renders rows only for these two keys.
      */
     public static final List defaultConsentKeys = x4.m_2.c0(new String[]{"pd_consent", "terms"});
+
+    /** defaultConsentKeys under the names the callers read it by (the file facade's one field). */
+    public static final List documentList = defaultConsentKeys;
+    public static final List items = defaultConsentKeys;
+    public static final List ITEMS = defaultConsentKeys;
+    public static final List entries = defaultConsentKeys;
 
     /**
      * Default bits are 1 for vm, 2 for initialText, 4 for child, 8 for onClose and 0x10 for
@@ -240,7 +245,7 @@ public abstract class ConsentScreensKt {
             }
             a0_2 selectedChild = (a0_2) cachedChild;
             composer.r(false);
-            Integer effectKey = ((LoginState) uiState.getValue()).effectKey;
+            Integer effectKey = ((LoginState) uiState.getValue()).pinRejected;
             composer.a0(-2033750207);
             // The effect object is rebuilt when uiState or pageState differs from the last run.
             // effectKey is read from the current UI state on every run.
@@ -253,7 +258,7 @@ public abstract class ConsentScreensKt {
             J4.e_2 effect = (J4.e_2) cachedEffect;
             composer.r(false);
             R.d_2.f(effect, composer, effectKey);
-            ContentBox(Z.g_2.b(721045665, new PageContent3Lambda(closeAction, colors, textState, pageState, viewModel,
+            ContentBox(Z.g_2.b(721045665, new PageLambda(closeAction, colors, textState, pageState, viewModel,
                     uiState, selectedChild), composer), composer, 6);
             // Back handling is only enabled for a child picked on this screen.
             boolean backEnabled = (KnownChild) selectedChild.getValue() != null && shownChild == null;
@@ -406,7 +411,7 @@ public abstract class ConsentScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestartLambda(viewModel, changed, 0);
+            restartScope.d = new ChildRecomposeAction(viewModel, changed, 0);
         }
     }
 
@@ -474,13 +479,13 @@ public abstract class ConsentScreensKt {
             composer.U();
         } else {
             a0_2 uiState = u5.l_2.E(vm.uiState, composer);
-            String prompt = ((LoginState) uiState.getValue()).googlePrompt;
+            String prompt = ((LoginState) uiState.getValue()).pendingGoogle;
             // With no prompt nothing is shown. Returning here skips the tail below, so the restart
             // lambda is registered on this path too, with variant 2 instead of 3.
             if (prompt == null) {
                 p0_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new ViewModelRestartLambda(vm, changed, 2);
+                    restartScope.d = new ChildRecomposeAction(vm, changed, 2);
                 }
                 return;
             }
@@ -512,7 +517,7 @@ public abstract class ConsentScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestartLambda(vm, changed, 3);
+            restartScope.d = new ChildRecomposeAction(vm, changed, 3);
         }
     }
 
@@ -630,7 +635,7 @@ public abstract class ConsentScreensKt {
             // accepted read. Terms are needed only for a kind other than FAMILY with an organizer
             // document that is not yet accepted.
             boolean needsTerms = (ChildKind) kindState.getValue() != ChildKind.FAMILY && match != null && !document.accepted;
-            ContentBox(Z.g_2.b(635373828, new OrganizerTermsContent(colors, viewModel, inputState, needsTerms, document,
+            ContentBox(Z.g_2.b(635373828, new FamilySettingsContent2(colors, viewModel, inputState, needsTerms, document,
                     flagState, kindState, sessionState, uiState, textState), composer), composer, 6);
         }
         p0_2 restartScope = composer.v();
@@ -811,6 +816,12 @@ public abstract class ConsentScreensKt {
         }
     }
 
+    /** ConsentCheckboxes under the name AccountScreen and LoanFormContent call. */
+    public static final void ConsentList(List docs, Set checks, List requiredKeys, J4.c_2 onChange, R.r_2 composer,
+            int changed, int defaults) {
+        ConsentCheckboxes(docs, checks, requiredKeys, onChange, composer, changed, defaults);
+    }
+
     public static final void ResetPasswordScreen(String resetCode, J4.a_2 onClose, LoginViewModel vm, R.r_2 composer,
             int changed) {
         K4.k_2.f(onClose, "onClose");
@@ -983,7 +994,7 @@ public abstract class ConsentScreensKt {
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContentRestartLambda(changed, 4, content);
+            restartScope.d = new activity.ScreenContentLambda(changed, 4, content);
         }
     }
 
@@ -1141,12 +1152,12 @@ public abstract class ConsentScreensKt {
             J4.a_2 thirdInit = (J4.a_2) cachedThird;
             composer.r(false);
             a0_2 thirdState = (a0_2) g3.a_2.I(thirdInputs, null, thirdInit, composer, 3072, 6);
-            ContentBox(Z.g_2.b(-1288784380, new ScreenLambda(colors, firstState, secondState, thirdState, viewModel,
+            ContentBox(Z.g_2.b(-1288784380, new SaveChildCoroutine(colors, firstState, secondState, thirdState, viewModel,
                     uiState, 6), composer), composer, 6);
         }
         p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ViewModelRestartLambda(viewModel, changed, 1);
+            restartScope.d = new ChildRecomposeAction(viewModel, changed, 1);
         }
     }
 

@@ -13,4 +13,14 @@ public abstract class LoginComposables {
     public static final Z.b_2 retryLabelLambda = new Z.b_2(133838329, TextButtonLabel.retryLabel, false);
     public static final Z.b_2 continueLabelLambda = new Z.b_2(2004289398, TextButtonLabel.continueLabel, false);
     public static final Z.b_2 pickerRouteLambda = new Z.b_2(-1801602716, ChildRouteContent.pickerRoute, false);
+
+    /** The text of the consent screen's dialog (ScreenTitleContent kind 2). */
+    public static final Z.b_2 consentDialogText = new Z.b_2(-1683227306, new ScreenTitleContent(2), false);
+
+    // The names the navigation graph, the dialogs and the reset screen use for the holders above.
+    public static final Z.b_2 SIGN_UP_CONTENT = childRouteLambda;
+    public static final Z.b_2 CHILD_USER_CONTENT = pickerRouteLambda;
+    public static final Z.b_2 googleDialogTitle = subtitleContentLambda;
+    public static final Z.b_2 secondaryButtonContent = signInLabelLambda;
+    public static final Z.b_2 cancelContent = retryLabelLambda;
 }

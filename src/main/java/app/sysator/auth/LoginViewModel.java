@@ -22,7 +22,7 @@ import java.util.List;
  * Holds login UI state in one LoginState flow; every change below rebuilds it with copy$default
  * inside a loop that re-reads the value until j returns true.
  */
-public final class LoginViewModel extends ViewModel {
+public final class LoginViewModel extends androidx.lifecycle.b0_2 {
    
    public final MutableStateFlow<LoginState> mutableUiState;
    public final StateFlow sessionState;
@@ -135,5 +135,40 @@ public final class LoginViewModel extends ViewModel {
          value = local.getValue();
       } while (!local.compareAndSet((LoginState) value, LoginState.copy$default((LoginState) value, null, true, null, false, false, false, null, 0, null, null, 1017)));
       V4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SetUpAccountCoroutine(onDone, this, null), 3);
+   }
+
+   /**
+    * Runs a session operation (a suspend block, e.g. accepting consents) the way signOut(onDone)
+    * does: busy is set, then SignOutCoroutine runs the block and reloads the profile.
+    */
+   public final void launch(kotlin.jvm.functions.Function1 operation) {
+      MutableStateFlow<LoginState> local;
+      Object value;
+      do {
+         local = mutableUiState;
+         value = local.getValue();
+      } while (!local.compareAndSet((LoginState) value, LoginState.copy$default((LoginState) value, null, true, null, false, false, false, null, 0, null, null, 1017)));
+      V4.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new SignOutCoroutine(operation, this, null), 3);
+   }
+
+   /** Signs out on this device (the sign-out buttons of the consent and onboarding screens). */
+   public final void signOut() {
+      launch(new SignOutJob(this, null));
+   }
+
+   /** Drops the Google sign-in that waits for consent (mask 511 replaces only pendingGoogle, with null). */
+   public final void cancelGoogle() {
+      clearError();
+   }
+
+   /** The legal documents ticked on the consent screen, by document id. */
+   public final java.util.Set<String> checkedDocuments = new java.util.LinkedHashSet<>();
+
+   public final void setChecked(String documentId, boolean checked) {
+      if (checked) {
+         checkedDocuments.add(documentId);
+      } else {
+         checkedDocuments.remove(documentId);
+      }
    }
 }

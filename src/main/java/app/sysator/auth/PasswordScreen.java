@@ -13,7 +13,7 @@ import components.ComponentsKt;
 import ui.AppColors;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.ButtonStyle;
-import ui.CapturedAction;
+import app.sysator.ui.AppActionHandler;
 
 /**
  * Password step. A completed state shows a success message and a continue button; otherwise two
@@ -61,7 +61,7 @@ public final class PasswordScreen implements J4.f_2 {
             z3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             S0_2 uiState = this.$uiState;
             // Once completed, the whole form is replaced.
-            if (((LoginState) uiState.getValue()).completed) {
+            if (((LoginState) uiState.getValue()).resetDone) {
                 composer.a0(971778748);
                 ComponentsKt.SuccessMessage("check", g3.a_2.M(2131690084, composer), null, composer, 6, 4);
                 ComponentsKt.PrimaryButton(g3.a_2.M(2131689526, composer), this.$onContinue, null, null, false, null, false, composer, 0, 124);
@@ -117,7 +117,7 @@ public final class PasswordScreen implements J4.f_2 {
                         false, confirmHint, isSignUp, composer, 1575936, 0, 932);
                 ComponentsKt.ErrorText(((LoginState) uiState.getValue()).error, composer, 0);
                 composer.a0(585563271);
-                boolean showSecondaryAction = ((LoginState) uiState.getValue()).showSecondaryAction;
+                boolean showSecondaryAction = ((LoginState) uiState.getValue()).resetExpired;
                 LoginViewModel loginViewModel = this.$viewModel;
                 // The secondary button appears only with showSecondaryAction. ActionHandler id 3
                 // clears the error and sets $onResend to true.
@@ -139,7 +139,7 @@ public final class PasswordScreen implements J4.f_2 {
                 // the button was shown.
                 composer.r(false);
                 composer.a0(585568683);
-                String submitLabel = ((LoginState) uiState.getValue()).loading ? "…" : g3.a_2.M(2131690089, composer);
+                String submitLabel = ((LoginState) uiState.getValue()).busy ? "…" : g3.a_2.M(2131690089, composer);
                 composer.r(false);
                 composer.a0(585570582);
                 boolean submitViewModelChanged = composer.i(loginViewModel);
@@ -149,7 +149,7 @@ public final class PasswordScreen implements J4.f_2 {
                 boolean submitInvalid = submitViewModelChanged | composer.g(email) | composer.g(passwordField);
                 Object rememberedSubmit = composer.P();
                 if (submitInvalid || rememberedSubmit == emptyMarker) {
-                    rememberedSubmit = new CapturedAction(loginViewModel, email, passwordField, 10);
+                    rememberedSubmit = new AppActionHandler(loginViewModel, email, passwordField, 10);
                     composer.k0(rememberedSubmit);
                 }
                 J4.a_2 onSubmit = (J4.a_2) rememberedSubmit;
@@ -158,7 +158,7 @@ public final class PasswordScreen implements J4.f_2 {
                 // confirmation equals it. For example, matching 8-character values enable it, and
                 // 7 characters disable it.
                 ComponentsKt.PrimaryButton(submitLabel, onSubmit, null, null,
-                        !((LoginState) uiState.getValue()).loading && ((String) passwordField.getValue()).length() >= 8
+                        !((LoginState) uiState.getValue()).busy && ((String) passwordField.getValue()).length() >= 8
                         && K4.k_2.a((String) confirmField.getValue(), (String) passwordField.getValue()), null, false, composer, 0, 108);
                 String backLabel = g3.a_2.M(2131689526, composer);
                 ButtonStyle secondaryStyle = ButtonStyle.Secondary;

@@ -1,6 +1,6 @@
 package app.sysator.auth;
 
-import app.sysator.ui.SelectableItem;
+import app.sysator.ui.ReportTarget;
 import app.sysator.ui4.HomeViewModel;
 import app.sysator.ui4.FamilyScreensKt;
 
@@ -34,7 +34,7 @@ public final class ScreenContentRenderer implements J4.e_2 {
      * Kind 1 reuses the same fields: item in $accent, text in $shape and secondText in $onToggle.
      * Here the field names do not match their contents.
      */
-    public ScreenContentRenderer(HomeViewModel viewModel, SelectableItem item, String text, String secondText, int i, int i2) {
+    public ScreenContentRenderer(HomeViewModel viewModel, ReportTarget item, String text, String secondText, int i, int i2) {
         this.kind = 1;
         this.$required = viewModel;
         this.$accent = item;
@@ -56,7 +56,7 @@ public final class ScreenContentRenderer implements J4.e_2 {
             default:
                 R.r_2 composer2 = (R.r_2) obj;
                 ((Integer) obj2).intValue();
-                FamilyScreensKt.selectableRow((HomeViewModel) this.$required, (SelectableItem) this.$accent, (String) this.$shape, (String) this.$onToggle, composer2, R.d_2.b0(this.$$changed | 1), this.$$changed1);
+                FamilyScreensKt.selectableRow((HomeViewModel) this.$required, (ReportTarget) this.$accent, (String) this.$shape, (String) this.$onToggle, composer2, R.d_2.b0(this.$$changed | 1), this.$$changed1);
                 return w4.A_2.a;
         }
     }

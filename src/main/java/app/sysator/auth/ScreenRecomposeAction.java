@@ -24,10 +24,10 @@ public final class ScreenRecomposeAction implements J4.e_2 {
             case 0:
                 // OR-ing 1 always sets bit 0 of $$changed, so 6 becomes 7. Both kinds make the
                 // same call, and the second argument is ignored.
-                ConsentScreensKt.KidSetupScreen(this.$childName, this.$onBack, this.$viewModel, composer, R.d_2.b0(this.$$changed | 1));
+                ConsentScreensKt.ResetPasswordScreen(this.$childName, this.$onBack, this.$viewModel, composer, R.d_2.b0(this.$$changed | 1));
                 return w4.A_2.a;
             default:
-                ConsentScreensKt.KidSetupScreen(this.$childName, this.$onBack, this.$viewModel, composer, R.d_2.b0(this.$$changed | 1));
+                ConsentScreensKt.ResetPasswordScreen(this.$childName, this.$onBack, this.$viewModel, composer, R.d_2.b0(this.$$changed | 1));
                 return w4.A_2.a;
         }
     }

@@ -4,11 +4,11 @@ import R.a0_2;
 
 import app.sysator.domain.LegalDocument;
 
-import documents.DocumentJob;
+import app.sysator.ui3.FamilyActionJob;
 
 import java.util.List;
 
-import model.DocumentKind;
+import app.sysator.domain.ChildKind;
 
 /**
  * Name and kind are read when the action runs, so the latest field values are submitted.
@@ -32,7 +32,7 @@ public final class SubmitDocumentAction implements J4.a_2 {
     public final Object c() {
         List documentList = ConsentScreensKt.documentList;
         String name = (String) this.$name.getValue();
-        DocumentKind kind = (DocumentKind) this.$kind.getValue();
+        ChildKind kind = (ChildKind) this.$kind.getValue();
         // The document is attached only when $isPublic is set. Otherwise DocumentJob receives
         // null.
         LegalDocument legalDocument = this.$isPublic ? this.$document : null;
@@ -40,7 +40,7 @@ public final class SubmitDocumentAction implements J4.a_2 {
         loginViewModel.getClass();
         K4.k_2.f(name, "name");
         K4.k_2.f(kind, "kind");
-        loginViewModel.launchAction(new DocumentJob(legalDocument, loginViewModel, name, kind, null, 6));
+        loginViewModel.launchAction(new FamilyActionJob(6, loginViewModel, legalDocument, name, kind));
         return w4.A_2.a;
     }
 }

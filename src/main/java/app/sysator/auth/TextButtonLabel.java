@@ -39,7 +39,7 @@ public final class TextButtonLabel implements J4.f_2 {
                     composer.r(false);
                     // Mask 131066 leaves bit 2 clear, unlike the 131070 used elsewhere, so the
                     // teal colour argument is applied instead of its default.
-                    z3_2.b(label, null, colors.teal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    z3_2.b(label, null, ((app.sysator.ui.KpColors) colors).teal, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.U();
                 }

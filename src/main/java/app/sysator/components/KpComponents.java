@@ -101,6 +101,24 @@ public class KpComponents {
         });
     }
 
+    /**
+     * The same screen with the top bar's [actions] (a composable drawn in a row scope) when the third
+     * argument is one; a modifier or null there is the plain screen above.
+     */
+    public static void scaffold(String title, Object onBack, Object actions, boolean scrollable, Object content, Object composer, int changed,
+            int mask) {
+        if (actions == null || actions instanceof Modifier) {
+            scaffold(title, onBack, (Modifier) actions, scrollable, content, composer, changed, mask);
+            return;
+        }
+        Ui.box(composer, null, () -> {
+            if (onBack != null) Ui.clickable(composer, onBack, true, null, () -> Ui.icon(composer, composehost.Resources.string(composer, app.sysator.R.string.common_back, null)));
+            Ui.text(composer, title, null);
+            Effects.invoke(actions, z.S_2.a, composer, 0);
+            Effects.invoke(content, z.v_2.a, composer, 0);
+        });
+    }
+
     // ---- texts ---------------------------------------------------------------------------------
 
     public static void sectionTitle(String text, Object extra, Object composer, int changed, int mask) {
@@ -145,6 +163,28 @@ public class KpComponents {
     public static void iconBadge(String glyph, float size, long background, long foreground, Object composer, int changed, int mask) {
     }
 
+    /** A member's summary line: the display name, then the relation label when there is one. */
+    public static void memberSummary(app.sysator.domain.Member member, Modifier modifier, Object composer, int changed) {
+        Ui.text(composer, member.displayName, modifier);
+        if (member.relationLabel != null && !member.relationLabel.isEmpty()) Ui.text(composer, member.relationLabel, null);
+    }
+
+    /**
+     * A member's row of balances: the member's summary, then one amount per (currency, balance) pair
+     * of [rows]; clickable when [modifier] carries a click.
+     */
+    public static void memberBalanceRow(app.sysator.domain.Member member, List<?> rows, Modifier modifier, Object composer, int changed,
+            int mask) {
+        Ui.box(composer, modifier, () -> {
+            memberSummary(member, null, composer, 0);
+            for (Object row : rows) {
+                w4.k_2 pair = (w4.k_2) row;
+                app.sysator.domain.Currency currency = (app.sysator.domain.Currency) pair.j;
+                amountText(((Number) pair.k).longValue(), currency.decimals, currency.symbol, 0, false, null, composer, 0, 0);
+            }
+        });
+    }
+
     /** A member's avatar: shows the name's initial. */
     public static void memberAvatar(String name, Object imageUrl, float size, Object tone, Object composer, int changed, int mask) {
     }
@@ -180,6 +220,26 @@ public class KpComponents {
             boolean on = selected instanceof java.util.Collection ? ((java.util.Collection<?>) selected).contains(option) : java.util.Objects.equals(selected, option);
             Ui.toggle(composer, on, (kotlin.jvm.functions.Function0<Object>) () -> Effects.call1(onSelect, option), label(option), true, null);
         }
+    }
+
+    /**
+     * Multi-choice chips over (id, label) pairs (w4.Pair, w4.k_2 or kotlin.Pair): one toggle per option,
+     * on when [selected] holds its id; [onToggle] gets the id of the chip tapped.
+     */
+    public static void chipSelector(List<?> options, java.util.Collection<?> selected, Object onToggle, long color, Object composer, int changed,
+            int mask) {
+        for (Object option : options) {
+            Object id = option instanceof w4.Pair ? ((w4.Pair) option).first : option instanceof w4.k_2 ? ((w4.k_2) option).j
+                    : option instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) option).getFirst() : option;
+            Object text = option instanceof w4.Pair ? ((w4.Pair) option).second : option;
+            boolean on = selected != null && selected.contains(id);
+            Ui.toggle(composer, on, (kotlin.jvm.functions.Function0<Object>) () -> Effects.call1(onToggle, id), label(text), true, null);
+        }
+    }
+
+    /** A segmented control: one clickable per label; [onSelect] gets the index. */
+    public static void segmentedPicker(List<?> labels, int selected, Object onSelect, Object composer, int changed) {
+        tabs(labels, selected, onSelect, composer, changed);
     }
 
     /** A load state: a progress line while loading, the error with a retry button after a failure. */
@@ -272,5 +332,69 @@ public class KpComponents {
 
     public static void infoBanner(String icon, String title, String body, Object composer, int changed, int mask) {
         emptyState(icon, title, body, composer, changed, mask);
+    }
+
+    /**
+     * One row of the transaction history: the type's label, who took part and the date, and the
+     * amount in the currency (signed, as the caller computed it); clickable when [modifier] carries a click.
+     */
+    public static void transactionRow(app.sysator.domain.Transaction transaction, app.sysator.domain.Currency currency, long amount,
+            String participants, Modifier modifier, Object composer, int changed) {
+        String type = transaction.type == null ? "" : theme.Texts.resolve(composehost.Resources.context(composer), "tx_type", transaction.type,
+                transaction.type);
+        String money = app.sysator.core.AmountFormatter.format(currency != null ? currency.decimals : 0, 8, amount, currency != null ? currency.symbol : null);
+        Ui.box(composer, modifier, () -> {
+            Ui.text(composer, type, null);
+            if (participants != null && !participants.isEmpty()) Ui.text(composer, participants, null);
+            if (transaction.comment != null && !transaction.comment.isEmpty()) Ui.text(composer, transaction.comment, null);
+            Ui.text(composer, amount > 0 ? "+" + money : money, null);
+        });
+    }
+
+    // ---- cards of the home and shop pages ------------------------------------------------------
+
+    /** The balance header of the child's home: the label (coins or points) and the balance in the currency. */
+    public static void balanceHeader(long balance, app.sysator.domain.Currency currency, String label, Object composer, int changed) {
+        Ui.text(composer, label, null);
+        Ui.text(composer, app.sysator.core.AmountFormatter.format(currency != null ? currency.decimals : 0, 8, balance,
+                currency != null ? currency.symbol : null), null);
+    }
+
+    /** An assignment of the child's home: its title, reward and due line; a tap opens it. */
+    public static void assignmentTile(app.sysator.domain.Assignment assignment, app.sysator.domain.Currency currency, String due, Object onClick,
+            Object composer, int changed) {
+        Ui.clickable(composer, onClick, true, null, () -> {
+            Ui.text(composer, assignment.title, null);
+            Ui.text(composer, app.sysator.core.AmountFormatter.format(currency != null ? currency.decimals : 0, 8, assignment.rewardAmount,
+                    currency != null ? currency.symbol : null), null);
+            if (due != null && !due.isEmpty()) Ui.text(composer, due, null);
+        });
+    }
+
+    /** A shop item tile: its title and price (and stock when limited); a tap runs [onClick]. */
+    public static void shopItemTile(app.sysator.domain.ShopItem item, app.sysator.domain.Currency currency, Object balance, Object onClick,
+            Modifier modifier, Object composer, int changed, int mask) {
+        Ui.clickable(composer, onClick, true, modifier, () -> {
+            Ui.text(composer, item.title, null);
+            Ui.text(composer, app.sysator.core.AmountFormatter.format(currency != null ? currency.decimals : 0, 8, item.price,
+                    currency != null ? currency.symbol : null), null);
+            if (item.stock != null) Ui.text(composer, String.valueOf(item.stock), null);
+        });
+    }
+
+    /**
+     * A member's card: the name, then one amount line per (currency, balance) pair (w4.k_2); a null
+     * balance counts as 0.
+     */
+    public static void memberCard(app.sysator.domain.Member member, List<?> balances, Modifier modifier, Object composer, int changed, int mask) {
+        Ui.box(composer, modifier, () -> {
+            Ui.text(composer, member.displayName, null);
+            for (Object entry : balances) {
+                w4.k_2 pair = (w4.k_2) entry;
+                app.sysator.domain.Currency currency = (app.sysator.domain.Currency) pair.j;
+                Long balance = (Long) pair.k;
+                Ui.text(composer, app.sysator.core.AmountFormatter.format(currency.decimals, 8, balance != null ? balance : 0L, currency.symbol), null);
+            }
+        });
     }
 }

@@ -13,4 +13,14 @@ public enum AssignmentStatus {
     public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             () -> EnumsKt.createAnnotatedEnumSerializer("app.sysator.domain.AssignmentStatus", values(),
                     new String[]{"assigned", "submitted", "approved", "rejected", "rewarded", "expired", "cancelled"}, new java.lang.annotation.Annotation[values().length][], null));
+
+    /** The child may (still or again) hand the assignment in: it is assigned or was sent back. */
+    public boolean canSubmit() {
+        return this == ASSIGNED || this == REJECTED;
+    }
+
+    /** The assignment is done: a parent approved it or its reward was paid. */
+    public boolean isDone() {
+        return this == APPROVED || this == REWARDED;
+    }
 }

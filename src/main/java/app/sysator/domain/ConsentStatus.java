@@ -100,6 +100,12 @@ public final class ConsentStatus {
         return "ConsentStatus(documents=" + this.statusDocuments + ", required=" + this.requiredDocuments + ", push=" + this.pushEnabled + ")";
     }
 
+    /** The documents under their JSON name (documents). */
+    @SuppressWarnings("unchecked")
+    public final List<LegalDocument> getDocuments() {
+        return (List<LegalDocument>) this.statusDocuments;
+    }
+
     @w4.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;

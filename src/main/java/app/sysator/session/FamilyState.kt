@@ -49,6 +49,9 @@ data class FamilyState(
     fun member(id: String?): Member? = (family?.members as List<Member>?)?.firstOrNull { it.userId == id || it.memberId == id }
     fun findMember(id: String?) = member(id)
 
+    /** The family's children (its members with role CHILD); none without a family. */
+    fun children(): ArrayList<*> = family?.children ?: ArrayList<Member>()
+
     /** The children's devices are not listed by the server; none are known here. */
     fun devices(): List<Any> = emptyList()
 
@@ -58,4 +61,7 @@ data class FamilyState(
     fun balanceOf(userId: String?, currencyId: String?): Long =
         summary.filter { it.ownerUserId == userId && it.currencyId == currencyId && it.kind == "member" }.sumOf { it.balance }
     fun balance(userId: String?, currencyId: String?) = balanceOf(userId, currencyId)
+
+    /** The members' wallets in the currency [currencyId]. */
+    fun walletsOf(currencyId: String?): List<Wallet> = summary.filter { it.currencyId == currencyId && it.kind == "member" }
 }

@@ -43,6 +43,8 @@ class SessionManager(
     /** Profile of the signed-in user, or null when there is none. */
     @JvmField val profileState = MutableStateFlow<Me?>(null)
     @JvmField val profile: StateFlow<Me?> = profileState.asStateFlow()
+    /** The profile under the name the screens read it by. */
+    val me: StateFlow<Me?> get() = profile
 
     /** Family id set through [setFamilyId]. */
     private val familyIdState = MutableStateFlow<String?>(null)

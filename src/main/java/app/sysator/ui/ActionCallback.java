@@ -2,7 +2,7 @@ package app.sysator.ui;
 
 import app.sysator.auth.ConsentScreensKt;
 import app.sysator.auth.LinkDeviceJob;
-import app.sysator.auth.LoginUiState;
+import app.sysator.auth.LoginState;
 import app.sysator.auth.LoginViewModel;
 import app.sysator.auth.UnlinkChildJob;
 import app.sysator.domain.ChildKind;
@@ -79,7 +79,7 @@ public final class ActionCallback implements J4.a_2 {
         switch (variant) {
             case 0:
                 {
-                    List items = ReportSheets.ITEMS;
+                    List items = ReportSheets.reportReasons;
                     String value = (String) stateValue.getValue();
                     // Nothing is sent while state is null. The note passed on is the d1 result, or
                     // null when H0 holds for it. The done state is wrapped so the callback can
@@ -87,7 +87,7 @@ public final class ActionCallback implements J4.a_2 {
                     if (value != null) {
                         String trimmed = S4.n_2.d1((String) ((R.a0_2) firstValue).getValue()).toString();
                         String note = !S4.n_2.H0(trimmed) ? trimmed : none;
-                        StateAction onSent = new StateAction((R.a0_2) secondValue, 4);
+                        TourResetAction onSent = new TourResetAction((R.a0_2) secondValue, 4);
                         ((J4.f_2) thirdValue).l(value, note, onSent);
                     }
                     return unit;
@@ -112,7 +112,7 @@ public final class ActionCallback implements J4.a_2 {
                     K4.k_2.f(updated, "new");
                     J4.a_2 onDone = (J4.a_2) thirdValue;
                     K4.k_2.f(onDone, "onDone");
-                    viewModel.updateState(new UserSettingsAction(viewModel, current, updated, onDone, null, 0));
+                    viewModel.updateState(new UserSettingsAction(viewModel, current, updated, (kotlin.jvm.functions.Function0) onDone, null, 0));
                     return unit;
                 }
             case 3:
@@ -177,15 +177,15 @@ public final class ActionCallback implements J4.a_2 {
                         String pin = (String) stateValue.getValue();
                         viewModel.getClass();
                         K4.k_2.f(pin, "pin");
-                        Y4.P_2 uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow uiState;
                         Object currentState;
                         // Mark the screen as loading before the request starts.
                         do {
                             // The copy is rebuilt from a fresh getValue() each time j returns
                             // false.
-                            uiState = viewModel.state;
-                        } while (!uiState.j(currentState = uiState.getValue(),
-                                LoginUiState.copy$default((LoginUiState) currentState, null, true, null, false, false,
+                            uiState = viewModel.mutableUiState;
+                        } while (!uiState.compareAndSet(currentState = uiState.getValue(),
+                                LoginState.copy$default((LoginState) currentState, null, true, null, false, false,
                                         false, null, 0, null, null, 1017)));
                         V4.z_2.s(androidx.lifecycle.W_2.k(viewModel), null, null,
                                 new UnlinkChildJob(child, viewModel, pin, null), 3);

@@ -21,12 +21,11 @@ import app.sysator.domain.Member;
 import app.sysator.domain.ShopItem;
 import app.sysator.domain.Transaction;
 
-import app.sysator.session.SessionState;
+import app.sysator.session.FamilyState;
 
 import app.sysator.ui3.AppViewModel;
 import app.sysator.ui3.FamilyActionJob;
 import app.sysator.ui3.NavigationActions;
-import app.sysator.ui3.ScreenStateKt;
 import app.sysator.ui3.ScreensKt;
 import app.sysator.ui3.StateSetter;
 import app.sysator.ui3.TransactionActionJob;
@@ -96,18 +95,18 @@ public final class AppActionHandler implements J4.a_2 {
                 String code = (String) ((R.a0_2) holder).getValue();
                 NavigationActions onJoined = new NavigationActions((T1.z_2) argument, 22);
                 AppViewModel viewModel = (AppViewModel) target;
-                viewModel.launch(new FamilyActionJob(viewModel, code, onJoined, null));
+                viewModel.launch((kotlin.jvm.functions.Function1) new FamilyActionJob(viewModel, code, onJoined::c, null));
                 return unit;
             }
             case 2: {
-                ((J4.c_2) target).p((ListOption) argument);
+                ((J4.c_2) target).p((DropdownOption) argument);
                 ((R.a0_2) holder).setValue(Boolean.FALSE);
                 return unit;
             }
             case 3: {
                 WalletViewModel wallet = (WalletViewModel) target;
                 Transaction transaction = (Transaction) argument;
-                String userId = ((SessionState) wallet.repository.session.state.getValue()).userId;
+                String userId = ((FamilyState) wallet.familySync.getStateFlow().getValue()).familyId;
                 // Without a signed-in user nothing is launched, but the dialog still closes.
                 if (userId != null) {
                     V4.z_2.s(androidx.lifecycle.W_2.k(wallet), null, null, new TransactionActionJob(wallet, userId, transaction, null), 3);
@@ -116,7 +115,7 @@ public final class AppActionHandler implements J4.a_2 {
                 return unit;
             }
             case 4: {
-                S4.l_2 property = ScreenStateKt.delegatedProperty;
+                S4.l_2 property = ScreensKt.LIST_PREFIX_PATTERN;
                 ((R.a0_2) holder).setValue(null);
                 AppViewModel viewModel = (AppViewModel) target;
                 Currency currency = (Currency) argument;
@@ -124,7 +123,7 @@ public final class AppActionHandler implements J4.a_2 {
                 return unit;
             }
             case 5: {
-                S4.l_2 property = ScreenStateKt.delegatedProperty;
+                S4.l_2 property = ScreensKt.LIST_PREFIX_PATTERN;
                 ((R.a0_2) holder).setValue(Boolean.FALSE);
                 Object[] parts = new Object[2];
                 d4_2 timeState = (d4_2) argument;
@@ -139,11 +138,11 @@ public final class AppActionHandler implements J4.a_2 {
                 StateSetter onDone = new StateSetter((R.a0_2) holder, 6);
                 AppViewModel viewModel = (AppViewModel) target;
                 Member member = (Member) argument;
-                viewModel.launch(new FamilyActionJob(onDone, viewModel, member, null));
+                viewModel.launch((kotlin.jvm.functions.Function1) new FamilyActionJob(onDone, viewModel, member, null));
                 return unit;
             }
             case 7: {
-                ScreensKt.setItemMenuVisible((R.a0_2) holder, false);
+                ((R.a0_2) holder).setValue(Boolean.FALSE);
                 String itemId = ((ShopItem) argument).id;
                 // An item id "abc" yields the route "shop/edit/abc".
                 String route = "shop/edit/".concat(itemId);
@@ -151,7 +150,7 @@ public final class AppActionHandler implements J4.a_2 {
                 return unit;
             }
             case 8: {
-                ScreensKt.setTaskMenuVisible((R.a0_2) holder, false);
+                ((R.a0_2) holder).setValue(Boolean.FALSE);
                 // Here the roles are reversed: target is the task and argument is the state to
                 // receive its id.
                 String taskId = ((FamilyTask) target).id;
@@ -159,23 +158,23 @@ public final class AppActionHandler implements J4.a_2 {
                 return unit;
             }
             case 9: {
-                List items = ConsentScreensKt.items;
+                List items = ConsentScreensKt.defaultConsentKeys;
                 ((R.a0_2) holder).setValue((KnownChild) target);
                 ((R.a0_2) argument).setValue("");
                 return unit;
             }
             case 10: {
-                List items = ConsentScreensKt.items;
+                List items = ConsentScreensKt.defaultConsentKeys;
                 String password = (String) ((R.a0_2) holder).getValue();
                 LoginViewModel viewModel = (LoginViewModel) target;
                 String token = (String) argument;
-                Y4.P_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object current;
                 // Compare-and-set retry: rebuilds the copy from the latest value until the swap
                 // succeeds, so concurrent state updates are not lost.
                 do {
-                    state = viewModel.state;
-                } while (!state.j(current = state.getValue(),
+                    state = viewModel.mutableUiState;
+                } while (!state.compareAndSet(current = state.getValue(),
                         LoginState.copy((LoginState) current, null, true, null, false, false, false, null, 0, null, null, 985)));
                 V4.z_2.s(androidx.lifecycle.W_2.k(viewModel), null, null, new PasswordResetSuspendLambda(viewModel, token, password, null), 3);
                 return unit;
@@ -188,7 +187,7 @@ public final class AppActionHandler implements J4.a_2 {
                 return unit;
             }
             case 12: {
-                List items = ConsentScreensKt.items;
+                List items = ConsentScreensKt.defaultConsentKeys;
                 String email = (String) ((R.a0_2) holder).getValue();
                 String password = (String) ((R.a0_2) argument).getValue();
                 LoginViewModel viewModel = (LoginViewModel) target;
@@ -200,7 +199,7 @@ public final class AppActionHandler implements J4.a_2 {
                 FlagResetAction onDone = new FlagResetAction((R.a0_2) holder, 7);
                 HomeViewModel viewModel = (HomeViewModel) target;
                 ShopItem item = (ShopItem) argument;
-                viewModel.launch(new AccountActionContinuation(viewModel, item, onDone, null, 11));
+                viewModel.refreshData((kotlin.jvm.functions.Function1) new AccountActionContinuation(viewModel, item, (kotlin.jvm.functions.Function0) onDone, null, 11));
                 return unit;
             }
         }

@@ -39,6 +39,7 @@ public abstract class AppTheme {
     public static final T0_2 LocalColors = shapes;
     public static final KpColors colors = lightColors;
     public static final KpColors defaultColors = lightColors;
+    public static final T0_2 LocalKpColors = shapes;
 
     public static final void ThemeContent(final b_2 content, r_2 composer, final int i) {
         int dirty;
@@ -102,5 +103,13 @@ public abstract class AppTheme {
     public static final I_2 bodyStyle(int i, k_2 weight) {
         // Line height is 1.15 times the size; size 20 gives 23.
         return new I_2(0L, a_2.F(i), weight, defaultFontFamily, 0L, 0, a_2.E(i * 1.15d), 16646105);
+    }
+
+    public static final I_2 titleStyle(int i, k_2 weight) {
+        return headingStyle(i, weight);
+    }
+
+    public static final I_2 textStyle(int i, k_2 weight) {
+        return headingStyle(i, weight);
     }
 }

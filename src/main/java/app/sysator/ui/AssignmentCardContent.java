@@ -14,7 +14,7 @@ import app.sysator.domain.Assignment;
 import app.sysator.domain.Currency;
 import app.sysator.domain.Family;
 import app.sysator.ui3.DropdownIconContent;
-import app.sysator.ui3.FormTexts;
+import app.sysator.ui3.ContentHolder;
 import app.sysator.ui3.PageContent3;
 import app.sysator.ui3.ScreensKt;
 import app.sysator.ui3.SettingsStateActions;
@@ -208,7 +208,7 @@ public final class AssignmentCardContent implements J4.f_2 {
                             // used as the label.
                             String styleKey = status.name().toLowerCase(locale);
                             K4.k_2.e(styleKey, "toLowerCase(...)");
-                            KpComponents.StatusChip(label, StatusStyles.forStatus(styleKey, composer), composer, 0);
+                            KpComponents.StatusChip(label, StatusColors.forStatus(styleKey, composer), composer, 0);
                             composer.r(false);
                         }
                         // This a0/r(false) pair runs whether or not the camera icon is shown.
@@ -268,9 +268,9 @@ public final class AssignmentCardContent implements J4.f_2 {
                             rememberedChange = new V4.r_2(14);
                             composer.k0(rememberedChange);
                         }
-                        J4.c_2 onValueChange = (J4.c_2) rememberedChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedChange;
                         composer.r(false);
-                        Z.b_2 fieldLabel = FormTexts.roleLabel;
+                        Z.b_2 fieldLabel = ContentHolder.contentLambda;
                         R.a0_2 expandedState = (R.a0_2) stateValue;
                         Z.b_2 trailingIcon = Z.g_2.b(59140266, new DropdownIconContent(expandedState, 4), composer);
                         l2_2.a(label, onValueChange, fieldModifier, active, true, null, fieldLabel, null, null,

@@ -64,7 +64,7 @@ public final class ComposeAction implements J4.e_2 {
                 // Kinds 2 and 3 reverse this, so changedBits gets |1 and changed travels as an
                 // ordinary argument.
                 int flags = R.d_2.b0(this.changed | 1);
-                Widgets.toggleChip((J4.c_2) this.first, (d0.q_2) this.second, c, flags, this.changedBits);
+                locale.LocalePickers.LocalePicker((J4.c_2) this.first, (d0.q_2) this.second, c, flags, this.changedBits);
                 return w4.A_2.a;
             case 1:
                 flags = R.d_2.b0(this.changed | 1);

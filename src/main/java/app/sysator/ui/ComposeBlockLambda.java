@@ -6,7 +6,7 @@ package app.sysator.ui;
  */
 public final class ComposeBlockLambda implements J4.e_2 {
     public final int variant;
-    public final ReportEntry entry;
+    public final ReportTarget entry;
     public final boolean selected;
     public final J4.f_2 content;
     public final Object extra;
@@ -15,7 +15,7 @@ public final class ComposeBlockLambda implements J4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ComposeBlockLambda(ReportEntry entry, boolean selected, J4.f_2 content, J4.a_2 onClick, boolean enabled,
+    public ComposeBlockLambda(ReportTarget entry, boolean selected, J4.f_2 content, J4.a_2 onClick, boolean enabled,
             String text, int changed, int defaults, int variant) {
         this.variant = variant;
         this.entry = entry;
@@ -29,7 +29,7 @@ public final class ComposeBlockLambda implements J4.e_2 {
         this.defaults = defaults;
     }
 
-    public ComposeBlockLambda(ReportEntry entry, boolean selected, J4.f_2 content, String text, boolean enabled,
+    public ComposeBlockLambda(ReportTarget entry, boolean selected, J4.f_2 content, String text, boolean enabled,
             String note, int changed, int defaults) {
         // Fixed at 2 so m takes the default branch and reads extra as the note string.
         variant = 2;
@@ -54,7 +54,7 @@ public final class ComposeBlockLambda implements J4.e_2 {
                     // The stored changed goes on with its lowest bit forced on, e.g. 4 becomes 5,
                     // before passing through R.d_2.b0.
                     int flags = R.d_2.b0(changed | 1);
-                    ReportSheets.ReportItem(entry, selected, content, (J4.a_2) extra, enabled, text, composer, flags,
+                    ReportSheets.ReportSheet(entry, selected, content, (J4.a_2) extra, enabled, text, composer, flags,
                             defaults);
                     return w4.A_2.a;
                 }
@@ -63,7 +63,7 @@ public final class ComposeBlockLambda implements J4.e_2 {
                     R.r_2 composer = (R.r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = R.d_2.b0(changed | 1);
-                    ReportSheets.ReportItem(entry, selected, content, (J4.a_2) extra, enabled, text, composer, flags,
+                    ReportSheets.ReportSheet(entry, selected, content, (J4.a_2) extra, enabled, text, composer, flags,
                             defaults);
                     return w4.A_2.a;
                 }
@@ -72,7 +72,7 @@ public final class ComposeBlockLambda implements J4.e_2 {
                     R.r_2 composer = (R.r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = R.d_2.b0(changed | 1);
-                    ReportSheets.ReportNoteItem(entry, selected, content, text, enabled, (String) extra, composer,
+                    ReportSheets.ReportItem(entry, selected, content, text, enabled, (String) extra, composer,
                             flags, defaults);
                     return w4.A_2.a;
                 }

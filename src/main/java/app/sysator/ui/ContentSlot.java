@@ -6,7 +6,7 @@ import O.z3_2;
  * Shared two-argument composable bodies selected by [mode]: empty content, fixed string
  * texts, and lookups of single colors from the theme's palette.
  */
-public final class ContentSlot implements J4.e_2 {
+public final class ContentSlot implements J4.e_2, functions.Callback2 {
     /**
      * Shared instances; each mode has exactly one object, and the lambda classes wrap these
      * objects instead of creating new ones.

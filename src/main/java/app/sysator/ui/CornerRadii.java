@@ -10,4 +10,5 @@ public class CornerRadii {
     public static final float photo = 16;
     public static final float large = 20;
     public static final float pill = 50;
+    public static final float field = 12;
 }

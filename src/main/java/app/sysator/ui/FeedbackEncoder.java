@@ -30,17 +30,18 @@ import app.sysator.ui3.ComposableLambdas;
 import app.sysator.ui3.DashboardData;
 import app.sysator.ui3.DialogDismissButton;
 import app.sysator.ui3.FamilyScreens;
-import app.sysator.ui3.FeedbackListContent;
-import app.sysator.ui3.LoadTicketEffect;
+import app.sysator.ui3.FeedbackRewardsContent;
+import app.sysator.ui3.LoadCoroutine;
 import app.sysator.ui3.NavigationActions;
 import app.sysator.ui3.NewTicketContent;
 import app.sysator.ui3.PageContent2;
+import app.sysator.ui3.ReloadContinuation;
 import app.sysator.ui3.ScreenDelegate;
-import app.sysator.ui3.ScreenRestartLambda;
 import app.sysator.ui3.ScrollToBottomEffect;
-import app.sysator.ui3.SendMessageAction;
-import app.sysator.ui3.ThemedTextLambda;
-import app.sysator.ui3.TicketDetailRestart;
+import app.sysator.ui3.TicketActions;
+import app.sysator.ui3.ResourceTextContent;
+import app.sysator.ui3.TicketActionsLambda;
+import app.sysator.ui3.TicketDialogConfirm;
 
 import java.io.IOException;
 import java.time.Instant;
@@ -360,7 +361,7 @@ public abstract class FeedbackEncoder implements Encoder {
             composer.r(false);
             // Any senderRole other than "staff" is shown as the user's own message. This choice
             // picks which side gets Spacing.lg, the alignment and the author label.
-            boolean fromUser = !K4.k_2.a(message.senderRole, "staff");
+            boolean fromUser = !K4.k_2.a(message.author, "staff");
             d0.n_2 modifier = d0.n_2.j;
             d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a,
                     fromUser ? Spacing.lg : 0, 0.0F, fromUser ? 0 : Spacing.lg, 0.0F, 10);
@@ -402,7 +403,7 @@ public abstract class FeedbackEncoder implements Encoder {
                 }
                 // A failed parse comes back as a w4.m_2 value and is mapped to null, so a
                 // malformed timestamp shows no time instead of breaking composition.
-                instant = (Instant) (parsed instanceof w4.m_2 ? null : parsed);
+                instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             } else {
                 instant = null;
             }
@@ -446,7 +447,7 @@ public abstract class FeedbackEncoder implements Encoder {
         if ((((changed & 48) == 0 ? dirty | (composer.i(nav) ? 32 : 16) : dirty) & 19) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 uiState = u5.l_2.E(viewModel.uiState, composer);
+            R.a0_2 uiState = u5.l_2.E(viewModel.getUiState(), composer);
             composer.a0(-1278501520);
             KpColors colors = (KpColors) composer.l(AppTheme.shapes);
             composer.r(false);
@@ -458,7 +459,7 @@ public abstract class FeedbackEncoder implements Encoder {
             // The load block is replaced only when the view model instance changes. Otherwise the
             // remembered one is reused across recompositions.
             if (viewModelChanged || loadRemembered == empty) {
-                loadRemembered = new ScreenDelegate(viewModel, null);
+                loadRemembered = new ReloadContinuation(viewModel, null);
                 composer.k0(loadRemembered);
             }
             J4.e_2 loadBlock = (J4.e_2) loadRemembered;
@@ -475,12 +476,12 @@ public abstract class FeedbackEncoder implements Encoder {
             }
             J4.a_2 onBack = (J4.a_2) backRemembered;
             composer.r(false);
-            FamilyScreens.KiddoScaffold(title, onBack, Z.g_2.b(-1776986559, new PageContent2(nav, colors, 0), composer), false,
-                    Z.g_2.b(1874837015, new FeedbackListContent(colors, nav, uiState), composer), composer, 24960, 8);
+            FamilyScreens.TitleBar(title, onBack, Z.g_2.b(-1776986559, new PageContent2(nav, colors, 0), composer), false,
+                    Z.g_2.b(1874837015, new FeedbackRewardsContent(colors, nav, uiState), composer), composer, 24960, 8);
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, nav, changed, 0);
+            scope.d = new ScreenDelegate(viewModel, nav, changed, 0);
         }
     }
 
@@ -520,7 +521,10 @@ public abstract class FeedbackEncoder implements Encoder {
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StringRestartLambda(changed, 2, status);
+            scope.d = (J4.e_2) (restartComposer, restartFlags) -> {
+                StatusLabel(status, (R.r_2) restartComposer, R.d_2.b0(changed | 1));
+                return w4.A_2.a;
+            };
         }
     }
 
@@ -545,7 +549,7 @@ public abstract class FeedbackEncoder implements Encoder {
         if ((dirty & 147) == 146 && composer.F()) {
             composer.U();
         } else {
-            S0_2 uiState = u5.l_2.E(viewModel.uiState, composer);
+            S0_2 uiState = u5.l_2.E(viewModel.getUiState(), composer);
             composer.a0(-1278501520);
             KpColors colors = (KpColors) composer.l(AppTheme.shapes);
             Object replyRemembered = B0.A_2.d(composer, false, 1624494928);
@@ -571,13 +575,13 @@ public abstract class FeedbackEncoder implements Encoder {
             boolean loadChanged = viewModelChanged | ticketIdDirty == 32;
             Object loadRemembered = composer.P();
             if (loadChanged || loadRemembered == empty) {
-                loadRemembered = new LoadTicketEffect(viewModel, ticketId, null);
+                loadRemembered = new LoadCoroutine(viewModel, ticketId, null);
                 composer.k0(loadRemembered);
             }
             J4.e_2 loadBlock = (J4.e_2) loadRemembered;
             composer.r(false);
             R.d_2.f(loadBlock, composer, ticketId);
-            FeedbackTicketDetail ticket = ((DashboardData) uiState.getValue()).ticketDetail;
+            FeedbackTicketDetail ticket = ((DashboardData) uiState.getValue()).selectedTicket;
             // A detail that belongs to a different ticket than ticketId is dropped. The screen
             // then shows the loading branch instead of another ticket's messages.
             if (ticket == null || !K4.k_2.a(ticket.id, ticketId)) {
@@ -642,7 +646,7 @@ public abstract class FeedbackEncoder implements Encoder {
             float defaultTopBarValue = g4.a;
             f4_2 topBarColors = g4.a(colors.background, composer);
             z.A_2 windowInsets = new z.A_2();
-            O.A_2.b(Z.g_2.b(2041461831, new ThemedTextLambda(colors, 2), composer), null,
+            O.A_2.b(Z.g_2.b(2041461831, new ResourceTextContent(colors, 2), composer), null,
                     Z.g_2.b(75475077, new BackNavigationIcon(onBack, colors, 1), composer),
                     Z.g_2.b(813238268, new TicketActionsLambda(ticket, showDialog, colors, 1), composer), 0.0F, windowInsets,
                     topBarColors, composer, 3462);
@@ -748,7 +752,7 @@ public abstract class FeedbackEncoder implements Encoder {
                 R.d_2.X(setModifier, composer, rowMaterialized);
                 String status = ticket.status;
                 StatusLabel(status, composer, 0);
-                String typeText = typeLabel(ticket.type, composer);
+                String typeText = typeLabel(ticket.category, composer);
                 K0.I_2 typeStyle = AppTheme.bodyStyle(13, P0.k_2.l);
                 z3_2.b(typeText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0,
                         65530);
@@ -815,12 +819,12 @@ public abstract class FeedbackEncoder implements Encoder {
             // This callback is remembered without keys. That holds because reply is itself
             // remembered at a fixed position and stays the same state object.
             if (changeRemembered == empty) {
-                changeRemembered = new TextStateUpdater(reply, 2);
+                changeRemembered = new StateSetterLambda(reply, 2);
                 composer.k0(changeRemembered);
             }
             J4.c_2 onValueChange = (J4.c_2) changeRemembered;
             composer.r(false);
-            l2_2.a(value, onValueChange, fieldModifier, false, false, fieldStyle, null, Z.g_2.b(-1607453848, new ThemedTextLambda(colors, 4), composer), null,
+            l2_2.a(value, onValueChange, fieldModifier, false, false, fieldStyle, null, Z.g_2.b(-1607453848, new ResourceTextContent(colors, 4), composer), null,
                     null, null, null, null, false, null, null, null, false, 6, 0, null, fieldShape, fieldColors, composer, 12582960,
                     100663296, 0, 1834840);
             // Sending is enabled only when S4.n_2.H0 is false for the reply text, a matching
@@ -835,12 +839,12 @@ public abstract class FeedbackEncoder implements Encoder {
             boolean sendChanged = composer.i(viewModel) | ticketIdDirty == 32;
             Object sendRemembered = composer.P();
             if (sendChanged || sendRemembered == empty) {
-                sendRemembered = new SendMessageAction(viewModel, ticketId, reply, 0);
+                sendRemembered = new TicketActions(viewModel, ticketId, reply, 0);
                 composer.k0(sendRemembered);
             }
-            J4.a_2 onSend = (J4.a_2) sendRemembered;
+            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) sendRemembered;
             composer.r(false);
-            l1_2.d(onSend, buttonModifier, canSend, null, buttonColors, null, ComposableLambdas.sendButtonLabel, composer, 1572912);
+            l1_2.d(onSend, buttonModifier, canSend, null, buttonColors, null, ComposableLambdas.sendIconLambda, composer, 1572912);
             composer.r(true);
             composer.r(true);
             // The dialog is composed only while showDialog holds true. The dismiss and confirm
@@ -849,19 +853,22 @@ public abstract class FeedbackEncoder implements Encoder {
                 composer.a0(1624602409);
                 Object dismissRemembered = composer.P();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new BooleanStateAction(showDialog, 7);
+                    dismissRemembered = new TourResetAction(showDialog, 7);
                     composer.k0(dismissRemembered);
                 }
-                J4.a_2 onDismiss = (J4.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composer.r(false);
                 l1_2.a(onDismiss, Z.g_2.b(647016232, new TicketDialogConfirm(viewModel, ticketId, showDialog, colors), composer), null,
-                        Z.g_2.b(-1488866970, new DialogDismissButton(showDialog, 0), composer), null, null, ComposableLambdas.dialogText, null, colors.background, 0L, 0L, 0L,
+                        Z.g_2.b(-1488866970, new DialogDismissButton(showDialog, 0), composer), null, null, ComposableLambdas.dialogIconLambda, null, colors.background, 0L, 0L, 0L,
                         0.0F, null, composer, 1575990, 0, 16052);
             }
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TicketDetailRestart(viewModel, ticketId, onBack, changed, 0);
+            scope.d = (J4.e_2) (restartComposer, restartFlags) -> {
+                TicketDetailScreen(viewModel, ticketId, onBack, (R.r_2) restartComposer, R.d_2.b0(changed | 1));
+                return w4.A_2.a;
+            };
         }
     }
 
@@ -878,7 +885,7 @@ public abstract class FeedbackEncoder implements Encoder {
         if ((((changed & 48) == 0 ? dirty | (composer.i(nav) ? 32 : 16) : dirty) & 19) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 uiState = u5.l_2.E(viewModel.uiState, composer);
+            R.a0_2 uiState = u5.l_2.E(viewModel.getUiState(), composer);
             composer.a0(-1278501520);
             KpColors colors = (KpColors) composer.l(AppTheme.shapes);
             Object typeRemembered = B0.A_2.d(composer, false, -1371375262);
@@ -914,12 +921,12 @@ public abstract class FeedbackEncoder implements Encoder {
             }
             J4.a_2 onBack = (J4.a_2) backRemembered;
             composer.r(false);
-            FamilyScreens.KiddoScaffold(title, onBack, null, false, Z.g_2.b(867159323, new NewTicketContent(colors, viewModel, nav, type, subject, message, uiState), composer), composer,
+            FamilyScreens.TitleBar(title, onBack, null, false, Z.g_2.b(867159323, new NewTicketContent(colors, viewModel, nav, type, subject, message, uiState), composer), composer,
                     24576, 12);
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(viewModel, nav, changed, 1);
+            scope.d = new ScreenDelegate(viewModel, nav, changed, 1);
         }
     }
 
@@ -950,7 +957,7 @@ public abstract class FeedbackEncoder implements Encoder {
             }
             R.a0_2 showDialog = (R.a0_2) dialogRemembered;
             composer.r(false);
-            R.i0_2 themeMode = ThemePreferences.themeMode;
+            runtime.MutableState themeMode = TourDefaults.systemLocal;
             // The fallback label is the same resource as the "system" option.
             int fallbackLabel = 2131690218;
             w4.k_2[] options = new w4.k_2[3];
@@ -965,10 +972,10 @@ public abstract class FeedbackEncoder implements Encoder {
             composer.a0(1257817290);
             Object openRemembered = composer.P();
             if (openRemembered == empty) {
-                openRemembered = new BooleanStateAction(showDialog, 5);
+                openRemembered = new TourResetAction(showDialog, 5);
                 composer.k0(openRemembered);
             }
-            J4.a_2 onOpen = (J4.a_2) openRemembered;
+            kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openRemembered;
             composer.r(false);
             d0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, onOpen, 7);
             float gap = 12;
@@ -1038,13 +1045,13 @@ public abstract class FeedbackEncoder implements Encoder {
                 composer.a0(1257832523);
                 Object dismissRemembered = composer.P();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new BooleanStateAction(showDialog, 6);
+                    dismissRemembered = new TourResetAction(showDialog, 6);
                     composer.k0(dismissRemembered);
                 }
-                J4.a_2 onDismiss = (J4.a_2) dismissRemembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composer.r(false);
-                l1_2.a(onDismiss, ThemeSection_Lambda.confirmButton, null, null, null, ThemeSection_Lambda.title,
-                        Z.g_2.b(-1890023041, new ThemeOptionsContent(labels, context, showDialog, colors, themeMode), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                l1_2.a(onDismiss, TextButtonSlots.tertiaryButton, null, null, null, TitleSlots.titleContent,
+                        Z.g_2.b(-1890023041, new TourContent(labels, context, showDialog, colors, themeMode), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }
             // When the body ran, the restart lambda gets the default modifier, not the one that
@@ -1130,7 +1137,7 @@ public abstract class FeedbackEncoder implements Encoder {
         K4.k_2.f(descriptor, "descriptor");
         beginElement(descriptor, index);
         // The nested element's descriptor goes to d, which returns this encoder by default.
-        return d(descriptor.h(index));
+        return d(descriptor.getElementDescriptor(index));
     }
 
     public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
@@ -1151,10 +1158,10 @@ public abstract class FeedbackEncoder implements Encoder {
         beginElement(descriptor, index);
         // When the serializer's descriptor f() is false, a null value goes to g() instead of the
         // serializer.
-        if (serializer.getDescriptor().f()) {
+        if (serializer.getDescriptor().isNullable()) {
             encodeSerializableValue(serializer, value);
         } else if (value == null) {
-            g();
+            encodeNull();
         } else {
             encodeSerializableValue(serializer, value);
         }
@@ -1197,7 +1204,6 @@ public abstract class FeedbackEncoder implements Encoder {
         return true;
     }
 
-    @Override
     public FeedbackEncoder a(SerialDescriptor descriptor) {
         K4.k_2.f(descriptor, "descriptor");
         return this;
@@ -1208,14 +1214,13 @@ public abstract class FeedbackEncoder implements Encoder {
         unsupported(value);
     }
 
-    @Override
     public Encoder d(SerialDescriptor descriptor) {
         K4.k_2.f(descriptor, "descriptor");
         return this;
     }
 
     @Override
-    public void encodeSerializableValue(KSerializer serializer, Object value) {
+    public void encodeSerializableValue(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         K4.k_2.f(serializer, "serializer");
         serializer.serialize(this, value);
     }
@@ -1225,7 +1230,6 @@ public abstract class FeedbackEncoder implements Encoder {
         unsupported(value);
     }
 
-    @Override
     public FeedbackEncoder h(SerialDescriptor descriptor) {
         K4.k_2.f(descriptor, "descriptor");
         return a(descriptor);

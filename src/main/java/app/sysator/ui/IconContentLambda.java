@@ -2,8 +2,7 @@ package app.sysator.ui;
 
 import O.l1_2;
 
-import app.sysator.ui3.DialogTexts;
-import app.sysator.ui3.FormTexts;
+import app.sysator.ui3.ThemeTokens;
 
 /**
  * Button content whose label depends on variant: 0 ButtonTexts.confirm, 1 ButtonTexts.cancel, 2
@@ -35,7 +34,7 @@ public final class IconContentLambda implements J4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        Z.b_2 label = ButtonTexts.confirm;
+                        Z.b_2 label = TextButtonSlots.primaryButton;
                         // Only onClick and the label differ between branches. All other arguments,
                         // including the two trailing integers, are the same in all six, so a
                         // change to one should be made to all.
@@ -50,7 +49,7 @@ public final class IconContentLambda implements J4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        Z.b_2 label = ButtonTexts.cancel;
+                        Z.b_2 label = TextButtonSlots.tertiaryButton;
                         l1_2.i(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368,
                                 510);
                     }
@@ -62,7 +61,7 @@ public final class IconContentLambda implements J4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        Z.b_2 label = FormTexts.confirm;
+                        Z.b_2 label = ThemeTokens.tokenP;
                         l1_2.i(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368,
                                 510);
                     }
@@ -74,7 +73,7 @@ public final class IconContentLambda implements J4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        Z.b_2 label = FormTexts.cancel;
+                        Z.b_2 label = ThemeTokens.tokenA;
                         l1_2.i(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368,
                                 510);
                     }
@@ -86,7 +85,7 @@ public final class IconContentLambda implements J4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        Z.b_2 label = FormTexts.close;
+                        Z.b_2 label = ThemeTokens.tokenK;
                         l1_2.i(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368,
                                 510);
                     }
@@ -98,7 +97,7 @@ public final class IconContentLambda implements J4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        Z.b_2 label = DialogTexts.dismiss;
+                        Z.b_2 label = ThemeTokens.tokenB;
                         l1_2.i(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368,
                                 510);
                     }

@@ -11,7 +11,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import activity.ButtonContent;
-import app.sysator.model.Languages;
+import model.Languages;
 import app.sysator.ui3.AppViewModel;
 import app.sysator.ui3.DashboardData;
 import app.sysator.util.ComposableArgChecks;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public final class ListLambda implements J4.e_2 {
     public final int kind;
     public final Object host;
-    public final w4.e_2 onAction;
+    public final kotlin.Function onAction;
     public final Object selected;
     public final R.a0_2 state;
     public final Object label;
@@ -143,8 +143,8 @@ public final class ListLambda implements J4.e_2 {
                         // The leading null row shows label. Every other row shows its language
                         // through Widgets.localize.
                         String text = language != null ? Widgets.localize(language) : (String) this.label;
-                        KpColors themeColors = AppTheme.INSTANCE;
-                        K0.I_2 style = AppTheme.bold(16, P0.k_2.l);
+                        KpColors themeColors = AppTheme.colors;
+                        K0.I_2 style = AppTheme.headingStyle(16, P0.k_2.l);
                         long inkColor = this.colors.ink;
                         z3_2.b(text, z.S_2.a(rowScope, modifier), inkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 0, 0, 65528);

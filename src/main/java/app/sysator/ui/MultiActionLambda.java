@@ -13,17 +13,17 @@ import app.sysator.domain.ShopItem;
 
 import app.sysator.ui3.AppViewModel;
 import app.sysator.ui3.MemberRemoval;
-import app.sysator.ui3.Destination;
+import app.sysator.ui3.TabItem;
 import app.sysator.ui3.ScreensKt;
-import app.sysator.ui3.FormViewModel;
-import app.sysator.ui3.FormUiState;
+import app.sysator.ui3.WalletViewModel;
+import app.sysator.ui3.WalletState;
 import app.sysator.auth.LoginViewModel;
 import app.sysator.auth.ConsentScreensKt;
 import app.sysator.ui4.HomeViewModel;
 import app.sysator.ui4.FamilyScreensKt;
 import app.sysator.ui4.OverviewUiState;
 import app.sysator.jobs.ViewModelJob;
-import app.sysator.model.ConsentChoice;
+import app.sysator.domain.ChildKind;
 import app.sysator.navigation.NavOptionsLambda;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ import java.util.Map;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Runs one of several small actions, chosen by kind.
-public final class MultiActionLambda implements J4.a_2 {
+public final class MultiActionLambda implements J4.a_2, functions.ActionCallback {
     public final int kind;
     public final Object argument;
     public final Object receiver;
@@ -98,7 +98,7 @@ public final class MultiActionLambda implements J4.a_2 {
                 }
             case 3:
                 {
-                    String route = ((Destination) argument).route;
+                    String route = ((TabItem) argument).route;
                     NavOptionsLambda options = new NavOptionsLambda(9);
                     ((T1.z_2) receiver).l(route, options);
                     return unit;
@@ -114,29 +114,29 @@ public final class MultiActionLambda implements J4.a_2 {
                 }
             case 5:
                 {
-                    FormViewModel holder;
-                    Y4.P_2 stateFlow;
+                    WalletViewModel holder;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     // The new state is computed from the value just read and set only if j still
                     // finds that value. Otherwise the loop re-reads, so a concurrent update is not
                     // lost. onStateChanged runs only after a successful swap.
                     do {
-                        holder = (FormViewModel) receiver;
-                        stateFlow = holder.state;
-                    } while (!stateFlow.j(value = stateFlow.getValue(), FormUiState.copy((FormUiState) value, null, null, (String) argument, false, 11)));
+                        holder = (WalletViewModel) receiver;
+                        stateFlow = holder.stateFlow;
+                    } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), WalletState.copy((WalletState) value, null, null, (String) argument, false, 11)));
                     holder.onStateChanged();
                     return unit;
                 }
             case 6:
                 {
-                    String categoryId = ((Category) receiver).id;
-                    S4.l_2 unusedKey = ScreensKt.key;
+                    String categoryId = ((Category) receiver).categoryId;
+                    S4.l_2 unusedKey = ScreensKt.LIST_PREFIX_PATTERN;
                     ((R.a0_2) argument).setValue(categoryId);
                     return unit;
                 }
             case 7:
                 {
-                    String currencyId = ((Currency) argument).id;
+                    String currencyId = ((Currency) argument).currencyId;
                     ((J4.c_2) receiver).p(currencyId);
                     return unit;
                 }
@@ -165,7 +165,7 @@ public final class MultiActionLambda implements J4.a_2 {
                     viewModel.getClass();
                     Assignment assignment = (Assignment) argument;
                     K4.k_2.f(assignment, "a");
-                    viewModel.launch(new ViewModelJob(viewModel, assignment, null, 1));
+                    viewModel.launch((kotlin.jvm.functions.Function1) new ViewModelJob(viewModel, assignment, null, 1));
                     return unit;
                 }
             case 11:
@@ -180,15 +180,15 @@ public final class MultiActionLambda implements J4.a_2 {
                     int lowerCase;
                     // Names are lowercased only when config.a.n is set and the descriptor's kind
                     // equals g5.k_2.c.
-                    if (alternateNames && K4.k_2.a(descriptor.i(), g5.k_2.c)) {
+                    if (alternateNames && K4.k_2.a(descriptor.getKind(), g5.k_2.c)) {
                         lowerCase = 1;
                     } else {
                         lowerCase = 0;
                     }
                     j5.t_2 namingStrategy = k5.j.l(config, descriptor);
-                    int elementCount = descriptor.l();
+                    int elementCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementCount; index++) {
-                        Iterable annotations = descriptor.g(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object o : annotations) {
                             if (o instanceof j5.s_2) {
@@ -212,10 +212,10 @@ public final class MultiActionLambda implements J4.a_2 {
                         }
                         String name;
                         if (lowerCase != 0) {
-                            name = descriptor.a(index).toLowerCase(Locale.ROOT);
+                            name = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                             K4.k_2.e(name, "toLowerCase(...)");
                         } else if (namingStrategy != null) {
-                            name = namingStrategy.a(descriptor, descriptor.a(index));
+                            name = namingStrategy.a(descriptor, descriptor.getElementName(index));
                         } else {
                             // With neither lowercasing nor a naming strategy, the element's own
                             // name adds no entry here.
@@ -244,7 +244,7 @@ public final class MultiActionLambda implements J4.a_2 {
                     viewModel.getClass();
                     List ids = (List) argument;
                     K4.k_2.f(ids, "ids");
-                    viewModel.launch(new ViewModelJob(viewModel, ids, null, 7));
+                    viewModel.launchAction(new ViewModelJob(viewModel, ids, null, 7));
                     return unit;
                 }
             case 15:
@@ -252,18 +252,18 @@ public final class MultiActionLambda implements J4.a_2 {
                 return unit;
             case 16:
                 {
-                    List unusedKey = ConsentScreensKt.entries;
-                    ((R.a0_2) argument).setValue((ConsentChoice) receiver);
+                    List unusedKey = ConsentScreensKt.defaultConsentKeys;
+                    ((R.a0_2) argument).setValue((ChildKind) receiver);
                     return unit;
                 }
             case 17:
                 {
                     ((R.a0_2) argument).setValue(null);
-                    Y4.P_2 stateFlow = ((HomeViewModel) receiver).uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((HomeViewModel) receiver)._state;
                     Object value;
                     // Uses the same re-read and retry loop as case 5. The argument state is
                     // cleared before the swap.
-                    while (!stateFlow.j(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             OverviewUiState.copy((OverviewUiState) value, null, null, null, null, null, null, null, null, false, false, null,
                             false, null, null, null, 31743))) {}
                     return unit;
@@ -278,7 +278,7 @@ public final class MultiActionLambda implements J4.a_2 {
             // Stores the receiver ShopItem into the argument state.
             default:
                 {
-                    List unusedKey = FamilyScreensKt.entries;
+                    List unusedKey = FamilyScreensKt.bottomTabs;
                     ((R.a0_2) argument).setValue((ShopItem) receiver);
                     return unit;
                 }

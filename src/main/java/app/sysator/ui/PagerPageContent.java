@@ -4,7 +4,7 @@ import O.z3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import icons.GlyphBadge;
+import app.sysator.components.KpComponents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,24 +62,24 @@ public final class PagerPageContent implements J4.g_2 {
             a5.m_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         R.d_2.X(B0.i_2.c, composer, materialized);
-        String glyph = page.glyph;
+        String glyph = page.icon;
         boolean expanded = this.expanded;
         // Expanded pages use 140 for the badge, 30sp titles and 18sp body text; otherwise 120, 26
         // and 16.
         float badgeSize = expanded ? 140 : 120;
         // The foreground color is read before the background; both are composable calls, so their
         // order is part of the call sequence.
-        long foreground = ((k0.s_2) page.foreground.m(composer, 0)).a;
-        GlyphBadge.draw(glyph, badgeSize, foreground, ((k0.s_2) page.background.m(composer, 0)).a, composer, 0, 0);
+        long foreground = ((k0.s_2) page.fg.invoke(composer, 0)).a;
+        KpComponents.iconBadge(glyph, badgeSize, foreground, ((k0.s_2) page.bg.invoke(composer, 0)).a, composer, 0, 0);
         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.large));
-        String title = g3.a_2.M(page.titleRes, composer);
+        String title = g3.a_2.M(page.title, composer);
         int titleSize = expanded ? 30 : 26;
         K0.I_2 titleStyle = AppTheme.displayStyle(titleSize, P0.k_2.q);
         AppColors colors = this.colors;
         z3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 65018);
         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-        String body = g3.a_2.M(page.bodyRes, composer);
+        String body = g3.a_2.M(page.body, composer);
         K0.I_2 bodyStyle = AppTheme.bodyStyle(expanded ? 18 : 16, P0.k_2.l);
         V0.i_2 centered = new V0.i_2(3);
         z3_2.b(body, null, colors.textSecondary, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, 0, null,

@@ -19,7 +19,7 @@ import app.sysator.ui4.LoanAction;
 import app.sysator.ui4.OverviewUiState;
 import app.sysator.ui3.AppViewModel;
 import app.sysator.ui3.TicketActions;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 import app.sysator.widgets.Widgets;
 
 import java.util.Iterator;
@@ -135,7 +135,7 @@ public final class ReportScreenLambda implements J4.e_2 {
                         R.d_2.X(B0.i_2.c, composer, materialized);
                         String title = g3.a_2.M(2131690070, composer);
                         KpColors defaultColors = AppTheme.defaultColors;
-                        K0.I_2 titleStyle = AppTheme.textStyle(13, P0.k_2.l);
+                        K0.I_2 titleStyle = AppTheme.headingStyle(13, P0.k_2.l);
                         KpColors colors = (KpColors) payloadValue;
                         z3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65530);
@@ -166,7 +166,7 @@ public final class ReportScreenLambda implements J4.e_2 {
                             boolean keyChanged = composer.g(key);
                             Object remembered = composer.P();
                             if (keyChanged || remembered == empty) {
-                                remembered = new SelectReasonLambda(key, selected, 0);
+                                remembered = new StateSetterAction(key, selected, 0);
                                 composer.k0(remembered);
                             }
                             J4.a_2 onSelect = (J4.a_2) remembered;
@@ -202,7 +202,7 @@ public final class ReportScreenLambda implements J4.e_2 {
                             y2_2.a(K4.k_2.a((String) selected.getValue(), key), null, null, false, null, null, composer, 48, 60);
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, SpacingCompact.spacing8));
                             String label = g3.a_2.M(labelRes, composer);
-                            K0.I_2 labelStyle = AppTheme.textStyle(15, P0.k_2.l);
+                            K0.I_2 labelStyle = AppTheme.headingStyle(15, P0.k_2.l);
                             z3_2.b(label, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 0, 0, 65530);
                             // Closes the row node opened above, so each iteration emits exactly
@@ -234,7 +234,7 @@ public final class ReportScreenLambda implements J4.e_2 {
                         // the slot layout is the same either way.
                         String errorMessage = (String) currencyOrKeyValue;
                         if (errorMessage != null) {
-                            K0.I_2 errorStyle = AppTheme.textStyle(13, P0.k_2.l);
+                            K0.I_2 errorStyle = AppTheme.headingStyle(13, P0.k_2.l);
                             z3_2.b(errorMessage, null, colors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     errorStyle, composer, 0, 0, 65530);
                         }
@@ -286,7 +286,7 @@ public final class ReportScreenLambda implements J4.e_2 {
                         boolean changed = viewModelChanged | composer.i(currency);
                         Object remembered = composer.P();
                         if (changed || remembered == empty) {
-                            remembered = new CurrencyActionLambda(viewModel, currency, (R.a0_2) stateValue, 4);
+                            remembered = new AppActionHandler(viewModel, currency, (R.a0_2) stateValue, 4);
                             composer.k0(remembered);
                         }
                         J4.a_2 onClick = (J4.a_2) remembered;
@@ -306,8 +306,8 @@ public final class ReportScreenLambda implements J4.e_2 {
                         long amount = (Long) payloadValue;
                         Currency currency = (Currency) currencyOrKeyValue;
                         // The amount is formatted with the currency's own symbol and decimals.
-                        String formatted = AmountFormatter.format(currency.symbol, 8, amount, currency.decimals);
-                        Member found = ((CurrencyProvider) ((S0_2) memberValue).getValue())
+                        String formatted = AmountFormatter.format(currency.decimals, 8, amount, currency.symbol);
+                        Member found = ((FamilyState) ((S0_2) memberValue).getValue())
                                 .findMember((String) ((R.a0_2) stateValue).getValue());
                         String name;
                         // An unknown member, or one without a display name, gives an empty name,
@@ -346,9 +346,9 @@ public final class ReportScreenLambda implements J4.e_2 {
                         // current member's balance in the loan's currency is above zero. A zero or
                         // negative balance disables it.
                         Widgets.styledButton(text, onClick, null, buttonStyle,
-                                !((OverviewUiState) stateValue.getValue()).loading
-                                        && ((CurrencyProvider) ((S0_2) memberValue).getValue())
-                                                .balanceOf(viewModel.currentMemberId(), loan.currencyCode) > 0L,
+                                !((OverviewUiState) stateValue.getValue()).refreshing
+                                        && ((FamilyState) ((S0_2) memberValue).getValue())
+                                                .balanceOf(viewModel.getSessionToken(), loan.currencyId) > 0L,
                                 null, false, composer, 3072, 100);
                     }
                     return unit;

@@ -11,6 +11,8 @@ import java.util.List;
 public abstract class ReportSheets {
     // Reason keys paired with their label string resources.
     public static final List reportReasons;
+    // The Outlined.Flag icon, built on first use by ReportItem.
+    public static q0.e_2 flagIcon;
 
     static {
         // Array order is display order in the sheet. The "other" key is matched as a literal in
@@ -27,7 +29,7 @@ public abstract class ReportSheets {
         reportReasons = x4.m_2.c0(reasons);
     }
 
-    public static final void ReportSheet(ReportReason loanId, boolean saveReportPref, J4.f_2 send, J4.a_2 onClose,
+    public static final void ReportSheet(ReportTarget loanId, boolean saveReportPref, J4.f_2 send, J4.a_2 onClose,
             boolean large, String errorMessage, R.r_2 composer, int flags, int scope) {
         K4.k_2.f(send, "send");
         K4.k_2.f(onClose, "onClose");
@@ -113,15 +115,15 @@ public abstract class ReportSheets {
             // Once sent is true, only the confirmation is shown, with a single close action.
             if ((Boolean) sent.getValue()) {
                 long containerColor = colors.background;
-                l1_2.a(onClose, Z.g_2.b(1811527451, new CloseButtonLambda(onClose, 0), composer), null, null, null,
-                        TextButtonSlots.reportedTitle, Z.g_2.b(283354806, new ReportedTextLambda(large, colors), composer), null,
+                l1_2.a(onClose, Z.g_2.b(1811527451, new IconContentLambda(onClose, 0), composer), null, null, null,
+                        TextButtonSlots.secondaryButton, Z.g_2.b(283354806, new ToggleLabelContent(large, colors), composer), null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, changed >> 9 & 0xe | 0x1b0030, 0, 16028);
                 composer.r(false);
                 // This path returns before the shared tail, so it registers its own restart lambda
                 // as variant 0.
                 R.p0_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new ReportRestartLambda(loanId, saveReportPref, send, onClose, large, message, flags, scope, 0);
+                    restartScope.d = new ComposeBlockLambda(loanId, saveReportPref, send, onClose, large, message, flags, scope, 0);
                 }
                 return;
             }
@@ -152,16 +154,16 @@ public abstract class ReportSheets {
             long containerColor = colors.background;
             // changed >> 9 & 0xe moves onClose's slot down to bits 1 to 3, the slot of the first
             // argument. For example, 0xc00 >> 9 is 0x6.
-            l1_2.a(onClose, Z.g_2.b(1434396608, new SendButtonLambda(send, canSend, saveReportPref, selected, details, sent, colors),
-                    composer), null, Z.g_2.b(1772684158, new CloseButtonLambda(onClose, 1), composer), null,
-                    Z.g_2.b(2110971708, new ReportTitleLambda(titleRes), composer),
+            l1_2.a(onClose, Z.g_2.b(1434396608, new PurchaseSheetContent(send, canSend, saveReportPref, selected, details, sent, colors),
+                    composer), null, Z.g_2.b(1772684158, new IconContentLambda(onClose, 1), composer), null,
+                    Z.g_2.b(2110971708, new ResourceTextContent(titleRes), composer),
                     Z.g_2.b(-2014851813, new ReportScreenLambda(colors, message, selected, details, 0), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, changed >> 9 & 0xe | 0x1b0c30, 0, 16020);
         }
         // Variant 1 is registered after the form path.
         R.p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ReportRestartLambda(loanId, saveReportPref, send, onClose, large, message, flags, scope, 1);
+            restartScope.d = new ComposeBlockLambda(loanId, saveReportPref, send, onClose, large, message, flags, scope, 1);
         }
     }
 
@@ -169,7 +171,7 @@ public abstract class ReportSheets {
      * Renders a tappable flag icon with a label and opens ReportSheet in place. It uses the same
      * slot layout as ReportSheet, with label in the fourth slot.
      */
-    public static final void ReportItem(ReportReason loanId, boolean saveReportPref, J4.f_2 send, String label,
+    public static final void ReportItem(ReportTarget loanId, boolean saveReportPref, J4.f_2 send, String label,
             boolean large, String errorMessage, R.r_2 composer, int flags, int scope) {
         K4.k_2.f(send, "send");
         composer.c0(1522762569);
@@ -239,7 +241,7 @@ public abstract class ReportSheets {
             composer.a0(1362195513);
             Object rememberedOpen = composer.P();
             if (rememberedOpen == empty) {
-                rememberedOpen = new BooleanStateAction(showSheet, 2);
+                rememberedOpen = new TourResetAction(showSheet, 2);
                 composer.k0(rememberedOpen);
             }
             J4.a_2 onOpen = (J4.a_2) rememberedOpen;
@@ -273,7 +275,7 @@ public abstract class ReportSheets {
             }
             R.d_2.X(B0.i_2.c, composer, materialized);
             // Builds the flag icon once and caches it.
-            q0.e_2 icon = Widgets.flagIcon;
+            q0.e_2 icon = flagIcon;
             if (icon == null) {
                 q0.d_2 builder = new q0.d_2("Outlined.Flag", false);
                 int defaultFillType = q0.A_2.a;
@@ -302,11 +304,11 @@ public abstract class ReportSheets {
                 path.e();
                 q0.d_2.a(builder, path.a, 0, fill);
                 icon = builder.b();
-                Widgets.flagIcon = icon;
+                flagIcon = icon;
             }
             long tint = colors.textPrimary;
             Z0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, large ? 18 : 16), tint, composer, 48, 0);
-            K0.I_2 labelStyle = AppTheme.textStyle(large ? 15 : 13, P0.k_2.l);
+            K0.I_2 labelStyle = AppTheme.headingStyle(large ? 15 : 13, P0.k_2.l);
             z3_2.b(label, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, changed >> 9 & 0xe, 0, 65530);
             composer.r(true);
@@ -314,7 +316,7 @@ public abstract class ReportSheets {
                 composer.a0(1362208858);
                 Object rememberedClose = composer.P();
                 if (rememberedClose == empty) {
-                    rememberedClose = new BooleanStateAction(showSheet, 3);
+                    rememberedClose = new TourResetAction(showSheet, 3);
                     composer.k0(rememberedClose);
                 }
                 J4.a_2 onClose = (J4.a_2) rememberedClose;
@@ -327,7 +329,7 @@ public abstract class ReportSheets {
         if (restartScope != null) {
             // This uses the eight-argument ReportRestartLambda, with label in the position
             // ReportSheet uses for onClose.
-            restartScope.d = new ReportRestartLambda(loanId, saveReportPref, send, label, large, message, flags, scope);
+            restartScope.d = new ComposeBlockLambda(loanId, saveReportPref, send, label, large, message, flags, scope);
         }
     }
 }

@@ -24,6 +24,7 @@ import app.sysator.domain.Overview;
 import app.sysator.domain.Participant;
 import app.sysator.domain.Prize;
 import app.sysator.domain.ShopItem;
+import app.sysator.format.AmountFormatter;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -32,17 +33,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.sysator.ui3.B1_2;
-import app.sysator.ui3.D1_2;
-import app.sysator.ui3.L0_2;
-import app.sysator.ui3.f1_2;
-import app.sysator.ui3.k1_2;
-import app.sysator.ui3.o1_2;
-import app.sysator.ui3.p1_2;
-import app.sysator.ui3.v2_2;
-import app.sysator.ui3.w2_2;
-import app.sysator.ui3.y2_2;
-import app.sysator.ui3.z2_2;
 
 /**
  * Composable content blocks shared by several screens; {@code variant} selects which block is rendered.
@@ -68,7 +58,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
      * slot, owner the color set, payload the prize text, source a function from participant id to
      * display string, and handler an optional score unit.
      */
-    public SaveChildCoroutine(Contest subject, J4.e_2 detail, c0_2 owner, String payload, J4.c_2 source,
+    public SaveChildCoroutine(Contest subject, J4.e_2 detail, KpColors owner, String payload, J4.c_2 source,
             String handler) {
         variant = 0;
         this.subject = subject;
@@ -84,7 +74,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
      * model, handler the expanded state captured by each option, and source the state given to the
      * last option.
      */
-    public SaveChildCoroutine(FamilyTask subject, T1.z_2 detail, app.sysator.ui3.P_2 payload, R.a0_2 handler, c0_2 owner,
+    public SaveChildCoroutine(FamilyTask subject, T1.z_2 detail, app.sysator.ui3.AppViewModel payload, R.a0_2 handler, KpColors owner,
             R.a0_2 source) {
         variant = 5;
         this.subject = subject;
@@ -99,8 +89,8 @@ public final class SaveChildCoroutine implements J4.f_2 {
      * variant is stored as given. Values 1 to 7 reach their own block in l, and any other value
      * falls into the default profile page. The argument types must match the casts of that block.
      */
-    public SaveChildCoroutine(c0_2 owner, Object subject, Object detail, Object payload,
-            androidx.lifecycle.b0_2 handler, R.a0_2 source, int variant) {
+    public SaveChildCoroutine(KpColors owner, Object subject, Object detail, Object payload,
+            androidx.lifecycle.ViewModel handler, R.a0_2 source, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.subject = subject;
@@ -113,7 +103,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
     /**
      * As above, variant decides which block in l reads these fields and how each one is cast.
      */
-    public SaveChildCoroutine(Object subject, Object detail, R.a0_2 payload, c0_2 owner, R.a0_2 handler,
+    public SaveChildCoroutine(Object subject, Object detail, R.a0_2 payload, KpColors owner, R.a0_2 handler,
             R.a0_2 source, int variant) {
         this.variant = variant;
         this.subject = subject;
@@ -218,21 +208,21 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     a5.m_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 R.d_2.X(setModifier, composer, titleModifier);
-                c0_2 defaultColors = A0_2.a;
-                K0.I_2 nameStyle = A0_2.d(26, P0.k_2.q);
-                c0_2 colors = (c0_2) owner;
-                long nameColor = colors.c;
-                z3_2.b(family.b, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                KpColors defaultColors = AppTheme.defaultColors;
+                K0.I_2 nameStyle = AppTheme.bodyStyle(26, P0.k_2.q);
+                KpColors colors = (KpColors) owner;
+                long nameColor = colors.ink;
+                z3_2.b(family.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 65530);
                 composer.a0(97393027);
                 // The member line shows only when the member list is non-empty. The add tile
                 // further down uses the opposite test, so for any one state exactly one of the two
                 // is drawn.
-                boolean hasMembers = !((f2.a_2) familyState.getValue()).d().isEmpty();
+                boolean hasMembers = !((app.sysator.session.FamilyState) familyState.getValue()).children().isEmpty();
                 R.U_2 empty = R.n_2.a;
                 if (hasMembers) {
                     String membersLabel = g3.a_2.M(2131689595, composer);
-                    ArrayList members = ((f2.a_2) familyState.getValue()).d();
+                    ArrayList members = ((app.sysator.session.FamilyState) familyState.getValue()).children();
                     composer.a0(97397362);
                     // nameOf is cached with no inputs compared, so one V4.r_2 instance serves
                     // every later pass.
@@ -247,8 +237,8 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     // label L with members Ann and Bo gives "L: Ann · Bo".
                     String membersText = B0.A_2.q(membersLabel, ": ",
                             x4.l_2.v0(members, " \u00b7 ", null, null, nameOf, 30));
-                    K0.I_2 membersStyle = A0_2.b(13, P0.k_2.l);
-                    long membersColor = colors.d;
+                    K0.I_2 membersStyle = AppTheme.headingStyle(13, P0.k_2.l);
+                    long membersColor = colors.muted;
                     z3_2.b(membersText, null, membersColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, membersStyle, composer, 0, 0, 65530);
                 }
@@ -256,7 +246,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 composer.r(true);
                 composer.r(true);
                 composer.a0(-455217929);
-                boolean noMembers = ((f2.a_2) familyState.getValue()).d().isEmpty();
+                boolean noMembers = ((app.sysator.session.FamilyState) familyState.getValue()).children().isEmpty();
                 T1.z_2 navigator = (T1.z_2) detail;
                 if (noMembers) {
                     composer.a0(-455216254);
@@ -266,7 +256,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     boolean addChanged = composer.i(navigator);
                     Object cachedAdd = composer.P();
                     if (addChanged || cachedAdd == empty) {
-                        cachedAdd = new p1_2(navigator, 8);
+                        cachedAdd = new app.sysator.ui3.NavigationActions(navigator, 8);
                         composer.k0(cachedAdd);
                     }
                     J4.a_2 onAdd = (J4.a_2) cachedAdd;
@@ -300,9 +290,9 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 // familyState is cast to R.a0_2 for the card content, so the S0_2 passed as
                 // payload must also be an R.a0_2.
                 u5.l_2.p(null, 14,
-                        Z.g_2.b(895839455, new k2.m0_2(family, navigator, colors, (R.a0_2) familyState, 6), composer),
+                        Z.g_2.b(895839455, new app.sysator.ui3.PageContent3(family, navigator, colors, (R.a0_2) familyState, 6), composer),
                         composer, 432, 1);
-                z.Q_2 buttonPolicy = z.P_2.a(z.l_2.g(b0_2.b), d0.b_2.s, composer, 0);
+                z.Q_2 buttonPolicy = z.P_2.a(z.l_2.g(Spacing.gap), d0.b_2.s, composer, 0);
                 int buttonKeyHash = composer.P;
                 R.l0_2 buttonLocals = composer.n();
                 d0.q_2 buttonModifier = d0.a_2.d(composer, modifier);
@@ -327,7 +317,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 boolean primaryChanged = composer.i(navigator);
                 Object cachedPrimary = composer.P();
                 if (primaryChanged || cachedPrimary == empty) {
-                    cachedPrimary = new p1_2(navigator, 9);
+                    cachedPrimary = new app.sysator.ui3.NavigationActions(navigator, 9);
                     composer.k0(cachedPrimary);
                 }
                 J4.a_2 onPrimary = (J4.a_2) cachedPrimary;
@@ -335,18 +325,18 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 // The primary button is enabled only while g() of the family state is non-null.
                 // The secondary button is always enabled and uses the Secondary style.
                 u5.l_2.o(primaryLabel, onPrimary, z.S_2.a(rowScope, modifier), null,
-                        ((f2.a_2) familyState.getValue()).g() != null, null, false, composer, 0, 104);
+                        ((app.sysator.session.FamilyState) familyState.getValue()).defaultCurrency() != null, null, false, composer, 0, 104);
                 String secondaryLabel = g3.a_2.M(2131690042, composer);
                 composer.a0(1390192418);
                 boolean secondaryChanged = composer.i(navigator);
                 Object cachedSecondary = composer.P();
                 if (secondaryChanged || cachedSecondary == empty) {
-                    cachedSecondary = new p1_2(navigator, 10);
+                    cachedSecondary = new app.sysator.ui3.NavigationActions(navigator, 10);
                     composer.k0(cachedSecondary);
                 }
                 J4.a_2 onSecondary = (J4.a_2) cachedSecondary;
                 composer.r(false);
-                u5.l_2.o(secondaryLabel, onSecondary, z.S_2.a(rowScope, modifier), g_2.Secondary, false, null,
+                u5.l_2.o(secondaryLabel, onSecondary, z.S_2.a(rowScope, modifier), ButtonStyle.Secondary, false, null,
                         false, composer, 3072, 112);
                 composer.r(true);
             }
@@ -354,17 +344,17 @@ public final class SaveChildCoroutine implements J4.f_2 {
             // handler must be an S0_2 whose value is a k2.o_2. Its overview a may be null, and the
             // code below handles that.
             S0_2 overviewState = (S0_2) handler;
-            Overview assignmentsOverview = ((k2.o_2) overviewState.getValue()).a;
+            Overview assignmentsOverview = ((app.sysator.ui4.OverviewUiState) overviewState.getValue()).overview;
             List assignments;
             // A null overview, a null list and an empty list are treated alike. The list becomes
             // null and the whole section, including its count header, is left out. Each of the
             // four sections reads overviewState.getValue() again instead of sharing one read.
-            if (assignmentsOverview == null || (assignments = assignmentsOverview.b) == null
+            if (assignmentsOverview == null || (assignments = assignmentsOverview.todayTasks) == null
                     || assignments.isEmpty()) {
                 assignments = null;
             }
             composer.a0(-455159128);
-            app.sysator.ui3.P_2 viewModel = (app.sysator.ui3.P_2) source;
+            app.sysator.ui3.AppViewModel viewModel = (app.sysator.ui3.AppViewModel) source;
             if (assignments != null) {
                 // The section header carries the number of entries in the list.
                 u5.l_2.t(g3.a_2.M(2131690047, composer), assignments.size(), composer, 0, 0);
@@ -376,9 +366,9 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 composer.r(false);
             }
             composer.r(false);
-            Overview ordersOverview = ((k2.o_2) overviewState.getValue()).a;
+            Overview ordersOverview = ((app.sysator.ui4.OverviewUiState) overviewState.getValue()).overview;
             List orders;
-            if (ordersOverview == null || (orders = ordersOverview.c) == null || orders.isEmpty()) {
+            if (ordersOverview == null || (orders = ordersOverview.orders) == null || orders.isEmpty()) {
                 orders = null;
             }
             composer.a0(-455153492);
@@ -392,9 +382,9 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 composer.r(false);
             }
             composer.r(false);
-            Overview loansOverview = ((k2.o_2) overviewState.getValue()).a;
+            Overview loansOverview = ((app.sysator.ui4.OverviewUiState) overviewState.getValue()).overview;
             List loans;
-            if (loansOverview == null || (loans = loansOverview.d) == null || loans.isEmpty()) {
+            if (loansOverview == null || (loans = loansOverview.loans) == null || loans.isEmpty()) {
                 loans = null;
             }
             composer.a0(-455147830);
@@ -408,9 +398,9 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 composer.r(false);
             }
             composer.r(false);
-            Overview contestsOverview = ((k2.o_2) overviewState.getValue()).a;
+            Overview contestsOverview = ((app.sysator.ui4.OverviewUiState) overviewState.getValue()).overview;
             List contests;
-            if (contestsOverview == null || (contests = contestsOverview.e) == null || contests.isEmpty()) {
+            if (contestsOverview == null || (contests = contestsOverview.contests) == null || contests.isEmpty()) {
                 contests = null;
             }
             composer.a0(-455142335);
@@ -418,16 +408,16 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 u5.l_2.t(g3.a_2.M(2131690039, composer), contests.size(), composer, 0, 0);
                 composer.a0(-455139857);
                 for (Contest contest : (List<Contest>) contests) {
-                    g5.j.a((app.sysator.ui3.P_2) source, contest, false, composer, 384, 0);
+                    g5.j.a((app.sysator.ui3.AppViewModel) source, contest, false, composer, 384, 0);
                 }
                 composer.r(false);
             }
             composer.r(false);
             // The error line appears only when e is non-null. Its text comes from x0_2.M using the
             // current Android Context.
-            Throwable error = ((f2.a_2) familyState.getValue()).e;
+            Throwable error = ((app.sysator.session.FamilyState) familyState.getValue()).getError();
             if (error != null) {
-                u5.l_2.k(x0_2.M((Context) composer.l(AndroidCompositionLocals_androidKt.b), error), composer, 0);
+                u5.l_2.k(ErrorMessagesKt.errorMessage((Context) composer.l(AndroidCompositionLocals_androidKt.b), error), composer, 0);
             }
         }
         return w4.A_2.a;
@@ -446,7 +436,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            Z.b_2 editText = app.sysator.ui3.Z_2.f;
+            Z.b_2 editText = app.sysator.ui3.ListTokens.tokenF;
             composer.a0(-2097089713);
             T1.z_2 navigator = (T1.z_2) subject;
             boolean navigatorChanged = composer.i(navigator);
@@ -458,7 +448,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
             R.U_2 empty = R.n_2.a;
             R.a0_2 menuExpanded = (R.a0_2) payload;
             if (editChanged || cachedEdit == empty) {
-                cachedEdit = new B0_2(navigator, item, menuExpanded, 7);
+                cachedEdit = new AppActionHandler(navigator, item, menuExpanded, 7);
                 composer.k0(cachedEdit);
             }
             J4.a_2 onEdit = (J4.a_2) cachedEdit;
@@ -467,16 +457,16 @@ public final class SaveChildCoroutine implements J4.f_2 {
             // Only the exact status "active" selects the first toggle (v2_2 kind 0). Any other
             // value, including null, selects the second (kind 1). The two branches use different
             // keys, so a status change replaces the option instead of reusing it.
-            boolean active = K4.k_2.a(item.j, "active");
-            app.sysator.ui3.P_2 viewModel = (app.sysator.ui3.P_2) owner;
+            boolean active = K4.k_2.a(item.status, "active");
+            app.sysator.ui3.AppViewModel viewModel = (app.sysator.ui3.AppViewModel) owner;
             if (active) {
                 composer.a0(-2097085697);
-                Z.b_2 activeOptionText = app.sysator.ui3.Z_2.g;
+                Z.b_2 activeOptionText = app.sysator.ui3.ListTokens.tokenG;
                 composer.a0(-2097083745);
                 boolean toggleChanged = composer.i(viewModel) | composer.i(item);
                 Object cachedToggle = composer.P();
                 if (toggleChanged || cachedToggle == empty) {
-                    cachedToggle = new v2_2(viewModel, item, menuExpanded, 0);
+                    cachedToggle = new app.sysator.ui3.ShopItemAction(viewModel, item, menuExpanded, 0);
                     composer.k0(cachedToggle);
                 }
                 J4.a_2 onToggle = (J4.a_2) cachedToggle;
@@ -485,12 +475,12 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 composer.r(false);
             } else {
                 composer.a0(-2097080993);
-                Z.b_2 inactiveOptionText = app.sysator.ui3.Z_2.h;
+                Z.b_2 inactiveOptionText = app.sysator.ui3.ListTokens.tokenH;
                 composer.a0(-2097079041);
                 boolean toggleChanged = composer.i(viewModel) | composer.i(item);
                 Object cachedToggle = composer.P();
                 if (toggleChanged || cachedToggle == empty) {
-                    cachedToggle = new v2_2(viewModel, item, menuExpanded, 1);
+                    cachedToggle = new app.sysator.ui3.ShopItemAction(viewModel, item, menuExpanded, 1);
                     composer.k0(cachedToggle);
                 }
                 J4.a_2 onToggle = (J4.a_2) cachedToggle;
@@ -498,25 +488,25 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 O.s_2.b(inactiveOptionText, onToggle, null, null, null, false, null, null, null, composer, 6);
                 composer.r(false);
             }
-            Z.b_2 handlerOptionText = app.sysator.ui3.Z_2.i;
+            Z.b_2 handlerOptionText = app.sysator.ui3.ListTokens.tokenI;
             composer.a0(-2097073580);
             boolean handlerOptionChanged = composer.i(item);
             Object cachedHandlerOption = composer.P();
             // Only item is compared. The handler state captured here, and the source state in the
             // next option, stay as they were until the item changes.
             if (handlerOptionChanged || cachedHandlerOption == empty) {
-                cachedHandlerOption = new w2_2(item, menuExpanded, (R.a0_2) handler, 0);
+                cachedHandlerOption = new app.sysator.ui3.ItemSelectAction(item, menuExpanded, (R.a0_2) handler, 0);
                 composer.k0(cachedHandlerOption);
             }
             J4.a_2 onHandlerOption = (J4.a_2) cachedHandlerOption;
             composer.r(false);
             O.s_2.b(handlerOptionText, onHandlerOption, null, null, null, false, null, null, null, composer, 6);
-            Z.b_2 sourceOptionText = app.sysator.ui3.Z_2.j;
+            Z.b_2 sourceOptionText = app.sysator.ui3.ListTokens.tokenJ;
             composer.a0(-2097069320);
             boolean sourceOptionChanged = composer.i(item);
             Object cachedSourceOption = composer.P();
             if (sourceOptionChanged || cachedSourceOption == empty) {
-                cachedSourceOption = new w2_2(item, menuExpanded, (R.a0_2) source, 1);
+                cachedSourceOption = new app.sysator.ui3.ItemSelectAction(item, menuExpanded, (R.a0_2) source, 1);
                 composer.k0(cachedSourceOption);
             }
             J4.a_2 onSourceOption = (J4.a_2) cachedSourceOption;
@@ -543,17 +533,17 @@ public final class SaveChildCoroutine implements J4.f_2 {
             // last option. "paused" gives edit, the paused option, archive and the last option.
             // "archived" gives only the last option. Any other value, including null, gives edit,
             // archive and the last option.
-            boolean archived = K4.k_2.a(task.m, "archived");
+            boolean archived = K4.k_2.a(task.status, "archived");
             R.U_2 empty = R.n_2.a;
             R.a0_2 menuExpanded = (R.a0_2) handler;
             if (!archived) {
-                Z.b_2 editText = app.sysator.ui3.Z_2.a;
+                Z.b_2 editText = app.sysator.ui3.ListTokens.tokenA;
                 composer.a0(600552474);
                 T1.z_2 navigator = (T1.z_2) detail;
                 boolean editChanged = composer.i(navigator) | composer.i(task);
                 Object cachedEdit = composer.P();
                 if (editChanged || cachedEdit == empty) {
-                    cachedEdit = new y2_2(navigator, task, menuExpanded);
+                    cachedEdit = new app.sysator.ui3.OpenTaskAction((androidx.navigation.NavController) navigator, task, (androidx.compose.runtime.MutableState) menuExpanded);
                     composer.k0(cachedEdit);
                 }
                 J4.a_2 onEdit = (J4.a_2) cachedEdit;
@@ -562,16 +552,16 @@ public final class SaveChildCoroutine implements J4.f_2 {
             }
             composer.r(false);
             composer.a0(600555238);
-            String status = task.m;
+            String status = task.status;
             boolean active = K4.k_2.a(status, "active");
-            app.sysator.ui3.P_2 viewModel = (app.sysator.ui3.P_2) payload;
+            app.sysator.ui3.AppViewModel viewModel = (app.sysator.ui3.AppViewModel) payload;
             if (active) {
-                Z.b_2 activeOptionText = app.sysator.ui3.Z_2.b;
+                Z.b_2 activeOptionText = app.sysator.ui3.ListTokens.tokenB;
                 composer.a0(600558027);
                 boolean optionChanged = composer.i(viewModel) | composer.i(task);
                 Object cachedOption = composer.P();
                 if (optionChanged || cachedOption == empty) {
-                    cachedOption = new z2_2(viewModel, task, menuExpanded, 0);
+                    cachedOption = new app.sysator.ui3.TaskStatusAction2(viewModel, task, (androidx.compose.runtime.MutableState) menuExpanded, 0);
                     composer.k0(cachedOption);
                 }
                 J4.a_2 onOption = (J4.a_2) cachedOption;
@@ -581,12 +571,12 @@ public final class SaveChildCoroutine implements J4.f_2 {
             composer.r(false);
             composer.a0(600560328);
             if (K4.k_2.a(status, "paused")) {
-                Z.b_2 pausedOptionText = app.sysator.ui3.Z_2.c;
+                Z.b_2 pausedOptionText = app.sysator.ui3.ListTokens.tokenC;
                 composer.a0(600563148);
                 boolean optionChanged = composer.i(viewModel) | composer.i(task);
                 Object cachedOption = composer.P();
                 if (optionChanged || cachedOption == empty) {
-                    cachedOption = new z2_2(viewModel, task, menuExpanded, 1);
+                    cachedOption = new app.sysator.ui3.TaskStatusAction2(viewModel, task, (androidx.compose.runtime.MutableState) menuExpanded, 1);
                     composer.k0(cachedOption);
                 }
                 J4.a_2 onOption = (J4.a_2) cachedOption;
@@ -598,12 +588,12 @@ public final class SaveChildCoroutine implements J4.f_2 {
             if (!K4.k_2.a(status, "archived")) {
                 // The archive option's label is built from a content lambda over the colors, not
                 // from fixed text like the other options.
-                Z.b_2 archiveOptionContent = Z.g_2.b(89984363, new k2.k_2((c0_2) owner, 8), composer);
+                Z.b_2 archiveOptionContent = Z.g_2.b(89984363, new app.sysator.ui3.ResourceTextContent((KpColors) owner, 8), composer);
                 composer.a0(600568973);
                 boolean optionChanged = composer.i(viewModel) | composer.i(task);
                 Object cachedOption = composer.P();
                 if (optionChanged || cachedOption == empty) {
-                    cachedOption = new z2_2(viewModel, task, menuExpanded, 2);
+                    cachedOption = new app.sysator.ui3.TaskStatusAction2(viewModel, task, (androidx.compose.runtime.MutableState) menuExpanded, 2);
                     composer.k0(cachedOption);
                 }
                 J4.a_2 onOption = (J4.a_2) cachedOption;
@@ -611,14 +601,14 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 O.s_2.b(archiveOptionContent, onOption, null, null, null, false, null, null, null, composer, 6);
             }
             composer.r(false);
-            Z.b_2 sourceOptionText = app.sysator.ui3.Z_2.d;
+            Z.b_2 sourceOptionText = app.sysator.ui3.ListTokens.tokenD;
             composer.a0(600573311);
             boolean taskChanged = composer.i(task);
             Object cachedSourceOption = composer.P();
             if (taskChanged || cachedSourceOption == empty) {
                 // Only the task is compared, so the expanded state and source state keep the
                 // values captured when the callback was built.
-                cachedSourceOption = new B0_2((Object) task, menuExpanded, (Object) (R.a0_2) source, 8);
+                cachedSourceOption = new AppActionHandler((Object) task, menuExpanded, (Object) (R.a0_2) source, 8);
                 composer.k0(cachedSourceOption);
             }
             J4.a_2 onSourceOption = (J4.a_2) cachedSourceOption;
@@ -641,10 +631,10 @@ public final class SaveChildCoroutine implements J4.f_2 {
             composer.U();
         } else {
             String title = g3.a_2.M(2131690150, composer);
-            c0_2 defaultColors = A0_2.a;
-            K0.I_2 titleStyle = A0_2.d(28, P0.k_2.q);
-            c0_2 colors = (c0_2) owner;
-            z3_2.b(title, null, colors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            KpColors defaultColors = AppTheme.defaultColors;
+            K0.I_2 titleStyle = AppTheme.bodyStyle(28, P0.k_2.q);
+            KpColors colors = (KpColors) owner;
+            z3_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65530);
             R.a0_2 nameState = (R.a0_2) subject;
             String name = (String) nameState.getValue();
@@ -655,7 +645,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
             Object cachedNameSetter = composer.P();
             R.U_2 empty = R.n_2.a;
             if (nameChanged || cachedNameSetter == empty) {
-                cachedNameSetter = new l2.h_2(nameState, 11);
+                cachedNameSetter = new app.sysator.auth.StateSetter(nameState, 11);
                 composer.k0(cachedNameSetter);
             }
             J4.c_2 onNameChange = (J4.c_2) cachedNameSetter;
@@ -669,7 +659,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
             boolean emailChanged = composer.g(emailState);
             Object cachedEmailSetter = composer.P();
             if (emailChanged || cachedEmailSetter == empty) {
-                cachedEmailSetter = new l2.h_2(emailState, 12);
+                cachedEmailSetter = new app.sysator.auth.StateSetter(emailState, 12);
                 composer.k0(cachedEmailSetter);
             }
             J4.c_2 onEmailChange = (J4.c_2) cachedEmailSetter;
@@ -689,7 +679,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
             boolean passwordChanged = composer.g(passwordState);
             Object cachedPasswordSetter = composer.P();
             if (passwordChanged || cachedPasswordSetter == empty) {
-                cachedPasswordSetter = new l2.h_2(passwordState, 13);
+                cachedPasswordSetter = new app.sysator.auth.StateSetter(passwordState, 13);
                 composer.k0(cachedPasswordSetter);
             }
             J4.c_2 onPasswordChange = (J4.c_2) cachedPasswordSetter;
@@ -711,36 +701,36 @@ public final class SaveChildCoroutine implements J4.f_2 {
             composer.a0(-899574411);
             S0_2 uiState = (S0_2) source;
             // The document list is drawn only when the ui state's i is non-empty.
-            if (!((l2.s_2) uiState.getValue()).i.isEmpty()) {
-                List documents = ((l2.s_2) uiState.getValue()).i;
+            if (!((app.sysator.auth.LoginState) uiState.getValue()).docs.isEmpty()) {
+                List documents = ((app.sysator.auth.LoginState) uiState.getValue()).docs;
                 Set accepted = (Set) acceptedState.getValue();
                 composer.a0(-899572458);
                 Object cachedAcceptToggle = composer.P();
                 if (cachedAcceptToggle == empty) {
                     // The accept toggle is cached with no inputs, so it stays bound to
                     // acceptedState, which is itself created once.
-                    cachedAcceptToggle = new l2.h_2(acceptedState, 14);
+                    cachedAcceptToggle = new app.sysator.auth.StateSetter(acceptedState, 14);
                     composer.k0(cachedAcceptToggle);
                 }
                 J4.c_2 onAcceptToggle = (J4.c_2) cachedAcceptToggle;
                 composer.r(false);
-                l2.q_2.g(documents, accepted, null, onAcceptToggle, composer, 3072, 4);
+                app.sysator.auth.ConsentScreensKt.ConsentList(documents, accepted, null, onAcceptToggle, composer, 3072, 4);
             }
             composer.r(false);
-            u5.l_2.k(((l2.s_2) uiState.getValue()).c, composer, 0);
+            u5.l_2.k(((app.sysator.auth.LoginState) uiState.getValue()).error, composer, 0);
             composer.a0(-899570430);
             // While b is true, the label is "…" and the enabled test below is false.
-            String submitLabel = ((l2.s_2) uiState.getValue()).b ? "\u2026" : g3.a_2.M(2131690149, composer);
+            String submitLabel = ((app.sysator.auth.LoginState) uiState.getValue()).busy ? "\u2026" : g3.a_2.M(2131690149, composer);
             composer.r(false);
             composer.a0(-899568499);
-            app.sysator.auth.D_2 viewModel = (app.sysator.auth.D_2) handler;
+            app.sysator.auth.LoginViewModel viewModel = (app.sysator.auth.LoginViewModel) handler;
             // The submit callback is rebuilt when the view model or any of the three field states
             // changes.
             boolean submitChanged = composer.i(viewModel) | composer.g(nameState) | composer.g(emailState)
                     | composer.g(passwordState);
             Object cachedSubmit = composer.P();
             if (submitChanged || cachedSubmit == empty) {
-                q0_2 submit = new q0_2(viewModel, nameState, emailState, passwordState, 8);
+                ActionCallback submit = new ActionCallback(viewModel, nameState, emailState, passwordState, 8);
                 composer.k0(submit);
                 cachedSubmit = submit;
             }
@@ -748,17 +738,17 @@ public final class SaveChildCoroutine implements J4.f_2 {
             composer.r(false);
             // The button is enabled only when all of these hold: b is false, neither name nor
             // email passes S4.n_2.H0, the password has at least 8 characters, the document list i
-            // is non-empty, and the accepted set contains every entry of l2.q_2.a_3. If the ui
+            // is non-empty, and the accepted set contains every entry of app.sysator.auth.ConsentScreensKt.defaultConsentKeys. If the ui
             // state carries no documents, the button can never be enabled.
             u5.l_2.o(submitLabel, onSubmit, null, null,
-                    !((l2.s_2) uiState.getValue()).b && !S4.n_2.H0((String) nameState.getValue())
+                    !((app.sysator.auth.LoginState) uiState.getValue()).busy && !S4.n_2.H0((String) nameState.getValue())
                     && !S4.n_2.H0((String) emailState.getValue())
                     && ((String) passwordState.getValue()).length() >= 8
-                    && !((l2.s_2) uiState.getValue()).i.isEmpty()
-                    && ((Set) acceptedState.getValue()).containsAll(l2.q_2.a_3), null, false, composer, 0, 108);
+                    && !((app.sysator.auth.LoginState) uiState.getValue()).docs.isEmpty()
+                    && ((Set) acceptedState.getValue()).containsAll(app.sysator.auth.ConsentScreensKt.defaultConsentKeys), null, false, composer, 0, 108);
             String footer = g3.a_2.M(2131690148, composer);
-            K0.I_2 footerStyle = A0_2.b(12, P0.k_2.l);
-            z3_2.b(footer, null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle,
+            K0.I_2 footerStyle = AppTheme.headingStyle(12, P0.k_2.l);
+            z3_2.b(footer, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle,
                     composer, 0, 0, 65530);
         }
         return w4.A_2.a;
@@ -779,7 +769,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
         } else {
             d0.h_2 verticalCenter = d0.b_2.t;
             z.d_2 startArrangement = z.l_2.a;
-            z.i_2 rowSpacing = z.l_2.g(b0_2.b);
+            z.i_2 rowSpacing = z.l_2.g(Spacing.gap);
             d0.n_2 modifier = d0.n_2.j;
             z.Q_2 rowPolicy = z.P_2.a(rowSpacing, verticalCenter, composer, 48);
             int rowKeyHash = composer.P;
@@ -809,11 +799,11 @@ public final class SaveChildCoroutine implements J4.f_2 {
             B0.h_2 setModifier = B0.i_2.c;
             R.d_2.X(setModifier, composer, rowModifier);
             z.S_2 rowScope = z.S_2.a;
-            // The icon box is 52 units, clipped, with a background built from 0.25F and colors.l.
+            // The icon box is 52 units, clipped, with a background built from 0.25F and colors.coin.
             d0.q_2 clippedIcon = i0_2.l(androidx.compose.foundation.layout.c_2.i(modifier, 52),
-                    E.e_2.a(a0_2.a));
-            c0_2 colors = (c0_2) owner;
-            d0.q_2 iconBackground = androidx.compose.foundation.a_2.b(clippedIcon, k0.s_2.b(0.25F, colors.l),
+                    E.e_2.a(CornerRadii.medium));
+            KpColors colors = (KpColors) owner;
+            d0.q_2 iconBackground = androidx.compose.foundation.a_2.b(clippedIcon, k0.s_2.b(0.25F, colors.coin),
                     app.sysator.graphics.I_2.a);
             z0.G_2 iconPolicy = z.p_2.e(d0.b_2.n, false);
             int iconKeyHash = composer.P;
@@ -836,10 +826,10 @@ public final class SaveChildCoroutine implements J4.f_2 {
             }
             R.d_2.X(setModifier, composer, iconModifier);
             Currency currency = (Currency) payload;
-            String symbol = currency.e;
-            c0_2 defaultColors = A0_2.a;
-            K0.I_2 symbolStyle = A0_2.d(24, P0.k_2.q);
-            z3_2.b(symbol, null, colors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle,
+            String symbol = currency.symbol;
+            KpColors defaultColors = AppTheme.defaultColors;
+            K0.I_2 symbolStyle = AppTheme.bodyStyle(24, P0.k_2.q);
+            z3_2.b(symbol, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle,
                     composer, 0, 0, 65530);
             composer.r(true);
             d0.q_2 textWeight = z.S_2.a(rowScope, modifier);
@@ -865,16 +855,16 @@ public final class SaveChildCoroutine implements J4.f_2 {
             }
             R.d_2.X(setModifier, composer, textModifier);
             P0.k_2 normalWeight = P0.k_2.l;
-            K0.I_2 nameStyle = A0_2.b(13, normalWeight);
-            z3_2.b(currency.c, null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            K0.I_2 nameStyle = AppTheme.headingStyle(13, normalWeight);
+            z3_2.b(currency.name, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
-            List profileDefaults = m2.v_2.a_3;
+            List profileDefaults = app.sysator.ui4.FamilyScreensKt.bottomTabs;
             // The balance is looked up by handler.g() and currency.a, then formatted with
             // currency.f and 12.
-            long balance = ((f2.a_2) ((S0_2) source).getValue()).a(((app.sysator.ui4.F_2) handler).g(), currency.a);
-            String balanceText = j2.h_2.b(currency.f, 12, balance, null);
-            K0.I_2 balanceStyle = A0_2.d(28, P0.k_2.p);
-            z3_2.b(balanceText, null, colors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long balance = ((app.sysator.session.FamilyState) ((S0_2) source).getValue()).balanceOf(((app.sysator.ui4.HomeViewModel) handler).getSessionToken(), currency.currencyId);
+            String balanceText = AmountFormatter.format(currency.decimals, 12, balance, null);
+            K0.I_2 balanceStyle = AppTheme.bodyStyle(28, P0.k_2.p);
+            z3_2.b(balanceText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     balanceStyle, composer, 0, 0, 65530);
             composer.r(true);
             composer.a0(382818255);
@@ -906,11 +896,11 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     R.d_2.X(setModifier, composer, rankModifier);
                     // The rank is passed into the string resource as text via toString.
                     String rankText = g3.a_2.N(2131689793, new Object[]{rank.toString()}, composer);
-                    K0.I_2 rankStyle = A0_2.b(14, P0.k_2.o);
-                    z3_2.b(rankText, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    K0.I_2 rankStyle = AppTheme.headingStyle(14, P0.k_2.o);
+                    z3_2.b(rankText, null, colors.clay, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             rankStyle, composer, 0, 0, 65530);
-                    K0.I_2 contestStyle = A0_2.b(12, normalWeight);
-                    z3_2.b(contest.c, null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    K0.I_2 contestStyle = AppTheme.headingStyle(12, normalWeight);
+                    z3_2.b(contest.contestTitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             contestStyle, composer, 0, 3072, 57338);
                     composer.r(true);
                 }
@@ -951,7 +941,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     } else {
                         d0.h_2 verticalCenter = d0.b_2.t;
                         z.d_2 startArrangement = z.l_2.a;
-                        z.i_2 headerSpacing = z.l_2.g(b0_2.b);
+                        z.i_2 headerSpacing = z.l_2.g(Spacing.gap);
                         d0.n_2 cardModifier = d0.n_2.j;
                         z.Q_2 headerPolicy = z.P_2.a(headerSpacing, verticalCenter, composer, 54);
                         int headerKeyHash = composer.P;
@@ -981,8 +971,8 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         B0.h_2 setModifier = B0.i_2.c;
                         R.d_2.X(setModifier, composer, headerModifier);
                         z.S_2 rowScope = z.S_2.a;
-                        c0_2 colors = (c0_2) owner;
-                        u5.l_2.m("trophy", 0.0F, colors.r, colors.q, composer, 6, 2);
+                        KpColors colors = (KpColors) owner;
+                        u5.l_2.m("trophy", 0.0F, colors.warnTint, colors.warn, composer, 6, 2);
                         d0.q_2 titleWeight = z.S_2.a(rowScope, cardModifier);
                         z.u_2 titlePolicy = z.t_2.a(z.l_2.c, d0.b_2.v, composer, 0);
                         int titleKeyHash = composer.P;
@@ -1005,22 +995,22 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         }
                         R.d_2.X(setModifier, composer, titleModifier);
                         Contest contest = (Contest) subject;
-                        String title = contest.c;
-                        K0.I_2 titleStyle = A0_2.d(16, P0.k_2.p);
-                        z3_2.b(title, null, colors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        String title = contest.contestTitle;
+                        K0.I_2 titleStyle = AppTheme.bodyStyle(16, P0.k_2.p);
+                        z3_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65530);
                         // The period reads start, " – ", end, each formatted by x0_2.V.
-                        String period = B0.A_2.q(x0_2.V(contest.f, composer), " \u2013 ",
-                                x0_2.V(contest.g, composer));
+                        String period = B0.A_2.q(AuthHelpersKt.formatDate(contest.contestStartsAt, composer), " \u2013 ",
+                                AuthHelpersKt.formatDate(contest.contestEndsAt, composer));
                         P0.k_2 normalWeight = P0.k_2.l;
-                        K0.I_2 periodStyle = A0_2.b(13, normalWeight);
-                        z3_2.b(period, null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        K0.I_2 periodStyle = AppTheme.headingStyle(13, normalWeight);
+                        z3_2.b(period, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 periodStyle, composer, 0, 0, 65530);
                         composer.r(true);
-                        String status = contest.i;
-                        u5.l_2.w(status, x0_2.Y(status, composer), composer, 0);
+                        String status = contest.contestStatus;
+                        u5.l_2.w(status, AuthHelpersKt.statusLabel(status, composer), composer, 0);
                         composer.r(true);
-                        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, b0_2.a));
+                        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, Spacing.small));
                         float rowGap = 6;
                         z.Q_2 prizePolicy = z.P_2.a(z.l_2.g(rowGap), d0.b_2.s, composer, 6);
                         int prizeKeyHash = composer.P;
@@ -1043,18 +1033,18 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         }
                         R.d_2.X(setModifier, composer, prizeModifier);
                         String prizeLabel = g3.a_2.M(2131689571, composer);
-                        K0.I_2 prizeLabelStyle = A0_2.b(13, normalWeight);
-                        z3_2.b(prizeLabel, null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        K0.I_2 prizeLabelStyle = AppTheme.headingStyle(13, normalWeight);
+                        z3_2.b(prizeLabel, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, prizeLabelStyle, composer, 0, 0, 65530);
-                        K0.I_2 prizeStyle = A0_2.b(14, P0.k_2.o);
-                        z3_2.b((String) payload, null, colors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        K0.I_2 prizeStyle = AppTheme.headingStyle(14, P0.k_2.o);
+                        z3_2.b((String) payload, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, prizeStyle, composer, 0, 0, 65530);
                         composer.r(true);
                         composer.a0(271972417);
                         // Rows follow the order that x4.l_2.E0 returns for contest.l with
                         // comparator p_2(0).
-                        p_2 ranking = new p_2(0);
-                        for (Participant participant : (List<Participant>) x4.l_2.E0(contest.l, ranking)) {
+                        ParticipantOrder ranking = new ParticipantOrder(0);
+                        for (Participant participant : (List<Participant>) x4.l_2.E0(contest.contestParticipants, ranking)) {
                             d0.q_2 participantPadding = androidx.compose.foundation.layout.a_2.j(cardModifier, 0.0F,
                                     rowGap, 0.0F, 0.0F, 13);
                             z.Q_2 participantPolicy = z.P_2.a(z.l_2.g(8), verticalCenter, composer, 54);
@@ -1080,31 +1070,31 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                 a5.m_2.o(participantKeyHash, composer, participantKeyHash, participantKeyHashSetter);
                             }
                             R.d_2.X(B0.i_2.c, composer, participantModifier);
-                            String avatarId = participant.a;
+                            String avatarId = participant.childUserId;
                             // source maps a participant id to a display string. It is called twice
                             // per row, once for the avatar and once for the name.
                             J4.c_2 nameOf = (J4.c_2) source;
                             u5.l_2.b((String) nameOf.p(avatarId), null, 28, null, composer, 384, 10);
-                            String participantId = participant.a;
+                            String participantId = participant.childUserId;
                             String participantName = (String) nameOf.p(participantId);
-                            K0.I_2 nameStyle = A0_2.b(14, P0.k_2.l);
-                            z3_2.b(participantName, null, colors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            K0.I_2 nameStyle = AppTheme.headingStyle(14, P0.k_2.l);
+                            z3_2.b(participantName, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, nameStyle, composer, 0, 0, 65530);
                             z.e_2.b(composer, z.S_2.a(rowScope, cardModifier));
                             composer.a0(-1999812207);
                             // The badge appears only on the row whose participant id equals
                             // contest.j.
-                            if (K4.k_2.a(contest.j, participantId)) {
-                                u5.l_2.s(g3.a_2.M(2131689580, composer), colors.n, colors.m, null, composer, 0, 8);
+                            if (K4.k_2.a(contest.contestWinnerUserId, participantId)) {
+                                u5.l_2.s(g3.a_2.M(2131689580, composer), colors.successTint, colors.success, null, composer, 0, 8);
                             }
                             composer.r(false);
                             String scoreUnit = (String) handler;
-                            long score = participant.b;
+                            long score = participant.score;
                             // Worked example: score 120 with unit "pts" gives "120 pts"; with a
                             // null unit it gives "120".
                             String scoreText = scoreUnit != null ? score + " " + scoreUnit : String.valueOf(score);
-                            K0.I_2 scoreStyle = A0_2.d(15, P0.k_2.p);
-                            z3_2.b(scoreText, null, colors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            K0.I_2 scoreStyle = AppTheme.bodyStyle(15, P0.k_2.p);
+                            z3_2.b(scoreText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, scoreStyle, composer, 0, 0, 65530);
                             composer.r(true);
                         }
@@ -1113,7 +1103,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         // The trailing spacer and action are drawn only when detail is non-null.
                         // The action is invoked with this composer and 0.
                         if (action != null) {
-                            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, b0_2.b));
+                            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(cardModifier, Spacing.gap));
                             action.m(composer, 0);
                         }
                     }
@@ -1133,11 +1123,11 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     // falls through to composer.U() below and returns.
                     if ((changed & 0x11) != 16 || !composer.F()) {
                         String title = g3.a_2.M(2131689878, composer);
-                        K0.I_2 titleStyle = A0_2.d(17, P0.k_2.p);
-                        c0_2 colors = (c0_2) owner;
-                        z3_2.b(title, null, colors.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        K0.I_2 titleStyle = AppTheme.bodyStyle(17, P0.k_2.p);
+                        KpColors colors = (KpColors) owner;
+                        z3_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65530);
-                        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, b0_2.a));
+                        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
                         composer.a0(849173885);
                         Iterable documents = (List) subject;
                         Iterator documentIterator = documents.iterator();
@@ -1163,14 +1153,14 @@ public final class SaveChildCoroutine implements J4.f_2 {
                             boolean openChanged = composer.i(uriHandler) | composer.i(document);
                             Object cachedOpen = composer.P();
                             if (openChanged || cachedOpen == empty) {
-                                cachedOpen = new k1_2(uriHandler, document, 0);
+                                cachedOpen = new app.sysator.ui3.LegalLinkAction(uriHandler, document, 0);
                                 composer.k0(cachedOpen);
                             }
                             J4.a_2 onOpen = (J4.a_2) cachedOpen;
                             composer.r(false);
                             d0.q_2 documentPadding = androidx.compose.foundation.layout.a_2.i(
                                     androidx.compose.foundation.a_2.e(fillWidth, false, null, onOpen, 7), 0.0F,
-                                    b0_2.a, 1);
+                                    Spacing.small, 1);
                             z.u_2 documentPolicy = z.t_2.a(z.l_2.c, d0.b_2.v, composer, 0);
                             int documentKeyHash = composer.P;
                             R.l0_2 documentLocals = composer.n();
@@ -1197,16 +1187,16 @@ public final class SaveChildCoroutine implements J4.f_2 {
                             // Only the id "pd_consent" gets its own title resource; every other id
                             // shares the second one.
                             String documentTitle = g3.a_2.M(
-                                    K4.k_2.a(document.a, "pd_consent") ? 2131689869 : 2131689872, composer);
-                            K0.I_2 documentStyle = A0_2.b(15, P0.k_2.n);
-                            z3_2.b(documentTitle, null, colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    K4.k_2.a(document.documentId, "pd_consent") ? 2131689869 : 2131689872, composer);
+                            K0.I_2 documentStyle = AppTheme.headingStyle(15, P0.k_2.n);
+                            z3_2.b(documentTitle, null, colors.clay, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, documentStyle, composer, 0, 0, 65530);
                             composer.a0(2107511645);
                             // The acceptance line needs e true and f non-null. If S_2.q gives null
                             // for f, the date part becomes "", but the line is still shown
                             // together with document.b.
-                            if (document.e) {
-                                String acceptedAt = document.f;
+                            if (document.accepted) {
+                                String acceptedAt = document.acceptedAt;
                                 if (acceptedAt != null) {
                                     LocalDate date = S_2.q(acceptedAt);
                                     String formattedDate;
@@ -1214,9 +1204,9 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                         formattedDate = "";
                                     }
                                     String acceptedText = g3.a_2.N(2131689867,
-                                            new Object[]{formattedDate, document.b}, composer);
-                                    K0.I_2 acceptedStyle = A0_2.b(12, P0.k_2.l);
-                                    z3_2.b(acceptedText, null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                            new Object[]{formattedDate, document.version}, composer);
+                                    K0.I_2 acceptedStyle = AppTheme.headingStyle(12, P0.k_2.l);
+                                    z3_2.b(acceptedText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, acceptedStyle, composer, 0, 0, 65530);
                                 }
                             }
@@ -1234,36 +1224,36 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                 break;
                             }
                             termsCandidate = termsIterator.next();
-                        } while (!K4.k_2.a(((LegalDocument) termsCandidate).a, "terms"));
+                        } while (!K4.k_2.a(((LegalDocument) termsCandidate).documentId, "terms"));
                         LegalDocument termsDocument = (LegalDocument) termsCandidate;
                         composer.a0(849191984);
                         if (termsDocument != null) {
                             String termsLink = g3.a_2.M(2131689870, composer);
-                            K0.I_2 termsStyle = A0_2.b(15, P0.k_2.n);
+                            K0.I_2 termsStyle = AppTheme.headingStyle(15, P0.k_2.n);
                             composer.a0(1656054152);
                             boolean termsChanged = composer.i(uriHandler) | composer.i(termsDocument);
                             Object cachedTerms = composer.P();
                             if (termsChanged || cachedTerms == empty) {
-                                cachedTerms = new k1_2(uriHandler, termsDocument, 1);
+                                cachedTerms = new app.sysator.ui3.LegalLinkAction(uriHandler, termsDocument, 1);
                                 composer.k0(cachedTerms);
                             }
                             J4.a_2 onTerms = (J4.a_2) cachedTerms;
                             composer.r(false);
                             z3_2.b(termsLink,
                                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(modifier,
-                                    false, null, onTerms, 7), 0.0F, b0_2.a, 1), colors.f, 0L, null, null, null, 0L,
+                                    false, null, onTerms, 7), 0.0F, Spacing.small, 1), colors.clay, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, termsStyle, composer, 0, 0, 65528);
                         }
                         composer.r(false);
-                        app.sysator.ui3.P_2 viewModel = (app.sysator.ui3.P_2) handler;
+                        app.sysator.ui3.AppViewModel viewModel = (app.sysator.ui3.AppViewModel) handler;
                         ConsentStatus consentStatus = (ConsentStatus) detail;
                         LegalDocument pushDocument;
                         // The push row needs every link of this chain: a consent status, a
                         // non-null list a on it, an entry with id "push_consent" in that list (not
-                        // in the document list above), and viewModel.o.a() returning true. If any
+                        // in the document list above), and viewModel.getPush().isEnabled() returning true. If any
                         // link fails, pushDocument becomes null and the whole row is skipped.
                         if (consentStatus != null) {
-                            Iterable consents = consentStatus.a;
+                            Iterable consents = consentStatus.statusDocuments;
                             if (consents != null) {
                                 Iterator consentIterator = consents.iterator();
                                 Object pushCandidate;
@@ -1273,9 +1263,9 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                         break;
                                     }
                                     pushCandidate = consentIterator.next();
-                                } while (!K4.k_2.a(((LegalDocument) pushCandidate).a, "push_consent"));
+                                } while (!K4.k_2.a(((LegalDocument) pushCandidate).documentId, "push_consent"));
                                 pushDocument = (LegalDocument) pushCandidate;
-                                if (pushDocument == null || !viewModel.o.a()) {
+                                if (pushDocument == null || !viewModel.getPush().isEnabled()) {
                                     pushDocument = null;
                                 }
                             } else {
@@ -1311,17 +1301,17 @@ public final class SaveChildCoroutine implements J4.f_2 {
                             }
                             R.d_2.X(B0.i_2.c, composer, pushModifier);
                             z.S_2 rowScope = z.S_2.a;
-                            z3_2.b(g3.a_2.M(2131689877, composer), z.S_2.a(rowScope, modifier), colors.c, 0L, null,
+                            z3_2.b(g3.a_2.M(2131689877, composer), z.S_2.a(rowScope, modifier), colors.ink, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     131064);
                             // The switch shows consentStatus.c. Its callback, W4.c_2 kind 5, is
                             // rebuilt when the view model or push document changes.
-                            boolean pushEnabled = consentStatus.c;
+                            boolean pushEnabled = consentStatus.pushEnabled;
                             composer.a0(2107539186);
                             boolean switchChanged = composer.i(viewModel) | composer.i(pushDocument);
                             Object cachedSwitch = composer.P();
                             if (switchChanged || cachedSwitch == empty) {
-                                cachedSwitch = new W4.c_2(viewModel, 5, pushDocument);
+                                cachedSwitch = new app.navigation.NavGraphLambda(viewModel, 5, pushDocument);
                                 composer.k0(cachedSwitch);
                             }
                             J4.c_2 onSwitch = (J4.c_2) cachedSwitch;
@@ -1330,21 +1320,21 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                     composer, 0, 124);
                             composer.r(true);
                             String pushHint = g3.a_2.M(2131689874, composer);
-                            K0.I_2 pushHintStyle = A0_2.b(12, P0.k_2.l);
-                            z3_2.b(pushHint, null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            K0.I_2 pushHintStyle = AppTheme.headingStyle(12, P0.k_2.l);
+                            z3_2.b(pushHint, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, pushHintStyle, composer, 0, 0, 65530);
                             String pushLink = g3.a_2.M(2131689871, composer);
                             composer.a0(1656077197);
                             boolean pushLinkChanged = composer.i(uriHandler) | composer.i(pushDocument);
                             Object cachedPushLink = composer.P();
                             if (pushLinkChanged || cachedPushLink == empty) {
-                                cachedPushLink = new k1_2(uriHandler, pushDocument, 2);
+                                cachedPushLink = new app.sysator.ui3.LegalLinkAction(uriHandler, pushDocument, 2);
                                 composer.k0(cachedPushLink);
                             }
                             J4.a_2 onPushLink = (J4.a_2) cachedPushLink;
                             composer.r(false);
                             z3_2.b(pushLink, androidx.compose.foundation.a_2.e(modifier, false, null, onPushLink, 7),
-                                    colors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    colors.clay, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 0, 0, 131064);
                         }
                         // The withdraw callback is built only when nothing is cached yet; no input
@@ -1353,16 +1343,16 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         Object cachedWithdraw = B0.A_2.d(composer, false, 849221639);
                         if (cachedWithdraw == empty) {
                             R.a0_2 dialogState = (R.a0_2) source;
-                            cachedWithdraw = new f1_2(dialogState, 1);
+                            cachedWithdraw = new TourResetAction(dialogState, 0);
                             composer.k0(cachedWithdraw);
                         }
                         J4.a_2 onWithdraw = (J4.a_2) cachedWithdraw;
                         composer.r(false);
                         l1_2.i(onWithdraw, null, false, null, null, null, null, null, null,
-                                Z.g_2.b(-1437049083, new d2.s_2(colors, 13), composer), composer, 805306374, 510);
+                                Z.g_2.b(-1437049083, new activity.ButtonContent(colors, 13), composer), composer, 805306374, 510);
                         String footer = g3.a_2.M(2131689873, composer);
-                        K0.I_2 footerStyle = A0_2.b(12, P0.k_2.l);
-                        z3_2.b(footer, null, colors.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        K0.I_2 footerStyle = AppTheme.headingStyle(12, P0.k_2.l);
+                        z3_2.b(footer, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 footerStyle, composer, 0, 0, 65530);
                         return unit;
                     }
@@ -1386,34 +1376,34 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         // The same handler object is cast to both S0_2 and R.a0_2, so whatever is
                         // passed must implement both. This holds for the default branch as well.
                         R.a0_2 appStateHolder = (R.a0_2) appState;
-                        c0_2 colors = (c0_2) owner;
+                        KpColors colors = (KpColors) owner;
                         u5.l_2.p(null, 0.0F,
-                                Z.g_2.b(-484770812, new o1_2(payloadState, colors, appStateHolder, 0), composer),
+                                Z.g_2.b(-484770812, new app.sysator.ui3.ProfileHeaderContent(payloadState, colors, appStateHolder, 0), composer),
                                 composer, 384, 3);
                         float sectionSpacing = 4;
                         T1.z_2 navigator = (T1.z_2) detail;
                         u5.l_2.p(null, sectionSpacing,
-                                Z.g_2.b(-1723656261, new k2.n0_2(navigator, appStateHolder, 1), composer), composer,
+                                Z.g_2.b(-1723656261, new app.sysator.ui3.HomeCards(navigator, appStateHolder, 1), composer), composer,
                                 432, 1);
                         R.a0_2 sourceState = (R.a0_2) source;
                         u5.l_2.p(null, sectionSpacing,
-                                Z.g_2.b(1686575228, new k2.n0_2(navigator, sourceState, 2), composer), composer, 432,
+                                Z.g_2.b(1686575228, new app.sysator.ui3.HomeCards(navigator, sourceState, 2), composer), composer, 432,
                                 1);
-                        g5.b_2.a(8, composer, navigator, ((f2.a_2) appState.getValue()).a, (app.sysator.ui3.P_2) subject);
+                        g5.b_2.a(8, composer, navigator, ((app.sysator.session.FamilyState) appState.getValue()).familyId, (app.sysator.ui3.AppViewModel) subject);
                         composer.a0(615288321);
-                        app.sysator.ui3.P_2 viewModel = (app.sysator.ui3.P_2) subject;
+                        app.sysator.ui3.AppViewModel viewModel = (app.sysator.ui3.AppViewModel) subject;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object cachedSignOut = composer.P();
                         if (viewModelChanged || cachedSignOut == empty) {
                             // The sign-out reference is rebuilt only when the view model changes.
                             // Its name and descriptor strings must match a signOut method on P_2.
-                            cachedSignOut = new C0.o_2(0, viewModel, app.sysator.ui3.P_2.class, "signOut", "signOut()V", 0, 11);
+                            cachedSignOut = new C0.o_2(0, viewModel, app.sysator.ui3.AppViewModel.class, "signOut", "signOut()V", 0, 11);
                             composer.k0(cachedSignOut);
                         }
                         K4.i_2 signOut = (K4.i_2) cachedSignOut;
                         composer.r(false);
                         l1_2.i((J4.a_2) signOut, null, false, null, null, null, null, null, null,
-                                Z.g_2.b(-456684915, new d2.s_2(colors, 15), composer), composer, 805306368, 510);
+                                Z.g_2.b(-456684915, new activity.ButtonContent(colors, 15), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1442,9 +1432,9 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         R.a0_2 payloadState = (R.a0_2) payload;
                         S0_2 appState = (S0_2) handler;
                         R.a0_2 appStateHolder = (R.a0_2) appState;
-                        c0_2 colors = (c0_2) owner;
+                        KpColors colors = (KpColors) owner;
                         u5.l_2.p(null, 0.0F,
-                                Z.g_2.b(-1468171171, new o1_2(payloadState, colors, appStateHolder, 1), composer),
+                                Z.g_2.b(-1468171171, new app.sysator.ui3.ProfileHeaderContent(payloadState, colors, appStateHolder, 1), composer),
                                 composer, 384, 3);
                         composer.a0(-2075372431);
                         T1.z_2 navigator = (T1.z_2) subject;
@@ -1453,30 +1443,30 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         boolean headerChanged = composer.i(navigator);
                         Object cachedHeaderAction = composer.P();
                         if (headerChanged || cachedHeaderAction == empty) {
-                            cachedHeaderAction = new p1_2(navigator, 21);
+                            cachedHeaderAction = new app.sysator.ui3.NavigationActions(navigator, 21);
                             composer.k0(cachedHeaderAction);
                         }
                         J4.a_2 onHeaderAction = (J4.a_2) cachedHeaderAction;
                         composer.r(false);
-                        m2.v_2.l(false, onHeaderAction, composer, 0, 1);
+                        app.sysator.ui4.FamilyScreensKt.iconButton(false, onHeaderAction, composer, 0, 1);
                         composer.a0(-2075370253);
                         boolean cardChanged = composer.i(navigator);
                         Object cachedCardAction = composer.P();
                         if (cardChanged || cachedCardAction == empty) {
-                            cachedCardAction = new p1_2(navigator, 22);
+                            cachedCardAction = new app.sysator.ui3.NavigationActions(navigator, 22);
                             composer.k0(cachedCardAction);
                         }
                         J4.a_2 onCardAction = (J4.a_2) cachedCardAction;
                         composer.r(false);
                         u5.l_2.p(androidx.compose.foundation.a_2.e(modifier, false, null, onCardAction, 7), 12,
-                                Z.g_2.b(-2086912236, new l2.n_2(colors, 2), composer), composer, 432, 0);
+                                Z.g_2.b(-2086912236, new app.sysator.auth.ButtonLabels(colors, 2), composer), composer, 432, 0);
                         composer.a0(-2075356526);
                         S0_2 profileState = (S0_2) source;
                         // The contest section and its header are drawn only when e is non-empty.
-                        if (!((m2.w_2) profileState.getValue()).e.isEmpty()) {
+                        if (!((app.sysator.ui4.OverviewUiState) profileState.getValue()).contests.isEmpty()) {
                             u5.l_2.t(g3.a_2.M(2131689998, composer), null, composer, 0, 2);
-                            for (Contest contest : (List<Contest>) ((m2.w_2) profileState.getValue()).e) {
-                                String prizeType = contest.e.a;
+                            for (Contest contest : (List<Contest>) ((app.sysator.ui4.OverviewUiState) profileState.getValue()).contests) {
+                                String prizeType = contest.contestPrize.kind;
                                 composer.a0(-2075351598);
                                 // Prize text rules. For "coins", the amount is formatted with the
                                 // currency's f and symbol e. A missing amount counts as 0, and an
@@ -1484,18 +1474,18 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                 // resource string is used. Any other type uses prize.e, or "" when
                                 // that is null.
                                 boolean coinsPrize = K4.k_2.a(prizeType, "coins");
-                                Prize prize = contest.e;
+                                Prize prize = contest.contestPrize;
                                 String prizeText;
                                 if (coinsPrize) {
-                                    Currency prizeCurrency = ((f2.a_2) appState.getValue()).c(prize.b);
-                                    Long prizeAmount = prize.c;
+                                    Currency prizeCurrency = ((app.sysator.session.FamilyState) appState.getValue()).currency(prize.currencyId);
+                                    Long prizeAmount = prize.amount;
                                     long amount = prizeAmount != null ? prizeAmount.longValue() : 0L;
-                                    prizeText = j2.h_2.b(prizeCurrency != null ? prizeCurrency.f : 0, 8, amount,
-                                            prizeCurrency != null ? prizeCurrency.e : null);
+                                    prizeText = AmountFormatter.format(prizeCurrency != null ? prizeCurrency.decimals : 0, 8, amount,
+                                            prizeCurrency != null ? prizeCurrency.symbol : null);
                                 } else if (K4.k_2.a(prizeType, "item")) {
                                     prizeText = g3.a_2.M(2131689574, composer);
                                 } else {
-                                    prizeText = prize.e;
+                                    prizeText = prize.text;
                                     if (prizeText == null) {
                                         prizeText = "";
                                     }
@@ -1507,32 +1497,32 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                 boolean appStateChanged = composer.g(appState);
                                 Object cachedContestAction = composer.P();
                                 if (appStateChanged || cachedContestAction == empty) {
-                                    cachedContestAction = new D1_2(appStateHolder, 1);
+                                    cachedContestAction = new app.sysator.ui3.MemberNameResolver(appStateHolder, 1);
                                     composer.k0(cachedContestAction);
                                 }
                                 J4.c_2 onContestAction = (J4.c_2) cachedContestAction;
                                 composer.r(false);
-                                Currency contestCurrency = ((f2.a_2) appState.getValue()).c(contest.a());
+                                Currency contestCurrency = ((app.sysator.session.FamilyState) appState.getValue()).currency(contest.resolveLeaderboardCurrencyId());
                                 u5.d_2.c(contest, prizeText, onContestAction, null,
-                                        contestCurrency != null ? contestCurrency.e : null, composer, 0, 8);
+                                        contestCurrency != null ? contestCurrency.symbol : null, composer, 0, 8);
                             }
                         }
                         composer.r(false);
                         composer.a0(-2075338677);
-                        boolean hasLoans = !((m2.w_2) profileState.getValue()).f.isEmpty();
-                        app.sysator.ui4.F_2 viewModel = (app.sysator.ui4.F_2) detail;
+                        boolean hasLoans = !((app.sysator.ui4.OverviewUiState) profileState.getValue()).getLoans().isEmpty();
+                        app.sysator.ui4.HomeViewModel viewModel = (app.sysator.ui4.HomeViewModel) detail;
                         if (hasLoans) {
                             u5.l_2.t(g3.a_2.M(2131690001, composer), null, composer, 0, 2);
-                            for (Loan loan : (List<Loan>) ((m2.w_2) profileState.getValue()).f) {
-                                Currency loanCurrency = ((f2.a_2) appState.getValue()).c(loan.c);
-                                Member lender = ((f2.a_2) appState.getValue()).i(loan.d);
+                            for (Loan loan : (List<Loan>) ((app.sysator.ui4.OverviewUiState) profileState.getValue()).getLoans()) {
+                                Currency loanCurrency = ((app.sysator.session.FamilyState) appState.getValue()).currency(loan.currencyId);
+                                Member lender = ((app.sysator.session.FamilyState) appState.getValue()).member(loan.lenderUserId);
                                 String lenderName;
                                 // The lender name falls back to "" when no member matches loan.d
                                 // or the member's name is null.
-                                if (lender == null || (lenderName = lender.d) == null) {
+                                if (lender == null || (lenderName = lender.displayName) == null) {
                                     lenderName = "";
                                 }
-                                String loanStatus = loan.o;
+                                String loanStatus = loan.status;
                                 Z.b_2 loanActions;
                                 // Only "offered" (B1_2 kind 6) and "approved" (v0_2 kind 4) get
                                 // action content; every other status passes null. Each branch has
@@ -1540,7 +1530,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                 if (K4.k_2.a(loanStatus, "offered")) {
                                     composer.a0(-787107323);
                                     R.a0_2 profileHolder = (R.a0_2) profileState;
-                                    loanActions = Z.g_2.b(-1897001306, new B1_2(viewModel, loan, profileHolder, 6),
+                                    loanActions = Z.g_2.b(-1897001306, new app.sysator.ui3.LoanOfferActions(viewModel, loan, profileHolder, 6),
                                             composer);
                                     composer.r(false);
                                 } else if (K4.k_2.a(loanStatus, "approved")) {
@@ -1548,7 +1538,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                     R.a0_2 profileHolder = (R.a0_2) profileState;
                                     R.a0_2 appHolder = (R.a0_2) appState;
                                     loanActions = Z.g_2.b(1615935439,
-                                            new v0_2(viewModel, loan, profileHolder, appHolder, 4), composer);
+                                            new ReportScreenLambda(viewModel, loan, profileHolder, appHolder, 4), composer);
                                     composer.r(false);
                                 } else {
                                     composer.a0(1369804558);
@@ -1561,10 +1551,10 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         composer.r(false);
                         // A null family, or a null result from a(), falls back to x4.t_2.j_2. The
                         // family section is drawn only when the resulting collection is non-empty.
-                        Family family = ((f2.a_2) appState.getValue()).b;
+                        Family family = ((app.sysator.session.FamilyState) appState.getValue()).family;
                         Collection familyItems;
                         if (family != null) {
-                            familyItems = family.a();
+                            familyItems = family.members;
                         } else {
                             familyItems = null;
                         }
@@ -1574,28 +1564,28 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         composer.a0(-2075313744);
                         if (!familyItems.isEmpty()) {
                             u5.l_2.p(null, 0.0F,
-                                    Z.g_2.b(58519280, new G_2(colors, familyItems, viewModel, 4), composer), composer,
+                                    Z.g_2.b(58519280, new ScreenContentLambda(colors, familyItems, viewModel, 4), composer), composer,
                                     384, 3);
                         }
                         composer.r(false);
-                        u5.l_2.p(null, 4, Z.g_2.b(-1121349419, new L0_2(3, viewModel), composer), composer, 432, 1);
+                        u5.l_2.p(null, 4, Z.g_2.b(-1121349419, new app.sysator.ui3.PageContent(3, viewModel), composer), composer, 432, 1);
                         String switchLabel = g3.a_2.M(2131689799, composer);
                         composer.a0(-2075284351);
                         // detail is cast to F_2 again for switchProfile. The reference is rebuilt
                         // only when that object changes, and its name and descriptor strings must
                         // match the method on F_2.
-                        app.sysator.ui4.F_2 profileViewModel = (app.sysator.ui4.F_2) detail;
+                        app.sysator.ui4.HomeViewModel profileViewModel = (app.sysator.ui4.HomeViewModel) detail;
                         boolean profileChanged = composer.i(profileViewModel);
                         Object cachedSwitchProfile = composer.P();
                         if (profileChanged || cachedSwitchProfile == empty) {
-                            C0.o_2 switchReference = new C0.o_2(0, profileViewModel, app.sysator.ui4.F_2.class, "switchProfile",
+                            C0.o_2 switchReference = new C0.o_2(0, profileViewModel, app.sysator.ui4.HomeViewModel.class, "switchProfile",
                                     "switchProfile()V", 0, 16);
                             composer.k0(switchReference);
                             cachedSwitchProfile = switchReference;
                         }
                         K4.i_2 switchProfile = (K4.i_2) cachedSwitchProfile;
                         composer.r(false);
-                        u5.l_2.o(switchLabel, (J4.a_2) switchProfile, null, g_2.KidSoft, false, null, false, composer,
+                        u5.l_2.o(switchLabel, (J4.a_2) switchProfile, null, ButtonStyle.KidSoft, false, null, false, composer,
                                 3072, 116);
                     }
                     return unit;

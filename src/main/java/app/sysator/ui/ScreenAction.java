@@ -110,8 +110,8 @@ public final class ScreenAction implements J4.a_2 {
                         activity.recreate();
                     }
                     // The callback always receives a concrete tag. A null choice is reported as
-                    // LocaleUtils.defaultLanguageTag().
-                    String applied = language == null ? LocaleUtils.defaultLanguageTag() : language;
+                    // LocaleUtils.currentLanguage().
+                    String applied = language == null ? LocaleUtils.currentLanguage() : language;
                     ((J4.c_2)this.fourth).p(applied);
                 }
 
@@ -122,13 +122,13 @@ public final class ScreenAction implements J4.a_2 {
                 String subject = S4.n_2.d1((String)this.state.getValue()).toString();
                 String category = (String)((R.a0_2)this.second).getValue();
                 String message = S4.n_2.d1((String)((R.a0_2)this.third).getValue()).toString();
-                ChildNavigationHandler onDone = new ChildNavigationHandler((T1.z_2)this.fourth, 1);
+                ChildNavigationHandler onDone = new ChildNavigationHandler((T1.NavController)this.fourth, 1);
                 AppViewModel viewModel = (AppViewModel)this.first;
-                viewModel.e(new ActionCoroutine(viewModel, subject, category, message, onDone, null));
+                viewModel.updateState(new ActionCoroutine(viewModel, subject, category, message, (kotlin.jvm.functions.Function1) onDone, null));
 
                 return w4.A_2.a;
             case 2:
-                S4.l_2 pattern = ScreensKt.pattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 String name = (String)this.state.getValue();
                 FamilySettings settings = (FamilySettings)((R.a0_2)this.second).getValue();
                 ChildKind newK = (ChildKind)((R.a0_2)this.third).getValue();
@@ -137,7 +137,7 @@ public final class ScreenAction implements J4.a_2 {
                 ChildKind kindOrNull = newK != (x != null ? x.getKind() : null) ? newK : null;
 
                 AppViewModel familyViewModel = (AppViewModel)this.first;
-                familyViewModel.e(new FamilyActionJob(familyViewModel, name, settings, kindOrNull, null, 4));
+                familyViewModel.updateState((kotlin.jvm.functions.Function1) new FamilyActionJob(familyViewModel, name, settings, kindOrNull, null, 4));
 
                 return w4.A_2.a;
             case 3:
@@ -157,7 +157,7 @@ public final class ScreenAction implements J4.a_2 {
                             parsedValue != null ? parsedValue.doubleValue() : 0.0,
                             parsedCount != null ? parsedCount.intValue() : 50);
                     AppViewModel loanViewModel = (AppViewModel)this.first;
-                    loanViewModel.e(new ActionLambda(loanViewModel, (Loan)this.second, terms, null, 1));
+                    loanViewModel.updateState(new ActionLambda(loanViewModel, (Loan)this.second, terms, null, 1));
                 }
 
                 return w4.A_2.a;
@@ -171,7 +171,7 @@ public final class ScreenAction implements J4.a_2 {
                 // as its completion step.
                 StateSetter setter = new StateSetter((R.a0_2) this.fourth, 18);
                 HomeViewModel homeViewModel = (HomeViewModel)this.first;
-                homeViewModel.f(new ActionCoroutine(homeViewModel, (Assignment)this.second, note, value, setter, null));
+                homeViewModel.refreshData(new ActionCoroutine(homeViewModel, (Assignment)this.second, note, value, (kotlin.jvm.functions.Function1) setter, null));
 
                 return w4.A_2.a;
         }

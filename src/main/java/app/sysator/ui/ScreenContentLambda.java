@@ -19,12 +19,12 @@ import app.sysator.domain.InboxNotification;
 import app.sysator.domain.Me;
 import app.sysator.domain.Member;
 import app.sysator.domain.FamilyRole;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 import app.sysator.ui3.AppViewModel;
 import app.sysator.ui3.ContentHolder;
 import app.sysator.ui3.DashboardData;
 import app.sysator.ui3.FamilyCopyAction;
-import app.sysator.ui3.StateContentLambda;
+import app.sysator.ui3.DropdownIconContent;
 import app.sysator.ui4.FamilyScreensKt;
 import app.sysator.ui4.HomeViewModel;
 
@@ -109,8 +109,8 @@ public final class ScreenContentLambda implements J4.f_2 {
                     KpComponentsKt.iconBubble((String) payload, 56, 0L, 0L, composer, 48, 12);
                     K0.I_2 titleStyle = AppTheme.bodyStyle(18, P0.k_2.p);
                     composer.a0(-1278501520);
-                    T0_2 colorsLocal = AppTheme.colors;
-                    KpColor kpColor = (KpColor) composer.l(colorsLocal);
+                    T0_2 colorsLocal = AppTheme.localColors;
+                    KpColors kpColor = (KpColors) composer.l(colorsLocal);
                     composer.r(false);
                     z3_2.b((String) data, null, kpColor.ink, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
                     // This group is opened before the null check and closed after it. The group
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                     if (str != null) {
                         K0.I_2 subtitleStyle = AppTheme.headingStyle(14, P0.k_2.l);
                         composer.a0(-1278501520);
-                        KpColor secondaryColors = (KpColor) composer.l(colorsLocal);
+                        KpColors secondaryColors = (KpColors) composer.l(colorsLocal);
                         composer.r(false);
                         z3_2.b(str, null, secondaryColors.muted, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
                     }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                 return unit;
             }
             // payload is a nullable FeedbackTicketDetail, data an R.a0_2 handed to the action, and
-            // extra the KpColor for the button content.
+            // extra the KpColors for the button content.
             case 1: {
                 z.S_2 topBarScope = (z.S_2) receiver;
                 R.r_2 composer = (R.r_2) composerObject;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                             composer.k0(remembered);
                         }
                         composer.r(false);
-                        l1_2.i((J4.a_2) remembered, null, false, null, null, null, null, null, null, Z.g_2.b(1751808340, new ButtonContent((KpColor) extra, 4), composer), composer, 805306374, 510);
+                        l1_2.i((J4.a_2) remembered, null, false, null, null, null, null, null, null, Z.g_2.b(1751808340, new ButtonContent((KpColors) extra, 4), composer), composer, 805306374, 510);
                     }
                 } else {
                     composer.U();
@@ -179,10 +179,10 @@ public final class ScreenContentLambda implements J4.f_2 {
                         remembered = new V4.r_2(13);
                         composer.k0(remembered);
                     }
-                    J4.c_2 onValueChange = (J4.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.r(false);
                     R.a0_2 stateHolder = (R.a0_2) data;
-                    l2_2.a(label, onValueChange, anchorModifier, false, true, null, ContentHolder.contentLambda, null, null, Z.g_2.b(-580647704, new StateContentLambda(stateHolder, 1), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                    l2_2.a(label, onValueChange, anchorModifier, false, true, null, ContentHolder.contentLambda, null, null, Z.g_2.b(-580647704, new DropdownIconContent(stateHolder, 1), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     // expanded is read from the same stateHolder that the trailing
                     // StateContentLambda and the dismiss action receive.
                     boolean expanded = (Boolean) stateHolder.getValue();
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                 return unit;
             }
             // payload is the AppViewModel, data an S0_2 whose value is DashboardData, and extra
-            // the KpColor passed to every card.
+            // the KpColors passed to every card.
             case 3: {
                 z.v_2 pageScope = (z.v_2) receiver;
                 R.r_2 composer = (R.r_2) composerObject;
@@ -218,12 +218,12 @@ public final class ScreenContentLambda implements J4.f_2 {
                     }
                     composer.r(false);
                     AppViewModel appViewModel = (AppViewModel) payload;
-                    S0_2 activeFamilyState = KpComponentsKt.collectState(appViewModel.store.activeFamily, composer);
-                    S0_2 meState = KpComponentsKt.collectState(appViewModel.session.me, composer);
+                    S0_2 activeFamilyState = KpComponentsKt.collectState(appViewModel.getStore().getStateFlow(), composer);
+                    S0_2 meState = KpComponentsKt.collectState(appViewModel.getSession().profile, composer);
                     for (InboxNotification inboxNotification : (List<InboxNotification>) ((DashboardData) dashboardState.getValue()).inbox) {
                         String familyId = inboxNotification.familyId;
                         // Notifications of the active family need no switch action.
-                        if (familyId != null && familyId.equals(((CurrencyProvider) activeFamilyState.getValue()).familyId)) {
+                        if (familyId != null && familyId.equals(((FamilyState) activeFamilyState.getValue()).familyId)) {
                             familyId = null;
                         }
                         // A card is clickable only when the notification names a family other than
@@ -268,14 +268,14 @@ public final class ScreenContentLambda implements J4.f_2 {
                             cardModifier = modifier;
                         }
                         composer.r(false);
-                        KpComponentsKt.kpCard(cardModifier, 12, Z.g_2.b(1578025628, new app.sysator.ui3.ScreenContentLambda(inboxNotification, 7, (KpColor) extra), composer), composer, 432, 0);
+                        KpComponentsKt.kpCard(cardModifier, 12, Z.g_2.b(1578025628, new app.sysator.ui3.ScreenContentLambda(inboxNotification, 7, (KpColors) extra), composer), composer, 432, 0);
                     }
                 } else {
                     composer.U();
                 }
                 return unit;
             }
-            // payload is the KpColor for both headings and every row, data the List of Member, and
+            // payload is the KpColors for both headings and every row, data the List of Member, and
             // extra the HomeViewModel for selectableRow.
             case 4: {
                 z.v_2 columnScope = (z.v_2) receiver;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                 if ((changed & 17) != 16 || !composer.F()) {
                     String title = g3.a_2.M(2131690062, composer);
                     K0.I_2 titleStyle = AppTheme.bodyStyle(16, P0.k_2.p);
-                    KpColor kpColor = (KpColor) payload;
+                    KpColors kpColor = (KpColors) payload;
                     z3_2.b(title, null, kpColor.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     String subtitle = g3.a_2.M(2131690063, composer);
                     K0.I_2 subtitleStyle = AppTheme.headingStyle(13, P0.k_2.l);
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                             a5.m_2.o(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         R.d_2.X(B0.i_2.c, composer, materialized);
-                        KpComponentsKt.avatar(member.displayName, member.avatarUrl, 36, BadgeTone.Warn, composer, 3456, 0);
+                        KpComponentsKt.avatar(member.displayName, member.avatarUrl, 36, AvatarTone.Warn, composer, 3456, 0);
                         // relationLabel takes precedence, and displayName is used only when it is
                         // null.
                         String label = member.relationLabel;
@@ -328,7 +328,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                         }
                         K0.I_2 labelStyle = AppTheme.headingStyle(15, P0.k_2.n);
                         z3_2.b(label, z.S_2.a(rowScope, modifier), kpColor.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                        FamilyScreensKt.selectableRow((HomeViewModel) extra, MemberKind.User, member.userId, null, composer, 48, 8);
+                        FamilyScreensKt.selectableRow((HomeViewModel) extra, ReportTarget.User, member.userId, null, composer, 48, 8);
                         composer.r(true);
                     }
                 } else {
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                     }
                     B0.h_2 setModifier = B0.i_2.c;
                     R.d_2.X(setModifier, composer, materialized);
-                    KpColor kpColor = (KpColor) data;
+                    KpColors kpColor = (KpColors) data;
                     KpComponentsKt.iconBubble((String) payload, 40, kpColor.tealTint, kpColor.teal, composer, 48, 0);
                     d0.q_2 weighted = z.S_2.a(rowScope, modifier);
                     // The column node is nested inside the row node. The first composer.r(true) at

@@ -9,6 +9,7 @@ import android.text.format.DateFormat;
 
 import app.sysator.components.Components;
 import app.sysator.components.Rows;
+import app.sysator.domain.FamilyRole;
 import app.sysator.domain.Assignment;
 import app.sysator.domain.Currency;
 import app.sysator.domain.Family;
@@ -20,16 +21,18 @@ import app.sysator.domain.Member;
 import app.sysator.domain.Order;
 import app.sysator.domain.ShopItem;
 import app.sysator.domain.User;
-import app.sysator.kidhome.AssignmentActions;
-import app.sysator.kidhome.BalanceCardContent;
-import app.sysator.kidhome.KidHomeState;
-import app.sysator.kidhome.KidHomeViewModel;
-import app.sysator.kidhome.RetryActions;
+import app.sysator.ui4.HomeViewModel;
+import app.sysator.ui4.KpCardLambda;
+import app.sysator.ui4.OverviewUiState;
+import app.sysator.ui4.TaskNavigationAction;
+import app.sysator.ui4.ViewModelActionRunner;
 import app.sysator.domain.AssignmentStatus;
-import app.sysator.model.Role;
 import app.sysator.selectors.ShopSelectors;
-import app.sysator.session.SessionState;
-import app.sysator.sorting.ShopSortKeys;
+import app.sysator.session.FamilyState;
+import app.navigation.NavGraphLambda;
+import app.sysator.widgets.Widgets;
+import common.Palette;
+import theme.KpTheme;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -39,11 +42,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import app.sysator.ui3.IconContents;
-import app.sysator.ui3.IntStateSetters;
-import app.sysator.ui3.MemberUiState;
-import app.sysator.ui3.MemberViewModel;
-import app.sysator.ui3.StateSetters;
+import app.sysator.auth.FlagResetAction;
+import app.sysator.ui3.AppViewModel;
+import app.sysator.ui3.DashboardData;
+import app.sysator.ui3.DurationSetter;
+import app.sysator.ui3.ResourceTextContent;
 
 /**
  * Composable content for several screen sections; {@link #kind} selects which one
@@ -66,7 +69,7 @@ public final class SectionRenderer implements J4.f_2 {
    public final Object extra;
 
    /**
-    * Kind 3: item is the member, extra and state are read as Me and SessionState holders, label
+    * Kind 3: item is the member, extra and state are read as Me and FamilyState holders, label
     * feeds the menu setter, config is the palette.
     */
    public SectionRenderer(Member member, R.a0_2 meState, R.a0_2 sessionState, R.a0_2 menuState, Palette palette) {
@@ -79,10 +82,10 @@ public final class SectionRenderer implements J4.f_2 {
    }
 
    /**
-    * Kind 2: extra must be a List of FamilySummary, state a MemberViewModel, and label is the text
+    * Kind 2: extra must be a List of FamilySummary, state a AppViewModel, and label is the text
     * passed to every summary entry.
     */
-   public SectionRenderer(FamilySection section, Palette palette, List summaries, MemberViewModel viewModel, String text) {
+   public SectionRenderer(Role section, Palette palette, List summaries, AppViewModel viewModel, String text) {
       this.kind = 2;
       this.item = section;
       this.config = palette;
@@ -92,10 +95,10 @@ public final class SectionRenderer implements J4.f_2 {
    }
 
    /**
-    * Kind 4: state must hold a nullable LinkCode and label a MemberUiState, whose busy flag
+    * Kind 4: state must hold a nullable LinkCode and label a DashboardData, whose busy flag
     * disables both buttons.
     */
-   public SectionRenderer(Palette palette, MemberViewModel viewModel, Member member, R.a0_2 linkCodeState, R.a0_2 uiState) {
+   public SectionRenderer(Palette palette, AppViewModel viewModel, Member member, R.a0_2 linkCodeState, R.a0_2 uiState) {
       this.kind = 4;
       this.config = palette;
       this.item = viewModel;
@@ -215,14 +218,14 @@ public final class SectionRenderer implements J4.f_2 {
                }
                R.d_2.X(setModifier, composer, columnModifier);
                Loan loan = (Loan) item;
-               String title = loan.title;
+               String title = loan.purpose;
                K0.I_2 titleStyle = KpTheme.display(16, P0.k_2.p);
                Palette palette = (Palette) config;
                // Every call passes the text first, then the palette colour, then the style,
                // followed by three int flag arguments that belong to this argument list.
                z3_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                      titleStyle, composer, 0, 3120, 55290);
-               String date = Formats.formatDate(loan.createdAt, composer);
+               String date = AuthHelpersKt.formatDate(loan.createdAt, composer);
                // The caller's label and the formatted creation date are joined with a middle dot,
                // e.g. label "Savings" gives "Savings · " followed by the date.
                String subtitle = (String) label + " \u00b7 " + date;
@@ -262,8 +265,8 @@ public final class SectionRenderer implements J4.f_2 {
                // A null currency gives 0 decimals and a null symbol, so the amount still renders.
                int decimals = currency != null ? currency.decimals : 0;
                String symbol = currency != null ? currency.symbol : null;
-               Components.MoneyText(loan.amount, decimals, symbol, 16, false, null, composer, 3072, 48);
-               Components.StatusChip(status, Formats.statusLabel(status, composer), composer, 0);
+               Components.MoneyText(loan.princ, decimals, symbol, 16, false, null, composer, 3072, 48);
+               Components.StatusChip(status, AuthHelpersKt.statusLabel(status, composer), composer, 0);
                composer.r(true);
                composer.r(true);
                // The gap and progress row are always shown for a loan. The action gap below is
@@ -349,7 +352,7 @@ public final class SectionRenderer implements J4.f_2 {
                // The title call passes different trailing flags from the loan card's title.
                z3_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      titleStyle, composer, 0, 0, 65530);
-               String date = Formats.formatDate(order.createdAt, composer);
+               String date = AuthHelpersKt.formatDate(order.createdAt, composer);
                String subtitle = (String) label + " \u00b7 " + date;
                K0.I_2 subtitleStyle = KpTheme.body(13, P0.k_2.l);
                z3_2.b(subtitle, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -380,7 +383,7 @@ public final class SectionRenderer implements J4.f_2 {
                String symbol = currency != null ? currency.symbol : null;
                Components.MoneyText(order.amount, decimals, symbol, 16, false, null, composer, 3072, 48);
                String status = order.status;
-               Components.StatusChip(status, Formats.statusLabel(status, composer), composer, 0);
+               Components.StatusChip(status, AuthHelpersKt.statusLabel(status, composer), composer, 0);
                composer.r(true);
                composer.r(true);
                J4.e_2 actions = (J4.e_2) state;
@@ -402,7 +405,7 @@ public final class SectionRenderer implements J4.f_2 {
             } else {
                // A 12-unit padding sets the section title apart from the entries. An empty summary
                // list renders the title alone.
-               String title = g3.a_2.M(((FamilySection) item).titleRes, composer);
+               String title = g3.a_2.M(theme.Roles.roleStrings(((Role) item).code).title, composer);
                Palette defaultPalette = KpTheme.palette;
                K0.I_2 titleStyle = KpTheme.body(13, P0.k_2.l);
                Palette palette = (Palette) config;
@@ -412,7 +415,7 @@ public final class SectionRenderer implements J4.f_2 {
                // Every summary gets the same view model, palette and label text.
                for (FamilySummary summary : (List<FamilySummary>) extra) {
                   String text = (String) label;
-                  g5.b_2.f((MemberViewModel) state, palette, text, summary, composer);
+                  g5.b_2.f((AppViewModel) state, palette, text, summary, composer);
                }
             }
             return unit;
@@ -428,7 +431,7 @@ public final class SectionRenderer implements J4.f_2 {
             } else {
                Member member = (Member) item;
                // Non-child members are only actionable by themselves or by the family owner.
-               if (member.role != Role.CHILD) {
+               if (member.role != FamilyRole.CHILD) {
                   // A null Me or a null user leaves myId null, so the self check cannot match.
                   Me me = (Me) ((S0_2) extra).getValue();
                   User user;
@@ -439,11 +442,11 @@ public final class SectionRenderer implements J4.f_2 {
                      myId = null;
                   }
                   if (!K4.k_2.a(member.userId, myId)) {
-                     Family family = ((SessionState) ((S0_2) state).getValue()).family;
+                     Family family = ((FamilyState) ((S0_2) state).getValue()).family;
                      // A null family counts as not being the owner. Returning here emits no button
                      // at all, and it happens before the a0 group opens, so no group is left
                      // unbalanced.
-                     if ((family != null ? family.myRole : null) != Role.OWNER) {
+                     if ((family != null ? family.myRole : null) != FamilyRole.OWNER) {
                         return unit;
                      }
                   }
@@ -454,13 +457,13 @@ public final class SectionRenderer implements J4.f_2 {
                if (onClick == empty) {
                   // Built only when the slot holds the empty marker and checks no key, so the
                   // setter stays bound to the label holder from the first composition.
-                  onClick = new StateSetters((R.a0_2) label, 17);
+                  onClick = new FlagResetAction((R.a0_2) label, 17);
                   composer.k0(onClick);
                }
                J4.a_2 click = (J4.a_2) onClick;
                composer.r(false);
                l1_2.f(click, null, false, null, null,
-                     Z.g_2.b(-1214597597, new IconContents((Palette) config, 6), composer), composer, 196614, 30);
+                     Z.g_2.b(-1214597597, new ResourceTextContent((KpColors) config, 6), composer), composer, 196614, 30);
             }
             return unit;
          }
@@ -496,7 +499,7 @@ public final class SectionRenderer implements J4.f_2 {
                   d0.q_2 codeModifier = androidx.compose.foundation.layout.a_2.g(
                         androidx.compose.foundation.a_2.b(clipped, palette.accentBackground, rectangle), 16);
                   V0.i_2 centerAlign = new V0.i_2(3);
-                  z3_2.b(linkCode.code, codeModifier, palette.textPrimary, 0L, null, null, null, 0L, null, centerAlign,
+                  z3_2.b(linkCode.linkCode, codeModifier, palette.textPrimary, 0L, null, null, null, 0L, null, centerAlign,
                         0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65016);
                   String expiresPrefix = g3.a_2.M(2131689967, composer);
                   String expiresAt = linkCode.expiresAt;
@@ -532,7 +535,7 @@ public final class SectionRenderer implements J4.f_2 {
                      }
                      // A wrapped failure becomes null and then an empty string. A missing or
                      // unparsable expiry leaves the prefix followed by a single trailing space.
-                     expiry = (String) (formatted instanceof w4.m_2 ? null : formatted);
+                     expiry = (String) (formatted instanceof kotlin.Result.Failure ? null : formatted);
                      if (expiry == null) {
                         expiry = "";
                      }
@@ -558,7 +561,7 @@ public final class SectionRenderer implements J4.f_2 {
                }
                composer.r(false);
                composer.a0(122610411);
-               MemberViewModel viewModel = (MemberViewModel) item;
+               AppViewModel viewModel = (AppViewModel) item;
                boolean viewModelChanged = composer.i(viewModel);
                Member member = (Member) extra;
                // The primary callback is rebuilt when either the view model or the member changes.
@@ -566,7 +569,7 @@ public final class SectionRenderer implements J4.f_2 {
                boolean primaryInvalid = viewModelChanged | composer.i(member);
                Object onPrimary = composer.P();
                if (primaryInvalid || onPrimary == empty) {
-                  onPrimary = new MemberActions(viewModel, member, linkCodeState, 6);
+                  onPrimary = new AppActionHandler(viewModel, member, linkCodeState, 6);
                   composer.k0(onPrimary);
                }
                J4.a_2 primaryClick = (J4.a_2) onPrimary;
@@ -574,7 +577,7 @@ public final class SectionRenderer implements J4.f_2 {
                ButtonStyle secondary = ButtonStyle.Secondary;
                S0_2 uiState = (S0_2) label;
                Components.KpButton(primaryLabel, primaryClick, null, secondary,
-                     !((MemberUiState) uiState.getValue()).busy, null, false, composer, 3072, 100);
+                     !((DashboardData) uiState.getValue()).busy, null, false, composer, 3072, 100);
                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
                String otherLabel = g3.a_2.M(2131689980, composer);
                composer.a0(122616861);
@@ -583,13 +586,13 @@ public final class SectionRenderer implements J4.f_2 {
                boolean otherInvalid = composer.i(viewModel) | composer.i(member);
                Object onOther = composer.P();
                if (otherInvalid || onOther == empty) {
-                  onOther = new ClickActions(viewModel, 9, member);
+                  onOther = new MultiActionLambda(viewModel, 9, member);
                   composer.k0(onOther);
                }
                J4.a_2 otherClick = (J4.a_2) onOther;
                composer.r(false);
                Components.KpButton(otherLabel, otherClick, null, ButtonStyle.Soft,
-                     !((MemberUiState) uiState.getValue()).busy, null, false, composer, 3072, 100);
+                     !((DashboardData) uiState.getValue()).busy, null, false, composer, 3072, 100);
             }
             return unit;
          }
@@ -603,13 +606,13 @@ public final class SectionRenderer implements J4.f_2 {
                composer.U();
             } else {
                S0_2 homeState = (S0_2) state;
-               LoadState shopLoad = ((KidHomeState) homeState.getValue()).shopState;
+               LoadState shopLoad = ((OverviewUiState) homeState.getValue()).shopLoad;
                composer.a0(583537221);
-               KidHomeViewModel viewModel = (KidHomeViewModel) item;
+               HomeViewModel viewModel = (HomeViewModel) item;
                boolean viewModelChanged = composer.i(viewModel);
                Object onRetry = composer.P();
                if (viewModelChanged || onRetry == empty) {
-                  onRetry = new RetryActions(viewModel, 2);
+                  onRetry = new ViewModelActionRunner(viewModel, 2);
                   composer.k0(onRetry);
                }
                J4.a_2 retry = (J4.a_2) onRetry;
@@ -617,18 +620,18 @@ public final class SectionRenderer implements J4.f_2 {
                // The banner gets the shop load state and a retry bound to the current view model.
                Widgets.LoadStateBanner(shopLoad, retry, composer, 0);
                S0_2 sessionState = (S0_2) extra;
-               Currency currency = ((SessionState) sessionState.getValue()).defaultCurrency();
+               Currency currency = ((FamilyState) sessionState.getValue()).defaultCurrency();
                composer.a0(583539657);
                // No default currency means no balance card; the shop items below still render.
                if (currency != null) {
                   Components.KpCard(null, 12,
                         Z.g_2.b(2088561683,
-                              new BalanceCardContent((Palette) config, viewModel, currency, (R.a0_2) sessionState),
+                              new KpCardLambda((KpColors) config, viewModel, currency, (R.a0_2) sessionState),
                               composer),
                         composer, 432, 1);
                }
                composer.r(false);
-               Iterable shopItems = ((KidHomeState) homeState.getValue()).shopItems;
+               Iterable shopItems = ((OverviewUiState) homeState.getValue()).accounts;
                // Only items whose status is exactly "active" are listed; every other status is
                // dropped before sorting.
                ArrayList activeItems = new ArrayList<>();
@@ -643,7 +646,7 @@ public final class SectionRenderer implements J4.f_2 {
                boolean keyInvalid = composer.g(sessionState) | composer.i(viewModel);
                Object firstKey = composer.P();
                if (keyInvalid || firstKey == empty) {
-                  firstKey = new ShopSortKeys(viewModel, 9, (R.a0_2) sessionState);
+                  firstKey = new NavGraphLambda(viewModel, 9, (R.a0_2) sessionState);
                   composer.k0(firstKey);
                }
                J4.c_2 firstSelector = (J4.c_2) firstKey;
@@ -689,16 +692,16 @@ public final class SectionRenderer implements J4.f_2 {
                      // Currency and balance are looked up per item's own currency code. Items
                      // priced in different currencies each show the member's balance in that
                      // currency, and the lookups may return null.
-                     Currency itemCurrency = ((SessionState) sessionState.getValue()).currency(shopItem.currencyCode);
-                     Long balance = ((SessionState) sessionState.getValue()).balance(viewModel.memberId(),
-                           shopItem.currencyCode);
+                     Currency itemCurrency = ((FamilyState) sessionState.getValue()).currency(shopItem.currencyId);
+                     Long balance = ((FamilyState) sessionState.getValue()).balance(viewModel.getSessionToken(),
+                           shopItem.currencyId);
                      composer.a0(-1676235615);
                      boolean itemChanged = composer.i(shopItem);
                      Object onClick = composer.P();
                      // Keyed on the item only. The label holder captured when the item was first
                      // seen stays bound.
                      if (itemChanged || onClick == empty) {
-                        onClick = new ClickActions(shopItem, 19, (R.a0_2) label);
+                        onClick = new MultiActionLambda(shopItem, 19, (R.a0_2) label);
                         composer.k0(onClick);
                      }
                      J4.a_2 click = (J4.a_2) onClick;
@@ -719,7 +722,7 @@ public final class SectionRenderer implements J4.f_2 {
                // The empty state needs both no active items and a loaded shop state. While loading
                // or after a failure only the banner explains the blank page, and a shop with only
                // inactive items still shows the empty state.
-               if (sortedItems.isEmpty() && ((KidHomeState) homeState.getValue()).shopState.isLoaded()) {
+               if (sortedItems.isEmpty() && ((OverviewUiState) homeState.getValue()).shopLoad.isLoaded()) {
                   Components.EmptyState("gift", g3.a_2.M(2131689797, composer), g3.a_2.M(2131689798, composer),
                         composer, 6, 0);
                }
@@ -746,26 +749,26 @@ public final class SectionRenderer implements J4.f_2 {
                Object onSelect = composer.P();
                // Rebuilt only when the selected-tab holder changes.
                if (tabChanged || onSelect == empty) {
-                  onSelect = new IntStateSetters(selectedTab, 5);
+                  onSelect = new DurationSetter(selectedTab, 5);
                   composer.k0(onSelect);
                }
                J4.c_2 select = (J4.c_2) onSelect;
                composer.r(false);
                Components.SegmentedTabs(tabs, selected, select, composer, 0);
                S0_2 homeState = (S0_2) state;
-               LoadState choresLoad = ((KidHomeState) homeState.getValue()).choresState;
+               LoadState choresLoad = ((OverviewUiState) homeState.getValue()).tasksLoad;
                composer.a0(-372088090);
-               KidHomeViewModel viewModel = (KidHomeViewModel) extra;
+               HomeViewModel viewModel = (HomeViewModel) extra;
                boolean viewModelChanged = composer.i(viewModel);
                Object onRetry = composer.P();
                if (viewModelChanged || onRetry == empty) {
-                  onRetry = new RetryActions(viewModel, 3);
+                  onRetry = new ViewModelActionRunner(viewModel, 3);
                   composer.k0(onRetry);
                }
                J4.a_2 retry = (J4.a_2) onRetry;
                composer.r(false);
                Widgets.LoadStateBanner(choresLoad, retry, composer, 0);
-               Iterable assignments = ((KidHomeState) homeState.getValue()).assignments;
+               Iterable assignments = ((OverviewUiState) homeState.getValue()).tasks;
                ArrayList visible = new ArrayList<>();
                for (Object element : assignments) {
                   Assignment assignment = (Assignment) element;
@@ -797,7 +800,7 @@ public final class SectionRenderer implements J4.f_2 {
                      }
                   } else {
                      // What counts as open is decided by the status itself, not by this list.
-                     show = assignment.status.isOpen();
+                     show = assignment.status.canSubmit();
                   }
                   if (show) {
                      visible.add(element);
@@ -807,9 +810,9 @@ public final class SectionRenderer implements J4.f_2 {
                for (Assignment assignment : (ArrayList<Assignment>) visible) {
                   // The currency comes from the session held in label, per assignment, and may be
                   // null for an unknown code.
-                  Currency currency = ((SessionState) ((S0_2) label).getValue()).currency(assignment.currencyCode);
+                  Currency currency = ((FamilyState) ((S0_2) label).getValue()).currency(assignment.currencyId);
                   // The localized prefix, a space and the formatted due date.
-                  String due = g3.a_2.M(2131689808, composer) + " " + Formats.formatDate(assignment.dueAt, composer);
+                  String due = g3.a_2.M(2131689808, composer) + " " + AuthHelpersKt.formatDate(assignment.periodEnd, composer);
                   composer.a0(-1776766154);
                   T1.z_2 navigator = (T1.z_2) config;
                   boolean invalid = composer.i(navigator) | composer.i(assignment);
@@ -817,7 +820,7 @@ public final class SectionRenderer implements J4.f_2 {
                   // Rebuilt when either the navigator or the assignment changes, so each row's
                   // click opens its own assignment.
                   if (invalid || onClick == empty) {
-                     onClick = new AssignmentActions(navigator, assignment, 1);
+                     onClick = new TaskNavigationAction(navigator, assignment, 1);
                      composer.k0(onClick);
                   }
                   J4.a_2 click = (J4.a_2) onClick;
@@ -827,7 +830,7 @@ public final class SectionRenderer implements J4.f_2 {
                composer.r(false);
                // As on the shop page, the empty message appears only once chores have loaded and
                // the current tab's filter leaves nothing.
-               if (visible.isEmpty() && ((KidHomeState) homeState.getValue()).choresState.isLoaded()) {
+               if (visible.isEmpty() && ((OverviewUiState) homeState.getValue()).tasksLoad.isLoaded()) {
                   Components.EmptyState("check", g3.a_2.M(2131689804, composer), null, composer, 6, 4);
                }
             }

@@ -19,4 +19,6 @@ public class Spacing {
     public static final float large = 24;
     public static final float lg = 24;
     public static final float sectionSpacing = 24;
+    public static final float sectionGap = 24;
+    public static final float chipGap = 8;
 }

@@ -8,4 +8,5 @@ public abstract class SpacingMedium {
     public static final float spacing16 = 16;
     public static final float spacing20 = 20;
     public static final float spacing24 = 24;
+    public static final float value = spacing12;
 }

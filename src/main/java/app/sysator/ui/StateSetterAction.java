@@ -30,19 +30,19 @@ public final class StateSetterAction implements J4.a_2 {
         switch (kind) {
             case 0:
                 {
-                    List unused = ShopScreens.choices;
+                    List unused = ReportSheets.reportReasons;
                     state.setValue(value);
                     return unit;
                 }
             case 1:
                 {
-                    S4.l_2 unusedKey = ScreensKt.key;
+                    S4.l_2 unusedKey = ScreensKt.LIST_PREFIX_PATTERN;
                     state.setValue(value);
                     return unit;
                 }
             case 2:
                 {
-                    S4.l_2 unusedKey = ScreensKt.key;
+                    S4.l_2 unusedKey = ScreensKt.LIST_PREFIX_PATTERN;
                     state.setValue(value);
                     return unit;
                 }

@@ -97,63 +97,63 @@ public final class StateSetterLambda implements J4.c_2 {
             case 10: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
             case 11: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
             case 12: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
             case 13: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
             case 14: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
             case 15: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
             case 16: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
             case 17: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
             case 18: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 // Toggles the entry in the selected set.
                 stateHolder.setValue(((Set) stateHolder.getValue()).contains(text) ? x4.C_2.B((Set) stateHolder.getValue(), text) : x4.C_2.C((Set) stateHolder.getValue(), text));
                 return unit;
@@ -161,28 +161,28 @@ public final class StateSetterLambda implements J4.c_2 {
             case 19: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
             case 20: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
             case 21: {
                 w4.k_2 pair = (w4.k_2) value;
                 K4.k_2.f(pair, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(pair);
                 return unit;
             }
             case 22: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
@@ -193,13 +193,13 @@ public final class StateSetterLambda implements J4.c_2 {
             case 24: {
                 String text = (String) value;
                 K4.k_2.f(text, "it");
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(text);
                 return unit;
             }
             case 25: {
                 boolean checked = (Boolean) value;
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 // The last argument marks which fields to keep from the current settings. 14 is
                 // binary 1110, so only the first flag takes checked, and the false and 0 passed
                 // for the rest are ignored. 13 (1101) and 11 (1011) below replace only the second
@@ -209,13 +209,13 @@ public final class StateSetterLambda implements J4.c_2 {
             }
             case 26: {
                 boolean checked = (Boolean) value;
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(FamilySettings.copy$default((FamilySettings) stateHolder.getValue(), false, checked, false, 0, 13));
                 return unit;
             }
             case 27: {
                 boolean checked = (Boolean) value;
-                S4.l_2 pattern = ScreensKt.inputPattern;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 stateHolder.setValue(FamilySettings.copy$default((FamilySettings) stateHolder.getValue(), false, false, checked, 0, 11));
                 return unit;
             }

@@ -45,7 +45,7 @@ public final class TextContentLambda implements J4.e_2 {
             default:
                 {
                     int b0 = R.d_2.b0(changedFlags | 1);
-                    ScreensKt.headerText(text, composer, b0);
+                    TextComponents.headerText(text, composer, b0);
                     return w4.A_2.a;
                 }
         }

@@ -37,7 +37,7 @@ public final class TourContent implements functions.Callback2 {
      * Variant 1. selection, label and scope must all be StateHolders, because invoke reads their
      * values and builds setters for them.
      */
-    public TourContent(Member target, model.ChildKind owner, runtime.StateHolder selection, runtime.StateHolder label, runtime.StateHolder scope) {
+    public TourContent(Member target, app.sysator.domain.ChildKind owner, runtime.StateHolder selection, runtime.StateHolder label, runtime.StateHolder scope) {
         this.variant = 1;
         this.target = target;
         this.owner = owner;
@@ -134,10 +134,10 @@ public final class TourContent implements functions.Callback2 {
                             // The action is rebuilt only when the context or key changed.
                             // Otherwise the remembered instance is reused.
                             if (contextOrKeyChanged || clickAction == composerEmptyValue) {
-                                clickAction = new OptionSelectAction(context, key, this.selection, 0);
+                                clickAction = new AppActionHandler(context, key, (R.a0_2) this.selection, 0);
                                 composer.updateRememberedValue(clickAction);
                             }
-                            functions.ActionCallback actionCallback = (functions.ActionCallback) clickAction;
+                            J4.a_2 actionCallback = (J4.a_2) clickAction;
                             composer.end(false);
                             sharing.SaveChildCoroutine rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillElement, false, null, actionCallback, 7), 0.0F, 12, 1);
                             arrange.RowPolicy rowPolicy = arrange.Rows.measurePolicy(arrange.Arrangements.start, sharing.Alignments.centerVertically, composer, 48);
@@ -222,7 +222,7 @@ public final class TourContent implements functions.Callback2 {
                         Member member = (Member) targetValue;
                         // The selection field is shown only for CHILD members. Its replace group
                         // keeps later slots in place when the role changes.
-                        if (member.role == model.FamilyRole.CHILD) {
+                        if (member.role == app.sysator.domain.FamilyRole.CHILD) {
                             String selectionText = (String) this.selection.getValue();
                             composer2.startReplaceGroup(-1369277587);
                             Object selectionSetter = composer2.rememberedValue();
@@ -248,17 +248,17 @@ public final class TourContent implements functions.Callback2 {
                         }
                         functions.BooleanCallback booleanCallback = (functions.BooleanCallback) labelSetter;
                         composer2.end(false);
-                        model.ChildKind childKind = (model.ChildKind) ownerValue;
+                        app.sysator.domain.ChildKind childKind = (app.sysator.domain.ChildKind) ownerValue;
                         // CHILD role picks its own hint. Otherwise a FAMILY kind picks one hint
                         // and every other kind picks a third.
-                        String labelHint = res.Strings.get(member.role == model.FamilyRole.CHILD ? 2131689976 : childKind == model.ChildKind.FAMILY ? 2131689975 : 2131689977, composer2);
+                        String labelHint = res.Strings.get(member.role == app.sysator.domain.FamilyRole.CHILD ? 2131689976 : childKind == app.sysator.domain.ChildKind.FAMILY ? 2131689975 : 2131689977, composer2);
                         widgets.FormWidgets.textField(labelText, booleanCallback, null, null, labelHint, 0, false, false, 0, false, null, false, composer2, 48, 0, 4076);
                         composer2.startReplaceGroup(-1369267389);
                         // The scope picker appears only for non-child members whose kind is not
                         // FAMILY, the same case as the third hint above.
-                        if (member.role != model.FamilyRole.CHILD && childKind != model.ChildKind.FAMILY) {
+                        if (member.role != app.sysator.domain.FamilyRole.CHILD && childKind != app.sysator.domain.ChildKind.FAMILY) {
                             runtime.StateHolder scopeState = (runtime.StateHolder) scopeValue;
-                            ScopeLevel scopeLevel = (ScopeLevel) scopeState.getValue();
+                            Role scopeLevel = (Role) scopeState.getValue();
                             composer2.startReplaceGroup(-1369264816);
                             Object scopeSetter = composer2.rememberedValue();
                             if (scopeSetter == composerEmptyValue) {
@@ -291,10 +291,10 @@ public final class TourContent implements functions.Callback2 {
                     navigation.NavController navController = (navigation.NavController) labelValue;
                     Object memberAction = composer3.rememberedValue();
                     if (dependenciesChanged || memberAction == composerEmptyValue) {
-                        memberAction = new MemberAction(appViewModel, member2, navController, this.selection, 4);
+                        memberAction = new ActionCallback(appViewModel, member2, navController, (R.a0_2) this.selection, 4);
                         composer3.updateRememberedValue(memberAction);
                     }
-                    functions.ActionCallback onClick = (functions.ActionCallback) memberAction;
+                    J4.a_2 onClick = (J4.a_2) memberAction;
                     composer3.end(false);
                     Button.show(onClick, null, false, null, null, null, null, null, null, lambdas.ComposableLambdas.remember(682137019, new activity.ButtonContent((KpColors) scopeValue, 23), composer3), composer3, 805306368, 510);
                 } else {

@@ -30,7 +30,7 @@ public abstract class TourDialog {
      * Matched by equality against the final page in drawGroups to pick the trophy-specific finish
      * label.
      */
-    public static final TourPage trophyItem = new TourPage("trophy", 2131690242, 2131690240, ContentSlot.slot5, ContentSlot.slot6);
+    public static final TourPage trophyItem = new TourPage("trophy", 2131690242, 2131690240, ContentSlot.primaryAccentFirst, ContentSlot.primaryAccentContainerFirst);
 
     // Pager of tour pages with a skip button, page dots and a next/finish button.
     public static final void drawGroups(TourAudience audience, ArrayList<TourPage> tourPages, Function0 actionCallback, R.r_2 composer, int index) {
@@ -173,7 +173,7 @@ public abstract class TourDialog {
             composer.r(false);
             composer.r(true);
             d0.q_2 pagerModifier = z.v_2.a().i(innerFill);
-            Pager.HorizontalPager(0.0f, 0, 0, 3072, pagerState, null, null, composer, Z.g_2.b(-838414806, new TourPageContent(tourPages, isChild, kpColors), composer), null, pagerModifier, null, null, null, null, false, false);
+            Pager.HorizontalPager(0.0f, 0, 0, 3072, pagerState, null, null, composer, Z.g_2.b(-838414806, new PagerPageContent(tourPages, isChild, kpColors), composer), null, pagerModifier, null, null, null, null, false, false);
             // Dots show only for two or more pages. A single page gets a spacer of the same
             // padding height, so the button does not jump.
             if (tourPages.size() > 1) {
@@ -209,7 +209,7 @@ public abstract class TourDialog {
                     // The current page's dot animates wider.
                     S0_2 dotWidth = t.g_2.a(page == pagerState.j() ? 22 : dotSize, null, "dot", composer, 384, 10);
                     // The height stays at dotSize (8). Only the width animates, between 8 and 22.
-                    d0.q_2 dotModifier = ModifierUtils.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifier, dotSize), ((W0.e_2) dotWidth.getValue()).j), E.e_2.a);
+                    d0.q_2 dotModifier = Modifiers.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(modifier, dotSize), ((W0.e_2) dotWidth.getValue()).j), E.e_2.a);
                     long dotColor;
                     if (page == pagerState.j()) {
                         dotColor = cyanLight;
@@ -237,7 +237,7 @@ public abstract class TourDialog {
             if (callbackChanged || onClick == emptyMarker) {
                 // isLastPage is captured in the action, so one click either advances a page or
                 // finishes. It must be rebuilt when that flips.
-                onClick = new NextPageAction(isLastPage, (a5.c_2) coroutineScope, actionCallback, pagerState);
+                onClick = new ConditionalLaunch(isLastPage, (a5.c_2) coroutineScope, (J4.a_2) actionCallback, pagerState);
                 composer.k0(onClick);
             }
             Function0 buttonAction = (Function0) onClick;
@@ -248,7 +248,7 @@ public abstract class TourDialog {
         R.p0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // The restart reuses the caller's original index bits, not the locally computed ones.
-            recomposeScope.d = new PaymentScreenLambda(audience, tourPages, actionCallback, index, 1);
+            recomposeScope.d = new PaymentScreenLambda(audience, tourPages, (J4.a_2) actionCallback, index, 1);
         }
     }
 
@@ -356,16 +356,16 @@ public abstract class TourDialog {
             }
             R.a0_2 state = (R.a0_2) stateValue;
             composer.r(false);
-            x4.t_2 emptyList = x4.t_2.j_2;
+            List emptyList = x4.t_2.j_2;
             List list;
             if (showBasic && !((Boolean) state.getValue()).booleanValue()) {
                 // Only ordinals 0 and 1 have pages; any other ordinal throws.
                 switch (audience.ordinal()) {
                     case 0:
-                        list = x4.m_2.c0(new TourPage[]{new TourPage("coin", 2131690223, 2131690222, ContentSlot.slot10, ContentSlot.slot11), new TourPage("check", 2131690225, 2131690224, ContentSlot.slot12, ContentSlot.slot13), new TourPage("gift", 2131690227, 2131690226, ContentSlot.slot14, ContentSlot.slot15), new TourPage("users", 2131690229, 2131690228, ContentSlot.slot16, ContentSlot.slot17)});
+                        list = x4.m_2.c0(new TourPage[]{new TourPage("coin", 2131690223, 2131690222, ContentSlot.tertiaryAccentContainerFirst, ContentSlot.highlightFirst), new TourPage("check", 2131690225, 2131690224, ContentSlot.primaryAccentSecond, ContentSlot.primaryAccentContainerSecond), new TourPage("gift", 2131690227, 2131690226, ContentSlot.highlightContainerFirst, ContentSlot.secondaryAccentSecond), new TourPage("users", 2131690229, 2131690228, ContentSlot.secondaryAccentContainerSecond, ContentSlot.tertiaryAccentSecond)});
                         break;
                     case 1:
-                        list = x4.m_2.c0(new TourPage[]{new TourPage("coin", 2131690232, 2131690231, ContentSlot.slot22, ContentSlot.slot7), new TourPage("check", 2131690234, 2131690233, ContentSlot.slot18, ContentSlot.slot19), new TourPage("gift", 2131690236, 2131690235, ContentSlot.slot20, ContentSlot.slot21), new TourPage("book-open", 2131690238, 2131690237, ContentSlot.slot8, ContentSlot.slot9)});
+                        list = x4.m_2.c0(new TourPage[]{new TourPage("coin", 2131690232, 2131690231, ContentSlot.highlightContainerSecond, ContentSlot.secondaryAccentFirst), new TourPage("check", 2131690234, 2131690233, ContentSlot.primaryAccentThird, ContentSlot.primaryAccentContainerThird), new TourPage("gift", 2131690236, 2131690235, ContentSlot.tertiaryAccentContainerSecond, ContentSlot.highlightSecond), new TourPage("book-open", 2131690238, 2131690237, ContentSlot.secondaryAccentContainerFirst, ContentSlot.tertiaryAccentFirst)});
                         break;
                     default:
                         throw new C5.p_2();
@@ -379,7 +379,7 @@ public abstract class TourDialog {
             }
             // The trophy page is appended after the basic pages, so it is always last. The label
             // check in drawGroups relies on this.
-            ArrayList pages = x4.l_2.A0(list, trophyPages);
+            ArrayList pages = (ArrayList) x4.l_2.A0(list, trophyPages);
             // Nothing is drawn when there are no pages or no user.
             if (!pages.isEmpty() && user != null) {
                 composer.a0(276992491);
@@ -388,7 +388,7 @@ public abstract class TourDialog {
                 boolean actionChanged = (audienceBits == 4) | contextChanged | (userBits == 32) | composer.h(showTrophy) | composer.g(state);
                 Object actionValue = composer.P();
                 if (actionChanged || actionValue == emptyMarker) {
-                    TourFinishAction finishAction = new TourFinishAction(context, showBasic, audience, user, showTrophy, state);
+                    PrefsWriter finishAction = new PrefsWriter(context, showBasic, audience, user, showTrophy, state);
                     composer.k0(finishAction);
                     actionValue = finishAction;
                 }

@@ -6,10 +6,10 @@ public final class TourPrefs {
     }
 
     public static String seenKey(TourAudience audience, String profileId) {
-        return "tour_seen_" + audience.name().toLowerCase() + (profileId != null ? "_" + profileId : "");
+        return TourDialog.seenKey(audience, profileId);
     }
 
     public static String groupPrefKey(String name, String profileId) {
-        return "tour_" + name + (profileId != null ? "_" + profileId : "");
+        return TourDialog.groupPrefKey(name, profileId);
     }
 }

@@ -59,34 +59,33 @@ import app.sysator.domain.ChildKind;
 import app.sysator.domain.Recurrence;
 
 import app.sysator.ui3.AppViewModel;
-import screens.ClearStateAction;
+import app.sysator.ui3.SettingsStateActions;
 import screens.ConfirmDeleteButton;
 import app.sysator.ui3.DashboardData;
 import screens.DismissButton;
-import screens.EditScreenRestart;
-import screens.ListScreenContent;
+import app.sysator.ui3.ComposableDelegate;
+import app.sysator.ui3.PageLambda;
 import app.sysator.ui3.ListTokens;
 import screens.MediaResultHandler;
 import app.sysator.ui3.ScreenDelegate;
 import screens.ScreenScaffold;
-import screens.SettingSwitchRestart;
-import screens.ShopItemAmountDefault;
-import screens.ShopItemFieldDefault;
-import screens.ShopItemForm;
-import screens.ShopItemMembersEffect;
-import screens.ShopRefreshEffect;
-import screens.TaskAmountDefault;
-import screens.TaskDueDefault;
-import screens.TaskFieldDefault;
-import screens.TaskForm;
-import screens.TaskLoadEffect;
-import screens.TaskMembersEffect;
-import screens.TasksRefreshEffect;
-import screens.TopBarActions;
-import screens.TopBarThemedActions;
-import screens.UploadRestart;
+import app.sysator.ui3.ChildToggleContent;
+import app.sysator.ui3.ShopItemCurrencyLabel;
+import app.sysator.ui3.ShopItemField;
+import app.sysator.ui3.ShopItemPage;
+import app.sysator.ui3.InitialSelectionAction;
+import app.sysator.ui3.ShopItemRefreshAction;
+import app.sysator.ui3.FamilyTaskLabel;
+import app.sysator.ui3.FamilyTaskName;
+import app.sysator.ui3.TaskFieldProvider;
+import app.sysator.ui3.TaskEditorPage;
+import app.sysator.ui3.FamilyTaskContinuation;
+import app.sysator.ui3.FamilyReloadTask;
+import app.sysator.ui3.TaskListContent;
+import app.sysator.ui3.PageContent2;
+import app.sysator.ui3.ComposableWrapper;
 
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 
 /**
  * Holds static helpers. Instances exist only through subclasses, which must implement onSuccess
@@ -559,8 +558,8 @@ public abstract class UiUtils implements t1.c_2 {
             if (itemIdDefaulted != 0) {
                 selectedId = null;
             }
-            R.a0_2 sessionState = u5.l_2.E(vm.session.state, composer);
-            R.a0_2 dashboardState = u5.l_2.E(vm.dashboard, composer);
+            R.a0_2 sessionState = u5.l_2.E(vm.getStore().getStateFlow(), composer);
+            R.a0_2 dashboardState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(287361439);
             boolean idChanged = (dirty & 0x70) == 32;
             Object rememberedItem = composer.P();
@@ -591,7 +590,7 @@ public abstract class UiUtils implements t1.c_2 {
             boolean itemChanged = composer.i(item);
             Object rememberedName = composer.P();
             if (itemChanged || rememberedName == empty) {
-                rememberedName = new ShopItemFieldDefault(item, 0);
+                rememberedName = new ShopItemField(item, 0);
                 composer.k0(rememberedName);
             }
             J4.a_2 nameInit = (J4.a_2) rememberedName;
@@ -602,7 +601,7 @@ public abstract class UiUtils implements t1.c_2 {
             boolean itemChanged1 = composer.i(item);
             Object rememberedDescription = composer.P();
             if (itemChanged1 || rememberedDescription == empty) {
-                rememberedDescription = new ShopItemFieldDefault(item, 1);
+                rememberedDescription = new ShopItemField(item, 1);
                 composer.k0(rememberedDescription);
             }
             J4.a_2 descriptionInit = (J4.a_2) rememberedDescription;
@@ -613,7 +612,7 @@ public abstract class UiUtils implements t1.c_2 {
             boolean itemChanged2 = composer.i(item);
             Object rememberedIcon = composer.P();
             if (itemChanged2 || rememberedIcon == empty) {
-                rememberedIcon = new ShopItemFieldDefault(item, 2);
+                rememberedIcon = new ShopItemField(item, 2);
                 composer.k0(rememberedIcon);
             }
             J4.a_2 iconInit = (J4.a_2) rememberedIcon;
@@ -621,12 +620,12 @@ public abstract class UiUtils implements t1.c_2 {
             R.a0_2 iconState = (R.a0_2) g3.a_2.I(noInputs2, null, iconInit, composer, 0, 6);
             // Unlike the other field states, the currency field passes the session's default
             // currency code as its inputs array.
-            Object[] currencyInputs = {((CurrencyProvider) sessionState.getValue()).defaultCurrencyCode()};
+            Object[] currencyInputs = {((FamilyState) sessionState.getValue()).defaultCurrencyCode()};
             composer.a0(287373058);
             boolean currencyInputsChanged = composer.i(item) | composer.g(sessionState);
             Object rememberedCurrency = composer.P();
             if (currencyInputsChanged || rememberedCurrency == empty) {
-                rememberedCurrency = new ShopItemAmountDefault(item, sessionState, 0);
+                rememberedCurrency = new ShopItemCurrencyLabel(item, sessionState, 0);
                 composer.k0(rememberedCurrency);
             }
             J4.a_2 currencyInit = (J4.a_2) rememberedCurrency;
@@ -637,7 +636,7 @@ public abstract class UiUtils implements t1.c_2 {
             boolean priceInputsChanged = composer.i(item) | composer.g(sessionState);
             Object rememberedPrice = composer.P();
             if (priceInputsChanged || rememberedPrice == empty) {
-                rememberedPrice = new ShopItemAmountDefault(item, sessionState, 1);
+                rememberedPrice = new ShopItemCurrencyLabel(item, sessionState, 1);
                 composer.k0(rememberedPrice);
             }
             J4.a_2 priceInit = (J4.a_2) rememberedPrice;
@@ -648,7 +647,7 @@ public abstract class UiUtils implements t1.c_2 {
             boolean itemChanged5 = composer.i(item);
             Object rememberedStock = composer.P();
             if (itemChanged5 || rememberedStock == empty) {
-                rememberedStock = new ShopItemFieldDefault(item, 3);
+                rememberedStock = new ShopItemField(item, 3);
                 composer.k0(rememberedStock);
             }
             J4.a_2 stockInit = (J4.a_2) rememberedStock;
@@ -659,22 +658,22 @@ public abstract class UiUtils implements t1.c_2 {
             boolean itemChanged6 = composer.i(item);
             Object rememberedMembers = composer.P();
             if (itemChanged6 || rememberedMembers == empty) {
-                rememberedMembers = new ShopItemFieldDefault(item, 4);
+                rememberedMembers = new ShopItemField(item, 4);
                 composer.k0(rememberedMembers);
             }
             J4.a_2 membersInit = (J4.a_2) rememberedMembers;
             composer.r(false);
             R.a0_2 memberIdsState = (R.a0_2) g3.a_2.I(noInputs6, null, membersInit, composer, 0, 6);
-            Family family = ((CurrencyProvider) sessionState.getValue()).family;
+            Family family = ((FamilyState) sessionState.getValue()).family;
             Iterable members;
             if (family != null) {
-                members = family.members();
+                members = family.members;
             } else {
                 members = x4.t_2.j_2;
             }
             ArrayList memberIds = new ArrayList<>(x4.n_2.f0(members, 10));
             for (Member member : (Iterable<Member>) members) {
-                memberIds.add(member.id);
+                memberIds.add(member.userId);
             }
             // The member ids are collected into a set. With no family it is empty, and containsAll
             // below is then true for any selection.
@@ -683,7 +682,7 @@ public abstract class UiUtils implements t1.c_2 {
             boolean membersChanged = composer.g(memberIdsState) | composer.i(allMemberIds);
             Object rememberedEffect = composer.P();
             if (membersChanged || rememberedEffect == empty) {
-                rememberedEffect = new ShopItemMembersEffect(allMemberIds, memberIdsState, null);
+                rememberedEffect = new InitialSelectionAction(null, allMemberIds, memberIdsState, null);
                 composer.k0(rememberedEffect);
             }
             J4.e_2 membersEffect = (J4.e_2) rememberedEffect;
@@ -692,7 +691,7 @@ public abstract class UiUtils implements t1.c_2 {
             // True when the selection covers every family member, including the case where the
             // family has no members.
             boolean allMembersSelected = ((Set) memberIdsState.getValue()).containsAll((Collection) allMemberIds);
-            Currency currency = ((CurrencyProvider) sessionState.getValue()).currency((String) currencyState.getValue());
+            Currency currency = ((FamilyState) sessionState.getValue()).currency((String) currencyState.getValue());
             // Price in minor units; null when the text is not a positive amount.
             Long amount;
             if (currency != null) {
@@ -706,10 +705,10 @@ public abstract class UiUtils implements t1.c_2 {
                     if (doubleValue < 0.0) {
                         amount = null;
                     } else {
-                        // Worked example: with currency.fractionDigits = 2, a parsed value of 12.5
+                        // Worked example: with currency.decimals = 2, a parsed value of 12.5
                         // gives Math.pow(10, 2) * 12.5 = 1250.0 before M4.a_2.a0 turns it into a
                         // Long.
-                        amount = M4.a_2.a0(Math.pow(10.0, currency.fractionDigits) * doubleValue);
+                        amount = M4.a_2.a0(Math.pow(10.0, currency.decimals) * doubleValue);
                     }
                 } else {
                     amount = null;
@@ -722,7 +721,7 @@ public abstract class UiUtils implements t1.c_2 {
             } else {
                 amount = null;
             }
-            ShopItemForm form = new ShopItemForm(nameState, descriptionState, vm, iconState, currencyState,
+            ShopItemPage form = new ShopItemPage(nameState, descriptionState, vm, iconState, currencyState,
                     priceTextState, stockState, memberIdsState, item, amount, allMembersSelected, onBack, sessionState,
                     dashboardState);
             // onBack's slot (0x380) shifted right 3 lands in slot 2 (0x70), matching onBack as the
@@ -733,7 +732,7 @@ public abstract class UiUtils implements t1.c_2 {
         }
         R.p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new EditScreenRestart(vm, selectedId, onBack, changed, defaults, 0);
+            restartScope.d = new ComposableDelegate(vm, selectedId, onBack, changed, defaults, 0);
         }
     }
 
@@ -766,8 +765,8 @@ public abstract class UiUtils implements t1.c_2 {
             if (taskIdDefaulted != 0) {
                 selectedId = null;
             }
-            R.a0_2 sessionState = u5.l_2.E(vm.session.state, composer);
-            R.a0_2 dashboardState = u5.l_2.E(vm.dashboard, composer);
+            R.a0_2 sessionState = u5.l_2.E(vm.getStore().getStateFlow(), composer);
+            R.a0_2 dashboardState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(-1278501520);
             KpColors colors = (KpColors) composer.l(AppTheme.shapes);
             composer.r(false);
@@ -800,10 +799,10 @@ public abstract class UiUtils implements t1.c_2 {
             boolean taskChanged = composer.i(task);
             Object rememberedTitle = composer.P();
             if (taskChanged || rememberedTitle == empty) {
-                rememberedTitle = new TaskFieldDefault(task, 6);
+                rememberedTitle = new TaskFieldProvider(task, 6);
                 composer.k0(rememberedTitle);
             }
-            J4.a_2 titleInit = (J4.a_2) rememberedTitle;
+            kotlin.jvm.functions.Function0 titleInit = (kotlin.jvm.functions.Function0) rememberedTitle;
             composer.r(false);
             R.a0_2 titleState = (R.a0_2) g3.a_2.I(noInputs, null, titleInit, composer, 0, 6);
             Object[] noInputs1 = new Object[0];
@@ -811,10 +810,10 @@ public abstract class UiUtils implements t1.c_2 {
             boolean taskChanged1 = composer.i(task);
             Object rememberedDescription = composer.P();
             if (taskChanged1 || rememberedDescription == empty) {
-                rememberedDescription = new TaskFieldDefault(task, 0);
+                rememberedDescription = new TaskFieldProvider(task, 0);
                 composer.k0(rememberedDescription);
             }
-            J4.a_2 descriptionInit = (J4.a_2) rememberedDescription;
+            kotlin.jvm.functions.Function0 descriptionInit = (kotlin.jvm.functions.Function0) rememberedDescription;
             composer.r(false);
             R.a0_2 descriptionState = (R.a0_2) g3.a_2.I(noInputs1, null, descriptionInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
@@ -822,20 +821,20 @@ public abstract class UiUtils implements t1.c_2 {
             boolean taskChanged2 = composer.i(task);
             Object rememberedIcon = composer.P();
             if (taskChanged2 || rememberedIcon == empty) {
-                rememberedIcon = new TaskFieldDefault(task, 1);
+                rememberedIcon = new TaskFieldProvider(task, 1);
                 composer.k0(rememberedIcon);
             }
-            J4.a_2 iconInit = (J4.a_2) rememberedIcon;
+            kotlin.jvm.functions.Function0 iconInit = (kotlin.jvm.functions.Function0) rememberedIcon;
             composer.r(false);
             R.a0_2 iconState = (R.a0_2) g3.a_2.I(noInputs2, null, iconInit, composer, 0, 6);
             // As on the shop item screen, only the currency field passes an inputs array, here the
             // session's default currency code.
-            Object[] currencyInputs = {((CurrencyProvider) sessionState.getValue()).defaultCurrencyCode()};
+            Object[] currencyInputs = {((FamilyState) sessionState.getValue()).defaultCurrencyCode()};
             composer.a0(-1942113468);
             boolean currencyInputsChanged = composer.i(task) | composer.g(sessionState);
             Object rememberedCurrency = composer.P();
             if (currencyInputsChanged || rememberedCurrency == empty) {
-                rememberedCurrency = new TaskAmountDefault(task, sessionState, 0);
+                rememberedCurrency = new FamilyTaskLabel(task, sessionState, 0);
                 composer.k0(rememberedCurrency);
             }
             J4.a_2 currencyInit = (J4.a_2) rememberedCurrency;
@@ -846,7 +845,7 @@ public abstract class UiUtils implements t1.c_2 {
             boolean rewardInputsChanged = composer.i(task) | composer.g(sessionState);
             Object rememberedReward = composer.P();
             if (rewardInputsChanged || rememberedReward == empty) {
-                rememberedReward = new TaskAmountDefault(task, sessionState, 1);
+                rememberedReward = new FamilyTaskLabel(task, sessionState, 1);
                 composer.k0(rememberedReward);
             }
             J4.a_2 rewardInit = (J4.a_2) rememberedReward;
@@ -857,10 +856,10 @@ public abstract class UiUtils implements t1.c_2 {
             boolean taskChanged5 = composer.i(task);
             Object rememberedRecurrence = composer.P();
             if (taskChanged5 || rememberedRecurrence == empty) {
-                rememberedRecurrence = new TaskFieldDefault(task, 2);
+                rememberedRecurrence = new TaskFieldProvider(task, 2);
                 composer.k0(rememberedRecurrence);
             }
-            J4.a_2 recurrenceInit = (J4.a_2) rememberedRecurrence;
+            kotlin.jvm.functions.Function0 recurrenceInit = (kotlin.jvm.functions.Function0) rememberedRecurrence;
             composer.r(false);
             R.a0_2 recurrenceState = (R.a0_2) g3.a_2.I(noInputs5, null, recurrenceInit, composer, 0, 6);
             Object[] noInputs6 = new Object[0];
@@ -868,10 +867,10 @@ public abstract class UiUtils implements t1.c_2 {
             boolean taskChanged6 = composer.i(task);
             Object rememberedDueDate = composer.P();
             if (taskChanged6 || rememberedDueDate == empty) {
-                rememberedDueDate = new TaskFieldDefault(task, 3);
+                rememberedDueDate = new TaskFieldProvider(task, 3);
                 composer.k0(rememberedDueDate);
             }
-            J4.a_2 dueDateInit = (J4.a_2) rememberedDueDate;
+            kotlin.jvm.functions.Function0 dueDateInit = (kotlin.jvm.functions.Function0) rememberedDueDate;
             composer.r(false);
             R.a0_2 dueDateState = (R.a0_2) g3.a_2.I(noInputs6, null, dueDateInit, composer, 0, 6);
             composer.a0(-1942092092);
@@ -897,7 +896,7 @@ public abstract class UiUtils implements t1.c_2 {
                         } catch (Throwable e) {
                             parsed = g5.b_2.n(e);
                         }
-                        instant = (Instant) (parsed instanceof w4.m_2 ? null : parsed);
+                        instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     } else {
                         instant = null;
                     }
@@ -919,7 +918,7 @@ public abstract class UiUtils implements t1.c_2 {
             boolean dueInputsChanged = composer.h(overdue) | composer.i(task);
             Object rememberedDue = composer.P();
             if (dueInputsChanged || rememberedDue == empty) {
-                rememberedDue = new TaskDueDefault(overdue, task);
+                rememberedDue = new FamilyTaskName(overdue, task);
                 composer.k0(rememberedDue);
             }
             J4.a_2 dueInit = (J4.a_2) rememberedDue;
@@ -930,10 +929,10 @@ public abstract class UiUtils implements t1.c_2 {
             boolean taskChanged8 = composer.i(task);
             Object rememberedPhoto = composer.P();
             if (taskChanged8 || rememberedPhoto == empty) {
-                rememberedPhoto = new TaskFieldDefault(task, 4);
+                rememberedPhoto = new TaskFieldProvider(task, 4);
                 composer.k0(rememberedPhoto);
             }
-            J4.a_2 photoInit = (J4.a_2) rememberedPhoto;
+            kotlin.jvm.functions.Function0 photoInit = (kotlin.jvm.functions.Function0) rememberedPhoto;
             composer.r(false);
             R.a0_2 photoRequiredState = (R.a0_2) g3.a_2.I(noInputs8, null, photoInit, composer, 0, 6);
             Object[] noInputs9 = new Object[0];
@@ -941,10 +940,10 @@ public abstract class UiUtils implements t1.c_2 {
             boolean taskChanged9 = composer.i(task);
             Object rememberedApproval = composer.P();
             if (taskChanged9 || rememberedApproval == empty) {
-                rememberedApproval = new TaskFieldDefault(task, 5);
+                rememberedApproval = new TaskFieldProvider(task, 5);
                 composer.k0(rememberedApproval);
             }
-            J4.a_2 approvalInit = (J4.a_2) rememberedApproval;
+            kotlin.jvm.functions.Function0 approvalInit = (kotlin.jvm.functions.Function0) rememberedApproval;
             composer.r(false);
             R.a0_2 approvalRequiredState = (R.a0_2) g3.a_2.I(noInputs9, null, approvalInit, composer, 0, 6);
             Object[] noInputs10 = new Object[0];
@@ -952,22 +951,22 @@ public abstract class UiUtils implements t1.c_2 {
             boolean taskChanged10 = composer.i(task);
             Object rememberedAssignees = composer.P();
             if (taskChanged10 || rememberedAssignees == empty) {
-                rememberedAssignees = new TaskFieldDefault(task, 7);
+                rememberedAssignees = new TaskFieldProvider(task, 7);
                 composer.k0(rememberedAssignees);
             }
-            J4.a_2 assigneesInit = (J4.a_2) rememberedAssignees;
+            kotlin.jvm.functions.Function0 assigneesInit = (kotlin.jvm.functions.Function0) rememberedAssignees;
             composer.r(false);
             R.a0_2 assigneeIdsState = (R.a0_2) g3.a_2.I(noInputs10, null, assigneesInit, composer, 0, 6);
-            Family family = ((CurrencyProvider) sessionState.getValue()).family;
+            Family family = ((FamilyState) sessionState.getValue()).family;
             Iterable members;
             if (family != null) {
-                members = family.members();
+                members = family.members;
             } else {
                 members = x4.t_2.j_2;
             }
             ArrayList memberIds = new ArrayList<>(x4.n_2.f0(members, 10));
             for (Member member : (Iterable<Member>) members) {
-                memberIds.add(member.id);
+                memberIds.add(member.userId);
             }
             Set allMemberIds = x4.l_2.L0(memberIds);
             composer.a0(-1942071488);
@@ -976,7 +975,7 @@ public abstract class UiUtils implements t1.c_2 {
             boolean membersChanged = composer.i(task) | composer.g(assigneeIdsState) | composer.i(allMemberIds);
             Object rememberedMembersEffect = composer.P();
             if (membersChanged || rememberedMembersEffect == empty) {
-                rememberedMembersEffect = new TaskMembersEffect(task, allMemberIds, assigneeIdsState, null);
+                rememberedMembersEffect = new InitialSelectionAction(task, allMemberIds, assigneeIdsState, null);
                 composer.k0(rememberedMembersEffect);
             }
             J4.e_2 membersEffect = (J4.e_2) rememberedMembersEffect;
@@ -987,13 +986,13 @@ public abstract class UiUtils implements t1.c_2 {
             boolean loadInputsChanged = composer.i(task) | composer.i(vm);
             Object rememberedLoadEffect = composer.P();
             if (loadInputsChanged || rememberedLoadEffect == empty) {
-                rememberedLoadEffect = new TaskLoadEffect(task, vm, null);
+                rememberedLoadEffect = new FamilyTaskContinuation(task, vm, null);
                 composer.k0(rememberedLoadEffect);
             }
             J4.e_2 loadEffect = (J4.e_2) rememberedLoadEffect;
             composer.r(false);
             R.d_2.f(loadEffect, composer, unit);
-            Currency currency = ((CurrencyProvider) sessionState.getValue()).currency((String) currencyState.getValue());
+            Currency currency = ((FamilyState) sessionState.getValue()).currency((String) currencyState.getValue());
             // Reward in minor units; null when the text is not a positive amount.
             Long amount;
             if (currency != null) {
@@ -1007,7 +1006,7 @@ public abstract class UiUtils implements t1.c_2 {
                     } else {
                         // Same conversion as the shop price. With fractionDigits = 2, a reward
                         // text of "3,5" becomes 3.5 * 100 = 350.0 before M4.a_2.a0.
-                        amount = M4.a_2.a0(Math.pow(10.0, currency.fractionDigits) * doubleValue);
+                        amount = M4.a_2.a0(Math.pow(10.0, currency.decimals) * doubleValue);
                     }
                 } else {
                     amount = null;
@@ -1018,10 +1017,13 @@ public abstract class UiUtils implements t1.c_2 {
             } else {
                 amount = null;
             }
-            TaskForm form = new TaskForm(task, colors, titleState, descriptionState, currencyState, rewardTextState,
-                    assigneeIdsState, recurrenceState, overdue, dueDateState, photoRequiredState,
-                    approvalRequiredState, iconState, amount, dueState, vm, onBack, dashboardState, sessionState,
-                    context);
+            TaskEditorPage form = new TaskEditorPage(task, colors, (R.ParcelableSnapshotMutableState) titleState,
+                    (R.ParcelableSnapshotMutableState) descriptionState, (R.ParcelableSnapshotMutableState) currencyState,
+                    (R.ParcelableSnapshotMutableState) rewardTextState, (R.ParcelableSnapshotMutableState) assigneeIdsState,
+                    (R.ParcelableSnapshotMutableState) recurrenceState, overdue, (R.ParcelableSnapshotMutableState) dueDateState,
+                    (R.ParcelableSnapshotMutableState) photoRequiredState, (R.ParcelableSnapshotMutableState) approvalRequiredState,
+                    (R.ParcelableSnapshotMutableState) iconState, amount, (R.ParcelableSnapshotMutableState) dueState, vm, onBack,
+                    (R.ParcelableSnapshotMutableState) dashboardState, (R.ParcelableSnapshotMutableState) sessionState, context);
             // Same slot mapping as the shop item screen: onBack moves from 0x380 to 0x70, and the
             // content lambda's slot 5 is fixed at 3 via 0x6000.
             ScreenScaffold.Scaffold(g3.a_2.M(task == null ? 2131690198 : 2131690197, composer), onBack, null, false,
@@ -1029,7 +1031,7 @@ public abstract class UiUtils implements t1.c_2 {
         }
         R.p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new EditScreenRestart(vm, selectedId, onBack, changed, defaults, 1);
+            restartScope.d = new ComposableDelegate(vm, selectedId, onBack, changed, defaults, 1);
         }
     }
 
@@ -1063,11 +1065,11 @@ public abstract class UiUtils implements t1.c_2 {
             // 0xfff0 forwards the entityId, category, title and onUploaded slots (bits 4 to 15)
             // and drops the vm slot. The first argument passed on is vm.media, a different object,
             // so vm's slot must not describe it.
-            MediaUploadButton(vm.media, entityId, category, title, onUploaded, composer, dirty & 0xfff0);
+            MediaUploadButton(vm.getMedia$sysator(), entityId, category, title, onUploaded, composer, dirty & 0xfff0);
         }
         R.p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new UploadRestart(vm, entityId, category, title, onUploaded, changed, 0);
+            restartScope.d = new ComposableWrapper(vm, entityId, category, title, onUploaded, changed, 0);
         }
     }
 
@@ -1258,7 +1260,7 @@ public abstract class UiUtils implements t1.c_2 {
         }
         R.p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new UploadRestart(media, entityId, category, title, onUploaded, changed, 1);
+            restartScope.d = new ComposableWrapper(media, entityId, category, title, onUploaded, changed, 1);
         }
     }
 
@@ -1278,14 +1280,14 @@ public abstract class UiUtils implements t1.c_2 {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 sessionState = u5.l_2.E(vm.session.state, composer);
-            R.a0_2 dashboardState = u5.l_2.E(vm.dashboard, composer);
+            R.a0_2 sessionState = u5.l_2.E(vm.getStore().getStateFlow(), composer);
+            R.a0_2 dashboardState = u5.l_2.E(vm.getUiState(), composer);
             Object[] noInputs = new Object[0];
             composer.a0(387480432);
             Object rememberedInit = composer.P();
             R.U_2 empty = R.n_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new IntStateFactory(9);
+                rememberedInit = new InitialValueFactory(9);
                 composer.k0(rememberedInit);
             }
             J4.a_2 tabInit = (J4.a_2) rememberedInit;
@@ -1311,15 +1313,15 @@ public abstract class UiUtils implements t1.c_2 {
             boolean vmChanged = composer.i(vm);
             Object rememberedRefresh = composer.P();
             if (vmChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new ShopRefreshEffect(vm, null);
+                rememberedRefresh = new ShopItemRefreshAction(vm, null);
                 composer.k0(rememberedRefresh);
             }
             J4.e_2 refreshEffect = (J4.e_2) rememberedRefresh;
             composer.r(false);
             R.d_2.f(refreshEffect, composer, unit);
             ScreenScaffold.Scaffold(g3.a_2.M(2131690187, composer), null,
-                    Z.g_2.b(-959191116, new TopBarActions(nav, 1), composer), false,
-                    Z.g_2.b(1924822154, new ListScreenContent(selectedTab, vm, dashboardState, sessionState, nav,
+                    Z.g_2.b(-959191116, new TaskListContent((androidx.navigation.NavController) nav, 1), composer), false,
+                    Z.g_2.b(1924822154, new PageLambda(selectedTab, vm, dashboardState, sessionState, nav,
                             itemToDelete, pickerItemId), composer),
                     composer, 24960, 10);
             String pickerId = (String) pickerItemId.getValue();
@@ -1327,11 +1329,11 @@ public abstract class UiUtils implements t1.c_2 {
             // The picker dialog exists only while pickerItemId holds an id. Its dismiss action
             // clears that state, which removes the dialog.
             if (pickerId != null) {
-                PickerKind kind = PickerKind.ShopItem;
+                ReportTarget kind = ReportTarget.ShopItem;
                 composer.a0(-60650068);
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClearStateAction(pickerItemId, 22);
+                    rememberedDismiss = new SettingsStateActions(pickerItemId, 22);
                     composer.k0(rememberedDismiss);
                 }
                 J4.a_2 onDismiss = (J4.a_2) rememberedDismiss;
@@ -1348,7 +1350,7 @@ public abstract class UiUtils implements t1.c_2 {
                 composer.a0(-60647125);
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClearStateAction(itemToDelete, 23);
+                    rememberedDismiss = new SettingsStateActions(itemToDelete, 23);
                     composer.k0(rememberedDismiss);
                 }
                 J4.a_2 onDismiss = (J4.a_2) rememberedDismiss;
@@ -1480,7 +1482,7 @@ public abstract class UiUtils implements t1.c_2 {
         }
         R.p0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SettingSwitchRestart(label, checked, enabled, onChange, changed, defaults);
+            restartScope.d = new ChildToggleContent(label, checked, enabled, onChange::invoke, changed, defaults);
         }
     }
 
@@ -1500,8 +1502,8 @@ public abstract class UiUtils implements t1.c_2 {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 sessionState = u5.l_2.E(vm.session.state, composer);
-            R.a0_2 dashboardState = u5.l_2.E(vm.dashboard, composer);
+            R.a0_2 sessionState = u5.l_2.E(vm.getStore().getStateFlow(), composer);
+            R.a0_2 dashboardState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(-1278501520);
             KpColors colors = (KpColors) composer.l(AppTheme.shapes);
             composer.r(false);
@@ -1510,7 +1512,7 @@ public abstract class UiUtils implements t1.c_2 {
             Object rememberedInit = composer.P();
             R.U_2 empty = R.n_2.a;
             if (rememberedInit == empty) {
-                rememberedInit = new IntStateFactory(10);
+                rememberedInit = new InitialValueFactory(10);
                 composer.k0(rememberedInit);
             }
             J4.a_2 tabInit = (J4.a_2) rememberedInit;
@@ -1529,26 +1531,26 @@ public abstract class UiUtils implements t1.c_2 {
             boolean vmChanged = composer.i(vm);
             Object rememberedRefresh = composer.P();
             if (vmChanged || rememberedRefresh == empty) {
-                rememberedRefresh = new TasksRefreshEffect(vm, null);
+                rememberedRefresh = new FamilyReloadTask(vm, null);
                 composer.k0(rememberedRefresh);
             }
-            J4.e_2 refreshEffect = (J4.e_2) rememberedRefresh;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) rememberedRefresh;
             composer.r(false);
             R.d_2.f(refreshEffect, composer, unit);
             ScreenScaffold.Scaffold(g3.a_2.M(2131690188, composer), null,
-                    Z.g_2.b(-1712176388, new TopBarThemedActions(nav, colors, 1), composer), false,
-                    Z.g_2.b(1792889062, new ListScreenContent(selectedTab, vm, dashboardState, sessionState, nav,
+                    Z.g_2.b(-1712176388, new PageContent2(nav, colors, 1), composer), false,
+                    Z.g_2.b(1792889062, new PageLambda(selectedTab, vm, dashboardState, sessionState, nav,
                             colors, pickerTaskId), composer),
                     composer, 24960, 10);
             String pickerId = (String) pickerTaskId.getValue();
             // Same picker rule as the shop screen: a non-null pickerTaskId shows the dialog, and
             // dismissing clears it.
             if (pickerId != null) {
-                PickerKind kind = PickerKind.Task;
+                ReportTarget kind = ReportTarget.Task;
                 composer.a0(2071940628);
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClearStateAction(pickerTaskId, 24);
+                    rememberedDismiss = new SettingsStateActions(pickerTaskId, 24);
                     composer.k0(rememberedDismiss);
                 }
                 J4.a_2 onDismiss = (J4.a_2) rememberedDismiss;
@@ -1806,6 +1808,29 @@ public abstract class UiUtils implements t1.c_2 {
         x3.n_2 task = new x3.n_2();
         task.l(result);
         return task;
+    }
+
+    /**
+     * Blocks until the task completes (Play services' Tasks.await); a failed task throws
+     * ExecutionException with its exception as the cause.
+     */
+    public static Object await(com.google.android.gms.tasks.Task task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        if (task instanceof x3.n_2) {
+            x3.n_2 pending = (x3.n_2) task;
+            synchronized (pending) {
+                while (!pending.h() && !pending.d) {
+                    pending.wait(10L);
+                }
+            }
+            if (pending.d) {
+                throw new java.util.concurrent.CancellationException("Task is already canceled");
+            }
+            if (!pending.i()) {
+                throw new java.util.concurrent.ExecutionException(pending.f());
+            }
+            return pending.g();
+        }
+        return task.getResult();
     }
 
     public static m5.m_2 handshake(SSLSession sslSession) throws IOException {

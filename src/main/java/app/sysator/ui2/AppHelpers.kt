@@ -1,3 +1,6 @@
+@file:JvmName("AppHelpers")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.sysator.ui2
 
 import analytics.AnalyticsBridge
@@ -23,7 +26,7 @@ import app.sysator.domain.LegalDocument
 import app.sysator.domain.Me
 import app.sysator.domain.ChildKind
 import app.sysator.domain.FamilyRole
-import app.sysator.screens.MemberDetailRestart
+import activity.PaymentScreenLambda as MemberDetailRestart
 import app.sysator.ui.ActionCallback
 import app.sysator.ui.AppTheme
 import app.sysator.ui.ComposeLambda
@@ -40,14 +43,15 @@ import app.sysator.ui.SpacingMedium
 import app.sysator.ui.StateSetterLambda
 import app.sysator.ui.UiUtils
 import app.sysator.ui3.FamilyScreens
-import app.sysator.ui3.FamilyViewModel
+import app.sysator.ui3.AppViewModel as FamilyViewModel
 import app.sysator.ui3.HomeCards
 import app.sysator.ui3.NavigationActions
 import app.sysator.ui3.PageContent3
 import app.sysator.ui3.PageContent4
 import activity.PaymentScreenLambda
 import app.sysator.ui3.ScreenDelegate
-import app.sysator.ui3.SelectFamilyAction
+import app.sysator.ui3.ContentUpdateLambda
+import app.sysator.ui3.FamilyCopyAction
 import com.google.firebase.messaging.FirebaseMessaging
 import composable.ComposableLambdas
 import firebase.FirebaseApp
@@ -79,7 +83,7 @@ import material.ExpandableComposables
 import material.IconComposables
 import material.TextComposables
 import messaging.NotificationParams
-import navigation.NavController
+import T1.z_2 as NavController
 import node.NodeProperties
 import node.RememberHelper
 import pointer.PointerInput
@@ -199,7 +203,7 @@ fun wrapActionModeCallback(wrapped: ActionMode.Callback?, view: TextView): Actio
     }
 }
 
-fun FamilyListScreen(changed: Int, composer: Composer, navController: NavController, selectedFamilyId: String?, viewModel: FamilyViewModel) {
+internal fun FamilyListScreen(changed: Int, composer: Composer, navController: NavController, selectedFamilyId: String?, viewModel: FamilyViewModel) {
     composer.startRestartGroup(1676787168)
     var dirty: Int = if ((changed and 6) == 0) {
         (if (composer.changedInstance(viewModel)) 4 else 2) or changed
@@ -262,26 +266,26 @@ fun FamilyListScreen(changed: Int, composer: Composer, navController: NavControl
                 }
             }
             for ((role, summaries) in groups.sortedWith(ParticipantOrder(1))) {
-                CardComposables.card(null, 4, ComposableLambdas.composableLambda(-1867015433, SectionRenderer(role, kpColors, summaries, viewModel, selectedFamilyId), composer), composer, 432, 1)
+                CardComposables.card(null, 4f, ComposableLambdas.composableLambda(-1867015433, SectionRenderer(role, kpColors, summaries, viewModel, selectedFamilyId), composer), composer, 432, 1)
             }
             composer.end(false)
         } else {
             composer.startReplaceableGroup(94373305)
             if (visibleFamilies.size > 1) {
-                CardComposables.card(null, 4, ComposableLambdas.composableLambda(193888246, PageContent3(kpColors, visibleFamilies, viewModel, selectedFamilyId, 0), composer), composer, 432, 1)
+                CardComposables.card(null, 4f, ComposableLambdas.composableLambda(193888246, PageContent3(kpColors, visibleFamilies, viewModel, selectedFamilyId, 0), composer), composer, 432, 1)
             }
             composer.end(false)
         }
         // The home cards are always shown, whichever family layout was chosen above.
-        CardComposables.card(null, 4, ComposableLambdas.composableLambda(-1708717524, HomeCards(navController, profileState, 0), composer), composer, 432, 1)
+        CardComposables.card(null, 4f, ComposableLambdas.composableLambda(-1708717524, HomeCards(navController, profileState, 0), composer), composer, 432, 1)
     }
     val endRestartGroup: ScopeUpdate? = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope = ScreenDelegate(viewModel, navController, selectedFamilyId, changed)
+        endRestartGroup.updateScope = ContentUpdateLambda(viewModel, navController, selectedFamilyId, changed)
     }
 }
 
-fun TitledScreen(familyViewModel: FamilyViewModel, navCtrl: NavController, composer: Composer, changed: Int) {
+internal fun TitledScreen(familyViewModel: FamilyViewModel, navCtrl: NavController, composer: Composer, changed: Int) {
     composer.startRestartGroup(1222241080)
     var dirty: Int = if ((changed and 6) == 0) {
         (if (composer.changedInstance(familyViewModel)) 4 else 2) or changed
@@ -320,11 +324,12 @@ fun TitledScreen(familyViewModel: FamilyViewModel, navCtrl: NavController, compo
     }
     val endRestartGroup: ScopeUpdate? = composer.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.updateScope = PaymentScreenLambda(familyViewModel, navCtrl, changed, 2)
+        endRestartGroup.updateScope = ScreenDelegate(familyViewModel, navCtrl, changed, 2)
     }
 }
 
-fun ClickableLabel(text: String, onClick: () -> Unit, composer: Composer, changed: Int) {
+@JvmName("MenuRow")
+fun ClickableLabel(text: String, onClick: () -> Any?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-989975457)
     val dirty: Int = if ((changed and 6) == 0) {
         (if (composer.changed(text)) 4 else 2) or changed
@@ -344,7 +349,7 @@ fun ClickableLabel(text: String, onClick: () -> Unit, composer: Composer, change
                 ModifierHelpers.clipTo(androidx.compose.foundation.layout.c_2.a, CornerShapes.rounded(SpacingMedium.value)),
                 false, null, onClick, 7
             ),
-            12
+            12f
         )
         val measurePolicy = Rows.measurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48)
         val currentCompositeKeyHash: Int = composer.compoundKeyHash
@@ -383,7 +388,7 @@ fun ClickableLabel(text: String, onClick: () -> Unit, composer: Composer, change
     }
 }
 
-fun MemberDetailScreen(familyViewModel: FamilyViewModel, navCtrl: NavController, initialKind: ChildKind?, composer: Composer, changed: Int) {
+internal fun MemberDetailScreen(familyViewModel: FamilyViewModel, navCtrl: NavController, initialKind: ChildKind?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1881228521)
     var dirty: Int = if ((changed and 6) == 0) {
         (if (composer.changedInstance(familyViewModel)) 4 else 2) or changed
@@ -448,7 +453,7 @@ fun MemberDetailScreen(familyViewModel: FamilyViewModel, navCtrl: NavController,
             title = stringResource(R.string.family_home_title, composer)
         } else {
             composer.startReplaceableGroup(-2057417474)
-            title = stringResource(UiUtils.roleStrings(value4).titleRes, composer)
+            title = stringResource(UiUtils.roleStrings(value4).title, composer)
         }
         composer.end(false)
         composer.startReplaceableGroup(-2057416151)
@@ -509,7 +514,7 @@ fun ToggleSwitch(value: Role, onChange: (Role) -> Unit, composer: Composer, chan
     }
 }
 
-fun FamilySummaryRow(familyViewModel: FamilyViewModel, kpColors: KpColors, selectedFamilyId: String?, familySummary: FamilySummary, composer: Composer) {
+internal fun FamilySummaryRow(familyViewModel: FamilyViewModel, kpColors: KpColors, selectedFamilyId: String?, familySummary: FamilySummary, composer: Composer) {
     composer.startReplaceableGroup(-54505528)
     val emptyModifier = EmptyModifier.INSTANCE
     val clipped = ModifierHelpers.clipTo(androidx.compose.foundation.layout.c_2.a, CornerShapes.rounded(SpacingMedium.value))
@@ -519,12 +524,12 @@ fun FamilySummaryRow(familyViewModel: FamilyViewModel, kpColors: KpColors, selec
     val invalid = composer.changedInstance(familyViewModel) or composer.changedInstance(familySummary)
     var o5: Any? = composer.rememberedValue()
     if (invalid || o5 === ComposerCompanion.Empty) {
-        o5 = SelectFamilyAction(familyViewModel, familySummary, 0)
+        o5 = FamilyCopyAction(familyViewModel, familySummary, 0)
         composer.updateRememberedValue(o5)
     }
     val onClick = o5 as () -> Unit
     composer.end(false)
-    val rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 12)
+    val rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(clipped, false, null, onClick, 7), 12f)
     val rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(SpacingCompact.value), Alignments.CenterVertically, composer, 48)
     val rowKeyHash: Int = composer.compoundKeyHash
     val rowLocalMap = composer.currentCompositionLocalMap()
@@ -551,7 +556,7 @@ fun FamilySummaryRow(familyViewModel: FamilyViewModel, kpColors: KpColors, selec
     val setModifier = NodeProperties.SetModifier
     updateNode(setModifier, composer, rowMaterialized)
     val rowScope = RowScopeInstance.INSTANCE
-    IconComposables.icon(UiUtils.kindIcon(familySummary.resolveKind()), null, null, kpColors.accent, composer, 48, 4)
+    IconComposables.icon(UiUtils.roleIcon(familySummary.resolveKind()), null, null, kpColors.accent, composer, 48, 4)
     val columnModifier = RowScopeInstance.weight(rowScope, emptyModifier)
     val columnPolicy = Columns.measurePolicy(Arrangements.Top, Alignments.Start, composer, 0)
     val columnKeyHash: Int = composer.compoundKeyHash
@@ -577,7 +582,7 @@ fun FamilySummaryRow(familyViewModel: FamilyViewModel, kpColors: KpColors, selec
     composer.startReplaceableGroup(-419713319)
     // A kind caption is shown only for non-FAMILY entries.
     if (familySummary.resolveKind() != ChildKind.FAMILY) {
-        val kindLabel: String = stringResource(UiUtils.roleStrings(familySummary.resolveKind()).titleRes, composer)
+        val kindLabel: String = stringResource(UiUtils.roleStrings(familySummary.resolveKind()).title, composer)
         val kindStyle = AppTheme.headingStyle(12, FontWeights.CaptionWeight)
         TextComposables.text(kindLabel, null, kpColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kindStyle, composer, 0, 0, 65530)
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.sysator.ui2
 
 import android.content.Context
@@ -40,9 +42,9 @@ import app.sysator.components.ContestPanel
 import app.sysator.components.CurrencyPickerBody
 import app.sysator.components.LoanSummaryBody
 import app.sysator.components.OrderBody
+import app.sysator.domain.ChildKind
+import app.sysator.core.AmountFormatter
 import app.sysator.domain.FamilyRole
-import app.sysator.core.JpAmountFormatter
-import app.sysator.core.MemberRole
 import app.sysator.domain.Assignment
 import app.sysator.domain.Contest
 import app.sysator.domain.Currency
@@ -50,7 +52,7 @@ import app.sysator.domain.Loan
 import app.sysator.domain.Member
 import app.sysator.domain.Order
 import app.sysator.ui.AppTheme
-import app.sysator.ui.MemberKind
+import app.sysator.ui.Role
 import app.sysator.domain.SessionProfile
 import app.sysator.ui.UiUtils
 import app.sysator.ui3.AppScreen
@@ -99,6 +101,37 @@ import kotlin.math.roundToLong
 
 abstract class Screens : Resolver {
     abstract fun resolve(name: String, list: List<Any?>): List<*>
+
+    /** The screens under the names and argument lists their Java callers use; the running composition's composer draws them. */
+    companion object {
+        @JvmStatic
+        fun FamilyScreen(viewModel: Any, nav: T1.z_2, composer: Any?, changed: Int) = TitledScreen(viewModel as AppViewModel, nav)
+
+        @JvmStatic
+        fun MemberScreen(changed: Int, composer: Any?, nav: T1.z_2, memberId: String?, viewModel: Any) = FamilyListScreen(nav, memberId, viewModel as AppViewModel)
+
+        @JvmStatic
+        fun MemberDetailScreen(viewModel: Any, memberId: String?, onBack: Function0<*>, composer: Any?, changed: Int) =
+            app.sysator.ui2.MemberDetailScreen(viewModel as AppViewModel, memberId) { onBack() }
+
+        @JvmStatic
+        fun AmountScreen(viewModel: Any, onDone: Function0<*>, to: String?, transfer: Boolean, currency: String?, onBack: Function0<*>, composer: Any?, changed: Int) =
+            TransferScreen(viewModel as AppViewModel, { onBack() }, to, transfer, currency, { onDone() })
+
+        @JvmStatic
+        fun ContestCard(viewModel: Any, contest: Contest, showLeaderboard: Boolean, composer: Any?, changed: Int, defaults: Int) =
+            app.sysator.ui2.ContestCard(viewModel as AppViewModel, contest, (defaults and 4) != 0 || showLeaderboard)
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun CurrencyPicker(currencies: List<*>, selected: String, onSelect: Any, composer: Any?, changed: Int) =
+            app.sysator.ui2.CurrencyPicker(ArrayList(currencies as List<Currency>), selected) { id -> (onSelect as (Any?) -> Any?)(id) }
+
+        @JvmStatic
+        fun scrollable(modifier: Modifier, state: ScrollableState, orientation: Orientation, enabled: Boolean, reverse: Boolean, flingBehavior: FlingBehavior?,
+                       interaction: MutableInteractionSource?, bringIntoViewSpec: BringIntoViewSpec?, composer: Any?, changed: Int): composehost.Mod =
+            composehost.Mod.of(app.sysator.ui2.scrollable(modifier, state, orientation, enabled, reverse, flingBehavior, interaction, bringIntoViewSpec))
+    }
 }
 
 @Composable
@@ -136,7 +169,7 @@ fun singleton(o: Any?): Set<Any?> {
 }
 
 @Composable
-fun TitledScreen(viewModel: AppViewModel, nav: T1.z_2) {
+internal fun TitledScreen(viewModel: AppViewModel, nav: T1.z_2) {
     val uiState = viewModel.familyStore.state.collectAsState()
     val busy = viewModel.busy.collectAsState()
     val colors = AppTheme.colors
@@ -333,7 +366,7 @@ fun sizeCenter(l1: Long): Offset {
 }
 
 @Composable
-fun FamilyListScreen(nav: T1.z_2, memberId: String?, viewModel: AppViewModel) {
+internal fun FamilyListScreen(nav: T1.z_2, memberId: String?, viewModel: AppViewModel) {
     val uiState = viewModel.familyStore.state.collectAsState()
     val busy = viewModel.busy.collectAsState()
     val me = viewModel.session.me.collectAsState()
@@ -346,9 +379,9 @@ fun FamilyListScreen(nav: T1.z_2, memberId: String?, viewModel: AppViewModel) {
     val showEdit = remember { mutableStateOf(false) }
     LaunchedEffect(memberId) { loadMemberDetails(viewModel, member, memberId) }
     // True when the signed-in user owns at least one currency
-    val canAct = uiState.value.currencies().any { it.ownerIds.contains(me.value?.user?.id) }
+    val canAct = uiState.value.currencies().any { it._issuers.contains(me.value?.user?.id) }
     val onDismiss = { navigateBack(nav) }
-    AppScreen(member.name, onDismiss, { MemberMenu(member, me, uiState, showEdit, colors) }) {
+    AppScreen(member.displayName, onDismiss, { MemberMenu(member, me, uiState, showEdit, colors) }) {
         MemberContent(member, memberId, nav, viewModel, colors, uiState, me, canAct, busy, selected, showRemove)
     }
     if (showRemove.value) {
@@ -362,8 +395,8 @@ fun FamilyListScreen(nav: T1.z_2, memberId: String?, viewModel: AppViewModel) {
     }
     if (showEdit.value) {
         val family = uiState.value.family
-        // Without a loaded family, editing falls back to FamilyRole.FAMILY.
-        val role = family?.role() ?: FamilyRole.FAMILY
+        // Without a loaded family, editing falls back to ChildKind.FAMILY.
+        val role = family?.getKind() ?: ChildKind.FAMILY
         MemberRow(viewModel, member, role) { showEdit.value = false }
     }
 }
@@ -381,7 +414,7 @@ fun tlsVersionOf(javaName: String): TlsVersion {
 }
 
 @Composable
-fun MemberDetailScreen(viewModel: AppViewModel, memberId: String?, onBack: () -> Unit) {
+internal fun MemberDetailScreen(viewModel: AppViewModel, memberId: String?, onBack: () -> Unit) {
     val uiState = viewModel.familyStore.state.collectAsState()
     val busy = viewModel.busy.collectAsState()
     val colors = AppTheme.colors
@@ -389,7 +422,7 @@ fun MemberDetailScreen(viewModel: AppViewModel, memberId: String?, onBack: () ->
     val currency1 = uiState.value.defaultCurrency()
     // Keyed on the default currency, so a change in the default resets the selection and drops the
     // user's pick.
-    val currencyId = remember(currency1) { mutableStateOf(uiState.value.defaultCurrency()?.id ?: "") }
+    val currencyId = remember(currency1) { mutableStateOf(uiState.value.defaultCurrency()?.currencyId ?: "") }
     val amountText = remember { mutableStateOf("") }
     val noteText = remember { mutableStateOf("") }
     val currency = uiState.value.currency(currencyId.value)
@@ -403,13 +436,13 @@ fun MemberDetailScreen(viewModel: AppViewModel, memberId: String?, onBack: () ->
     } else {
         null
     }
-    AppScreen(stringResource(2131689721) + " \u00b7 " + member.name, onBack) {
+    AppScreen(stringResource(2131689721) + " \u00b7 " + member.displayName, onBack) {
         PayMemberContent(colors, currencyId, currency, member, viewModel, parsedAmount, onBack, uiState, amountText, noteText, busy)
     }
 }
 
 @Composable
-fun TransferScreen(
+internal fun TransferScreen(
     viewModel: AppViewModel,
     onBack: () -> Unit,
     memberId: String?,
@@ -428,18 +461,18 @@ fun TransferScreen(
     val selectedCurrencyId = remember(defaultCurrency) {
         mutableStateOf(
             currencyId
-                ?: ((if (shared) uiState.value.sharedCurrencies().firstOrNull() else uiState.value.defaultCurrency())?.id ?: "")
+                ?: ((if (shared) uiState.value.sharedCurrencies().firstOrNull() else uiState.value.defaultCurrency())?.currencyId ?: "")
         )
     }
     val selectedCurrency = uiState.value.currency(selectedCurrencyId.value)
-    val restricted = selectedCurrency != null && selectedCurrency.isRestricted()
+    val restricted = selectedCurrency != null && selectedCurrency.isPoints()
     // A restricted currency forces non-shared mode even when the shared toggle is on.
     val sharedMode = sharedState.value && !restricted
     val currencies = if (sharedMode) {
         uiState.value.sharedCurrencies()
     } else {
         // Restricted currencies are only offered to their owners
-        uiState.value.currencies().filter { !it.isRestricted() || it.ownerIds.contains(me.value?.user?.id) }
+        uiState.value.currencies().filter { !it.isPoints() || it._issuers.contains(me.value?.user?.id) }
     }
     // This re-runs only when the shared toggle changes, not when the currency changes.
     LaunchedEffect(sharedState.value) { syncTransferCurrency(restricted, sharedState, uiState, selectedCurrencyId) }
@@ -459,8 +492,8 @@ fun TransferScreen(
         null
     }
     // Restricted currencies go to children only; otherwise anyone but the signed-in user
-    val members = (uiState.value.family?.members ?: emptyList()).filter { member ->
-        if (restricted) member.role == MemberRole.CHILD else member.userId != me.value?.user?.id
+    val members = (uiState.value.family?.members as List<Member>? ?: emptyList()).filter { member ->
+        if (restricted) member.role == FamilyRole.CHILD else member.userId != me.value?.user?.id
     }
     AppScreen(stringResource(if (restricted) 2131689991 else 2131689993), onBack) {
         TransferContent(
@@ -487,7 +520,7 @@ fun TransferScreen(
 }
 
 @Composable
-fun AssignmentCard(viewModel: AppViewModel, assignment: Assignment) {
+internal fun AssignmentCard(viewModel: AppViewModel, assignment: Assignment) {
     val uiState = viewModel.familyStore.state.collectAsState()
     val busy = viewModel.busy.collectAsState()
     val colors = AppTheme.colors
@@ -559,16 +592,16 @@ fun permitsRequestBody(method: String): Boolean {
 }
 
 @Composable
-fun MemberRow(viewModel: AppViewModel, member: Member, role: FamilyRole, onClick: () -> Unit) {
+internal fun MemberRow(viewModel: AppViewModel, member: Member, role: ChildKind, onClick: () -> Unit) {
     val busy = viewModel.busy.collectAsState()
     val colors = AppTheme.colors
     // These remember calls have no keys, so the fields keep the values the member had when the
     // dialog opened.
-    val memberName = remember { mutableStateOf(member.name) }
-    val relation = remember { mutableStateOf(member.title ?: "") }
-    val roleKind = member.kindCode?.let { MemberKind.parse(it) }
+    val memberName = remember { mutableStateOf(member.displayName) }
+    val relation = remember { mutableStateOf(member.relationLabel ?: "") }
+    val roleKind = member.persona?.let { Role.roleFromCode(it) }
     // A null or unparsable kind code falls back to the default kind for the family role.
-    val roleState = remember { mutableStateOf(roleKind ?: UiUtils.defaultKind(role)) }
+    val roleState = remember { mutableStateOf(roleKind ?: UiUtils.toRole(role)) }
     AlertDialog(
         onDismissRequest = onClick,
         confirmButton = {
@@ -577,7 +610,7 @@ fun MemberRow(viewModel: AppViewModel, member: Member, role: FamilyRole, onClick
         dismissButton = { CancelButton(onClick) },
         title = ScreenSlots.editMemberTitle,
         text = { EditMemberFields(member, role, memberName, relation, roleState) },
-        containerColor = colors.card,
+        containerColor = colors.cardBackground,
     )
 }
 
@@ -585,7 +618,7 @@ fun MemberRow(viewModel: AppViewModel, member: Member, role: FamilyRole, onClick
 fun CurrencyPicker(list: ArrayList<Currency>, selected: String, onSelect: (String) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(stringResource(2131689706), color = AppTheme.colors.muted, style = AppTheme.textStyle(13, P0.k_2.l))
-        val items = list.map { Pair(it.id, it.name) }
+        val items = list.map { Pair(it.currencyId, it.name) }
         // The body takes a set, so the single selection is wrapped in a one-element set.
         val selectedSet = singleton(selected)
         CurrencyPickerBody(items, selectedSet, onSelect, AppTheme.colors.accent)
@@ -593,12 +626,12 @@ fun CurrencyPicker(list: ArrayList<Currency>, selected: String, onSelect: (Strin
 }
 
 @Composable
-fun OrderCard(viewModel: AppViewModel, order: Order) {
+internal fun OrderCard(viewModel: AppViewModel, order: Order) {
     val uiState = viewModel.familyStore.state.collectAsState()
     val busy = viewModel.busy.collectAsState()
     val currency = uiState.value.currency(order.currencyId)
     val member = uiState.value.member(order.memberId)
-    val memberName = member?.name ?: ""
+    val memberName = member?.displayName ?: ""
     // Actions appear only for the exact status "paid".
     val actions: (@Composable () -> Unit)? = if (order.status == "paid") {
         { OrderPaidActions(viewModel, order, busy) }
@@ -609,7 +642,7 @@ fun OrderCard(viewModel: AppViewModel, order: Order) {
 }
 
 @Composable
-fun LoanCard(viewModel: AppViewModel, loan: Loan) {
+internal fun LoanCard(viewModel: AppViewModel, loan: Loan) {
     val uiState = viewModel.familyStore.state.collectAsState()
     val busy = viewModel.busy.collectAsState()
     val showDialog = remember { mutableStateOf(false) }
@@ -617,8 +650,8 @@ fun LoanCard(viewModel: AppViewModel, loan: Loan) {
     val amountText = remember { mutableStateOf("0") }
     val percentText = remember { mutableStateOf("50") }
     val currency = uiState.value.currency(loan.currencyId)
-    val member = uiState.value.member(loan.memberId)
-    val memberName = member?.name ?: ""
+    val member = uiState.value.member(loan.borrowerUserId)
+    val memberName = member?.displayName ?: ""
     // Statuses other than "requested" and "approved" get no actions.
     val actions: (@Composable () -> Unit)? = when (loan.status) {
         "requested" -> {
@@ -633,20 +666,20 @@ fun LoanCard(viewModel: AppViewModel, loan: Loan) {
 }
 
 @Composable
-fun ContestCard(viewModel: AppViewModel, contest: Contest, showLeaderboard: Boolean = true) {
+internal fun ContestCard(viewModel: AppViewModel, contest: Contest, showLeaderboard: Boolean = true) {
     val uiState = viewModel.familyStore.state.collectAsState()
     val busy = viewModel.busy.collectAsState()
     val showDialog = remember { mutableStateOf(false) }
-    val prize = contest.prize
-    val subtitle = when (prize.type) {
+    val prize = contest.contestPrize
+    val subtitle = when (prize.kind) {
         "coins" -> {
             val currency1 = uiState.value.currency(prize.currencyId)
             // A missing currency formats with 0 decimals and no symbol, and a missing amount shows
             // as 0.
-            JpAmountFormatter.format(currency1?.decimals ?: 0, 8, prize.amount ?: 0L, currency1?.symbol)
+            AmountFormatter.format(currency1?.decimals ?: 0, 8, prize.amount ?: 0L, currency1?.symbol)
         }
         "item" -> stringResource(R.string.contest_delegated)
-        else -> prize.description ?: ""
+        else -> prize.text ?: ""
     }
     // When showLeaderboard is false, the panel gets no actions, so the dialog cannot be opened
     // from here.
@@ -656,7 +689,7 @@ fun ContestCard(viewModel: AppViewModel, contest: Contest, showLeaderboard: Bool
         null
     }
     val currency = uiState.value.currency(contest.contestLeaderboardCurrencyId)
-    ContestPanel(contest, subtitle, { currencyId: String? -> uiState.value.currency(currencyId) }, actions, currency?.symbol)
+    ContestPanel(contest, subtitle, { userId: String? -> uiState.value.member(userId)?.displayName ?: "" }, actions, currency?.symbol)
     if (showDialog.value) {
         AlertDialog(
             onDismissRequest = { showDialog.value = false },

@@ -39,8 +39,8 @@ public final class ActionCallback implements Function1 {
                 AppViewModel viewModel = (AppViewModel) owner;
                 Currency currency = (Currency) subject;
                 // Passes the currency, the member's userId and the toggle value to
-                // MemberCurrencyTask through the view model.
-                viewModel.updateState(new MemberCurrencyTask(viewModel, currency, userId, booleanValue, null));
+                // LedgerEntrySubmitter through the view model.
+                viewModel.updateState(continuation -> new LedgerEntrySubmitter(viewModel, currency, userId, booleanValue).invoke((kotlin.coroutines.Continuation) continuation));
                 return unit;
             }
             case 1: {

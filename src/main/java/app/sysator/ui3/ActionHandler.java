@@ -1,10 +1,10 @@
 package app.sysator.ui3;
 
-import J4.Function0;
+import kotlin.jvm.functions.Function0;
 import J4.Function3;
 import K4.Intrinsics;
 import androidx.lifecycle.ViewModel;
-import app.sysator.ui.ActionTarget;
+import app.sysator.ui.ReportTarget;
 import app.sysator.ui4.HomeViewModel;
 import w4.Unit;
 
@@ -17,10 +17,10 @@ public final class ActionHandler implements Function3 {
     // Selects which view model handles the report
     public final int kind;
     public final ViewModel viewModel;
-    public final ActionTarget target;
+    public final ReportTarget target;
     public final String targetId;
 
-    public ActionHandler(ViewModel viewModel, ActionTarget target, String targetId, int kind) {
+    public ActionHandler(ViewModel viewModel, ReportTarget target, String targetId, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.target = target;

@@ -8,18 +8,16 @@ import app.sysator.domain.Currency;
 
 import activity.ButtonContent;
 import components.FormControls;
-import media.Images;
+import app.sysator.image.Images;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.ButtonStyle;
-import ui.ImagePickers;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.SpacingCompact;
 import app.sysator.ui.SpacingMedium;
-import ui.StateCallback;
+import app.sysator.ui.TourResetAction;
 import app.sysator.ui.StateSetterAction;
 import app.sysator.ui.StateSetterLambda;
 import app.sysator.ui.UiUtils;
-import app.sysator.ui2.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +40,7 @@ public final class AmountPanel implements J4.e_2 {
     public final R.a0_2 valueState;
     public final R.a0_2 amountState;
     public final R.a0_2 messageState;
-    public final FamilyViewModel iconSource;
+    public final AppViewModel iconSource;
     public final R.a0_2 flagState;
     public final String coinsLabel;
     public final String pointsLabel;
@@ -53,7 +51,7 @@ public final class AmountPanel implements J4.e_2 {
      * unitOptions has, or the preset row throws IndexOutOfBoundsException.
      */
     public AmountPanel(boolean showUnitToggle, Currency currency, KpColors palette, String subtitle, R.a0_2 selectedUnit, List unitOptions, ArrayList amounts, R.a0_2 titleState, 
-            R.a0_2 valueState, R.a0_2 amountState, R.a0_2 messageState, FamilyViewModel iconSource, R.a0_2 flagState, String coinsLabel, String pointsLabel, R.a0_2 inputState) {
+            R.a0_2 valueState, R.a0_2 amountState, R.a0_2 messageState, AppViewModel iconSource, R.a0_2 flagState, String coinsLabel, String pointsLabel, R.a0_2 inputState) {
         this.showUnitToggle = showUnitToggle;
         this.currency = currency;
         this.palette = palette;
@@ -81,7 +79,7 @@ public final class AmountPanel implements J4.e_2 {
             composer.U();
         } else {
             d0.n_2 baseModifier = d0.n_2.j;
-            d0.q_2 columnModifier = AppHelpers.applyScrollModifier(baseModifier, AppHelpers.rememberEmptyState(composer));
+            d0.q_2 columnModifier = g5.b_2.E(baseModifier, g5.b_2.w(composer));
             z.d_2 arrangementTop = z.l_2.a;
             z.i_2 columnSpacing = z.l_2.g(SpacingCompact.itemSpacing);
             d0.g_2 horizontalStart = d0.b_2.v;
@@ -135,7 +133,7 @@ public final class AmountPanel implements J4.e_2 {
                     String unit = (String) option.j;
                     int titleRes = ((Number) option.k).intValue();
                     int descriptionRes = ((Number) option.l).intValue();
-                    d0.q_2 clipped = UiUtils.clipTo(androidx.compose.foundation.layout.c_2.a, E.e_2.a(SpacingMedium.size));
+                    d0.q_2 clipped = app.sysator.ui.ModifierHelpers.clipTo(androidx.compose.foundation.layout.c_2.a, E.e_2.a(app.sysator.ui.CornerRadii.medium));
                     long background;
                     // The row is highlighted only when the stored unit equals this option's id. A
                     // null or unknown stored unit highlights neither row.
@@ -249,7 +247,7 @@ public final class AmountPanel implements J4.e_2 {
             R.a0_2 amountState = this.amountState;
             // Quick-fill buttons for the preset options, only while no currency exists yet
             if (currency == null) {
-                d0.q_2 buttonRowModifier = AppHelpers.applyHorizontalScroll(baseModifier, AppHelpers.rememberEmptyState(composer));
+                d0.q_2 buttonRowModifier = g5.b_2.s(baseModifier, g5.b_2.w(composer));
                 z.d_2 rowArrangement = z.l_2.a;
                 z.Q_2 buttonRowPolicy = z.P_2.a(z.l_2.g(SpacingCompact.sectionSpacing), verticalTop, composer, 0);
                 int buttonRowKey = composer.P;
@@ -324,12 +322,12 @@ public final class AmountPanel implements J4.e_2 {
             if (hasLogo) {
                 composer.a0(2121940382);
                 Images.RemoteImage((String) messageState.getValue(),
-                        androidx.compose.foundation.a_2.b(UiUtils.clipTo(androidx.compose.foundation.layout.c_2.i(baseModifier, 72),
+                        androidx.compose.foundation.a_2.b(app.sysator.ui.ModifierHelpers.clipTo(androidx.compose.foundation.layout.c_2.i(baseModifier, 72),
                         E.e_2.a), palette.imageBackground, rectangle).i(new HorizontalAlignElement(horizontalCenter)), composer, 1572912);
                 composer.r(false);
             } else {
                 composer.a0(2121946773);
-                d0.q_2 placeholderModifier = androidx.compose.foundation.a_2.b(UiUtils.clipTo(androidx.compose.foundation.layout.c_2.i(baseModifier,
+                d0.q_2 placeholderModifier = androidx.compose.foundation.a_2.b(app.sysator.ui.ModifierHelpers.clipTo(androidx.compose.foundation.layout.c_2.i(baseModifier,
                         72), E.e_2.a), palette.imageBackground, rectangle).i(new HorizontalAlignElement(horizontalCenter));
                 z0.G_2 boxPolicy = z.p_2.e(d0.b_2.n, false);
                 int boxKey = composer.P;
@@ -394,8 +392,8 @@ public final class AmountPanel implements J4.e_2 {
             }
             B0.h_2 modifierSetter = B0.i_2.c;
             R.d_2.X(modifierSetter, composer, logoRowMaterialized);
-            FamilyViewModel iconSource = this.iconSource;
-            String currentLogo = iconSource.getCurrencyLogo();
+            AppViewModel iconSource = this.iconSource;
+            String currentLogo = iconSource.currentUserId();
             String pickLabel = g3.a_2.M(2131689599, composer);
             composer.a0(-263856456);
             Object logoCallback = composer.P();
@@ -409,7 +407,7 @@ public final class AmountPanel implements J4.e_2 {
             composer.r(false);
             // Whatever the picker returns is written into messageState through the remembered
             // callback. That same state drives the preview above and the clear button next to it.
-            ImagePickers.LogoPicker(iconSource, "currency_logo", currentLogo, pickLabel, onLogoPicked, composer, 24632);
+            UiUtils.UploadMedia(iconSource, "currency_logo", currentLogo, pickLabel, onLogoPicked, composer, 24632);
             composer.a0(-263855289);
             // The clear button appears only under the same messageState check as the image
             // preview.
@@ -417,10 +415,10 @@ public final class AmountPanel implements J4.e_2 {
                 composer.a0(-263854216);
                 Object clearCallback = composer.P();
                 if (clearCallback == emptyMarker) {
-                    clearCallback = new StateCallback(messageState, 27);
+                    clearCallback = new TourResetAction(messageState, 27);
                     composer.k0(clearCallback);
                 }
-                J4.a_2 onClear = (J4.a_2) clearCallback;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearCallback;
                 composer.r(false);
                 O.l1_2.i(onClear, null, false, null, null, null, null, null, null, Z.g_2.b(2139370171, new ButtonContent(palette, 9), composer),
                         composer, 805306374, 510);

@@ -1,14 +1,12 @@
 package app.sysator.ui3;
 
-import app.sysator.ui2.AppHelpers;
-
 /**
  * Coroutine body that asks the view model to refresh its ledger once and then finishes.
  */
 public final class AmountPanelRefresh extends C4.j implements J4.e_2 {
-    public final FamilyViewModel panel;
+    public final AppViewModel panel;
 
-    public AmountPanelRefresh(FamilyViewModel panel, kotlin.coroutines.Continuation continuation) {
+    public AmountPanelRefresh(AppViewModel panel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.panel = panel;
     }
@@ -33,7 +31,7 @@ public final class AmountPanelRefresh extends C4.j implements J4.e_2 {
     public final Object r(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any refresh happens.
-        AppHelpers.throwIfFailure(o);
+        g5.b_2.D(o);
         // There is no suspension point, so the refresh runs to completion in a single step.
         this.panel.refreshLedger();
         return w4.A_2.a;

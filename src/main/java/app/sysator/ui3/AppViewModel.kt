@@ -46,7 +46,7 @@ internal class AppViewModel(
        internal val auth: AuthRepository,
        val push: PushRegistration,
        val feedback: FeedbackRepository,
-) : ViewModel() {
+) : androidx.lifecycle.b0_2() {
     /**
      * state is the writable source; uiState exposes the same flow read-only.
      */
@@ -111,7 +111,11 @@ internal class AppViewModel(
         onDone()
     }
 
-    fun updateNotifications(settings: NotificationSettings) = updateState { notifications.updateSettings(settings) }
+    /** Saves the whole settings object; the saved settings become the screen's settings. */
+    fun updateNotifications(settings: NotificationSettings) = updateState {
+        val saved = notifications.updateSettings(settings)
+        state.update { it.copy(notificationSettings = saved) }
+    }
 
     fun completeTask(task: FamilyTask, comment: String) = updateState { tasksRepo.complete(task, comment) }
 
@@ -158,4 +162,35 @@ internal class AppViewModel(
 
     /** Reloads one feedback ticket. */
     suspend fun loadDetails(ticketId: String) = submitFeedbackTicket(this, ticketId)
+
+    /** Loads the parents' advice list: its categories and articles. A failed part keeps what was shown. */
+    suspend fun loadAdvice() {
+        val articles = runCatching { content.fetchItems("parent") }.getOrNull()
+        val categories = runCatching { content.searchItems("parent") }.getOrNull()
+        state.update { it.copy(articles = articles ?: it.articles, categories = categories ?: it.categories) }
+    }
+
+    /** A user action of the parent screens (a loan, a contest): runs like [updateState]. */
+    fun launchAction(action: suspend () -> Unit) = updateState(action)
+
+    /** A save of a form (a currency): runs like [updateState]. */
+    fun launchTask(action: suspend () -> Unit) = updateState(action)
+
+    /** Starts [action] in the view model's scope and does not wait for it. */
+    fun refresh(action: suspend () -> Any?) {
+        viewModelScope.launch { action() }
+    }
+
+    /** The language picked in the settings: the account's locale on the server follows it. */
+    fun saveLocale(locale: String) = launch { SessionTokenRefresher(this, locale)() }
+
+    /** The family store as the parent screens read it: [FamilyStore.state] is the synced family. */
+    inner class FamilyStore {
+        val state: StateFlow<app.sysator.session.FamilyState> get() = store.stateFlow
+    }
+
+    val familyStore: FamilyStore get() = FamilyStore()
+
+    /** The screens' UI state under the name they read it by: its busy flag disables their buttons. */
+    val busy: StateFlow<DashboardData> get() = uiState
 }

@@ -2,9 +2,9 @@ package app.sysator.ui3;
 
 import O.z3_2;
 
-import app.sysator.common.SpacingCompactStyles;
 import app.sysator.common.ThemeKt;
 import app.sysator.domain.Article;
+import app.sysator.ui.KpColors;
 
 import J4.f_2;
 
@@ -15,10 +15,10 @@ import J4.f_2;
  */
 public final class ArticlePageContent implements f_2 {
     public final int mode;
-    public final SpacingCompactStyles styles;
+    public final KpColors styles;
     public final R.a0_2 articleState;
 
-    public ArticlePageContent(SpacingCompactStyles spacingCompactStyles, R.a0_2 articleState, int mode) {
+    public ArticlePageContent(KpColors spacingCompactStyles, R.a0_2 articleState, int mode) {
         this.mode = mode;
         this.styles = spacingCompactStyles;
         this.articleState = articleState;
@@ -26,7 +26,7 @@ public final class ArticlePageContent implements f_2 {
 
     @Override
     public final Object l(Object scope, Object composerArg, Object changedArg) {
-        SpacingCompactStyles spacingCompactStyles;
+        KpColors spacingCompactStyles;
         switch (this.mode) {
             case 0: {
                 R.r_2 composer = (R.r_2) composerArg;

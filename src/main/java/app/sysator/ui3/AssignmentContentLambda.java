@@ -11,9 +11,22 @@ import app.sysator.domain.Currency;
 import app.sysator.domain.Family;
 import app.sysator.domain.Member;
 import app.sysator.domain.Wallet;
+import app.sysator.format.AmountFormatter;
+import app.sysator.image.Images;
+import app.sysator.session.FamilyState;
+import app.sysator.ui.ActionCallback;
+import app.sysator.ui.AuthHelpersKt;
+import app.sysator.ui.MultiActionLambda;
+import app.sysator.ui.NumberCompare;
+import app.sysator.ui.ReportTarget;
+import app.sysator.ui.ScreenAction;
+import app.sysator.ui.StateSetterLambda;
+import app.sysator.ui4.FamilyScreensKt;
+import app.sysator.ui4.HomeViewModel;
+import app.sysator.ui4.OverviewUiState;
 
-import J4.Function0;
-import J4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import J4.Function3;
 
 import K4.Intrinsics;
@@ -55,7 +68,7 @@ public final class AssignmentContentLambda implements Function3 {
      * familyState must hold a household.FamilyState, uiState a ParentUiState, expandedState a
      * Boolean and reasonState a String.
      */
-    public AssignmentContentLambda(Assignment payload, Currency currency, common.Palette palette, R.a0_2 familyState, FamilyViewModel session, R.a0_2 expandedState, R.a0_2 reasonState, R.a0_2 uiState) {
+    public AssignmentContentLambda(Assignment payload, Currency currency, common.Palette palette, R.a0_2 familyState, AppViewModel session, R.a0_2 expandedState, R.a0_2 reasonState, R.a0_2 uiState) {
         caseIndex = 1;
         this.payload = payload;
         this.currency = currency;
@@ -72,7 +85,7 @@ public final class AssignmentContentLambda implements Function3 {
      * page branch reads them back that way. Here familyState must hold a kid.KidUiState, not a
      * household.FamilyState. expandedState holds a String and reasonState holds a String or null.
      */
-    public AssignmentContentLambda(Assignment session, common.Palette palette, R.a0_2 expandedState, kid.KidViewModel payload, R.a0_2 reasonState, Currency currency, R.a0_2 familyState, R.a0_2 uiState) {
+    public AssignmentContentLambda(Assignment session, common.Palette palette, R.a0_2 expandedState, HomeViewModel payload, R.a0_2 reasonState, Currency currency, R.a0_2 familyState, R.a0_2 uiState) {
         caseIndex = 2;
         this.session = session;
         this.palette = palette;
@@ -90,7 +103,7 @@ public final class AssignmentContentLambda implements Function3 {
      * must be non-null here, because the card dereferences it straight away, whereas cases 1 and 2
      * allow null.
      */
-    public AssignmentContentLambda(Currency currency, FamilyViewModel session, Function1 payload, common.Palette palette, R.a0_2 familyState, R.a0_2 uiState, R.a0_2 expandedState, R.a0_2 reasonState) {
+    public AssignmentContentLambda(Currency currency, AppViewModel session, Function1 payload, common.Palette palette, R.a0_2 familyState, R.a0_2 uiState, R.a0_2 expandedState, R.a0_2 reasonState) {
         caseIndex = 0;
         this.currency = currency;
         this.session = session;
@@ -161,7 +174,7 @@ public final class AssignmentContentLambda implements Function3 {
             R.d_2.X(setModifier, composer, rowModifier);
             z.S_2 columnScopeLocal = z.S_2.a;
             Currency cur = currency;
-            String logoUrl = cur.logoUrl;
+            String logoUrl = cur._logoUrl;
             W1.j shape = app.sysator.graphics.I_2.a;
             common.Palette pal = this.palette;
             // The logo is used only for a non-null url for which S4.n_2.H0 returns false.
@@ -170,7 +183,7 @@ public final class AssignmentContentLambda implements Function3 {
             if (logoUrl != null && !S4.n_2.H0(logoUrl)) {
                 composer.a0(1173355761);
                 d0.q_2 logoModifier = androidx.compose.foundation.a_2.b(common.Modifiers.clip(androidx.compose.foundation.layout.c_2.i(modifier, 48), E.e_2.a), pal.surfaceVariant, shape);
-                images.RemoteImage.show(cur.logoUrl, logoModifier, composer, 1572912);
+                Images.RemoteImage(cur._logoUrl, logoModifier, composer, 1572912);
                 composer.r(false);
             } else {
                 composer.a0(1173361240);
@@ -229,10 +242,10 @@ public final class AssignmentContentLambda implements Function3 {
             z3_2.b(cur.name, null, coinColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             P0.k_2 labelWeight = P0.k_2.l;
             K0.I_2 codeStyle = common.Theme.body(13, labelWeight);
-            z3_2.b(cur.code, null, pal.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65530);
+            z3_2.b(cur._code, null, pal.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65530);
             composer.r(true);
-            String status = cur.status;
-            components.KpComponents.statusChip(status, common.Labels.statusLabel(status, composer), composer, 0);
+            String status = cur._status;
+            components.KpComponents.statusChip(status, AuthHelpersKt.statusLabel(status, composer), composer, 0);
             composer.r(true);
             String description = cur.description;
             // The double negation cancels out: the description is dropped when it is null or when
@@ -253,7 +266,7 @@ public final class AssignmentContentLambda implements Function3 {
             d0.h_2 centerVerticalAlign = d0.b_2.s;
             // cur.available appears in both branches, as the points value in the points branch and
             // as the value next to the reserved label otherwise.
-            long balanceColor = cur.available;
+            long balanceColor = cur._inCirculation;
             int decimals = cur.decimals;
             R.S0_2 familyStateLocal = this.familyState;
             if (isPoints) {
@@ -281,7 +294,7 @@ public final class AssignmentContentLambda implements Function3 {
                 String pointsLabel = g3.a_2.M(2131689608, composer);
                 // Totals pass 12 and no symbol to model.Money.format, while the wallet rows below
                 // pass 8 and cur.symbol, so the two outputs differ even for the same amount.
-                String pointsValue = model.Money.format(decimals, 12, balanceColor, null);
+                String pointsValue = AmountFormatter.format(decimals, 12, balanceColor, null);
                 d0.q_2 valueModifier = z.S_2.a(columnScopeLocal, modifier);
                 components.KpComponents.labeledValue(pointsLabel, pointsValue, pal.accent, valueModifier, composer, 0, 0);
                 d0.q_2 badgeModifier = z.S_2.a(columnScopeLocal, modifier);
@@ -311,7 +324,7 @@ public final class AssignmentContentLambda implements Function3 {
                 R.a0_2 walletsState = (R.a0_2) familyStateLocal;
                 // The wallet rows come from CurrencyViews.walletsOf on the family state, and each
                 // row looks up its member name in that same state.
-                List wallets = CurrencyViews.walletsOf(walletsState, cur);
+                List wallets = ((FamilyState) walletsState.getValue()).walletsOf(cur.currencyId);
                 composer.a0(-1595160264);
                 Iterator iterator = wallets.iterator();
                 int index = 0;
@@ -348,9 +361,9 @@ public final class AssignmentContentLambda implements Function3 {
                         a5.m_2.o(rowHash, composer, rowHash, rowSetHash);
                     }
                     R.d_2.X(B0.i_2.c, composer, rowMod);
-                    Member member = ((household.FamilyState) walletsState.getValue()).memberById(wallet.memberId);
+                    Member member = ((FamilyState) walletsState.getValue()).member(wallet.ownerUserId);
                     String memberName;
-                    if (member == null || (memberName = member.name) == null) {
+                    if (member == null || (memberName = member.displayName) == null) {
                         memberName = "";
                     }
                     // Numbering starts at 1. For example, the third wallet, whose member is
@@ -358,7 +371,7 @@ public final class AssignmentContentLambda implements Function3 {
                     String numbered = position + ". " + memberName;
                     K0.I_2 nameStyle = common.Theme.body(14, P0.k_2.l);
                     z3_2.b(numbered, z.S_2.a(columnScopeLocal, modifier), pal.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composer, 0, 3072, 57336);
-                    String walletBalance = model.Money.format(decimals, 8, wallet.balance, cur.symbol);
+                    String walletBalance = AmountFormatter.format(decimals, 8, wallet.balance, cur.symbol);
                     K0.I_2 balanceStyle = common.Theme.body(14, P0.k_2.o);
                     z3_2.b(walletBalance, null, pal.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 65530);
                     composer.r(true);
@@ -399,13 +412,13 @@ public final class AssignmentContentLambda implements Function3 {
                     a5.m_2.o(balanceHash, composer, balanceHash, setCompositeKeyHash);
                 }
                 R.d_2.X(setModifier, composer, balanceMod);
-                components.KpComponents.labeledValue(g3.a_2.M(2131689595, composer), model.Money.format(decimals, 12, cur.issued, null), 0L, z.S_2.a(columnScopeLocal, modifier), composer, 0, 4);
+                components.KpComponents.labeledValue(g3.a_2.M(2131689595, composer), AmountFormatter.format(decimals, 12, cur._totalMinted, null), 0L, z.S_2.a(columnScopeLocal, modifier), composer, 0, 4);
                 String reservedLabel = g3.a_2.M(2131689601, composer);
-                String reservedValue = model.Money.format(decimals, 12, balanceColor, null);
+                String reservedValue = AmountFormatter.format(decimals, 12, balanceColor, null);
                 d0.q_2 reservedModifier = z.S_2.a(columnScopeLocal, modifier);
                 components.KpComponents.labeledValue(reservedLabel, reservedValue, pal.accent, reservedModifier, composer, 0, 0);
                 String mintedLabel = g3.a_2.M(2131689585, composer);
-                String mintedValue = model.Money.format(decimals, 12, cur.minted, null);
+                String mintedValue = AmountFormatter.format(decimals, 12, cur._totalMinted, null);
                 d0.q_2 mintedModifier = z.S_2.a(columnScopeLocal, modifier);
                 components.KpComponents.labeledValue(mintedLabel, mintedValue, pal.textSecondary, mintedModifier, composer, 0, 0);
                 composer.r(true);
@@ -416,25 +429,25 @@ public final class AssignmentContentLambda implements Function3 {
             if (Intrinsics.areEqual(status, "active")) {
                 float sectionSpacing = common.Spacing.medium;
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
-                Map stats = cur.stats;
+                Map stats = cur._mintedPerDay;
                 // Stats are taken from cur.stats first, then from the entry for cur.id in the
                 // ParentUiState's statsByCurrency, then from the constant x4.u_2.j. uiState must
                 // hold a ParentUiState for this cast to work.
                 if (stats == null) {
-                    stats = (Map) ((ParentUiState) ((R.a0_2) uiState).getValue()).statsByCurrency.get(cur.id);
+                    stats = (Map) ((DashboardData) ((R.a0_2) uiState).getValue()).currencyBalances.get(cur.currencyId);
                     if (stats == null) {
                         stats = x4.u_2.j;
                     }
                 }
-                CurrencyViews.statsBlock(stats, decimals, g3.a_2.M(cur.isPoints() ? 2131689606 : 2131689586, composer), composer, 0);
+                ScreensKt.WeeklyBarChart(stats, decimals, g3.a_2.M(cur.isPoints() ? 2131689606 : 2131689586, composer), composer, 0);
                 composer.a0(1394176788);
                 boolean isPointsEnabled = cur.isPoints();
                 R.U_2 emptyValue = R.n_2.a;
-                List members = cur.memberIds;
-                FamilyViewModel sessionLocal = (FamilyViewModel) session;
+                List members = cur._issuers;
+                AppViewModel sessionLocal = (AppViewModel) session;
                 // The revoke button appears only for points currencies for which x4.l_2.n0 accepts
                 // memberIds together with the id from sessionLocal.auth.userId().
-                if (isPointsEnabled && x4.l_2.n0(members, sessionLocal.auth.userId())) {
+                if (isPointsEnabled && x4.l_2.n0(members, sessionLocal.getSession().currentUserId())) {
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
                     String revokeLabel = g3.a_2.M(2131689991, composer);
                     composer.a0(1394182454);
@@ -445,7 +458,7 @@ public final class AssignmentContentLambda implements Function3 {
                     // a change, or the slot still holds R.n_2.a. Anything new that the lambda
                     // captures must be added to that check, or taps keep using the old capture.
                     if (changed || callbackState == emptyValue) {
-                        callbackState = new common.ClickLambda(payloadCallback, 7, cur);
+                        callbackState = new MultiActionLambda(payloadCallback, 7, cur);
                         composer.k0(callbackState);
                     }
                     Function0 revokeAction = (Function0) callbackState;
@@ -463,21 +476,21 @@ public final class AssignmentContentLambda implements Function3 {
                 // When the family is null no member rows are drawn, but the a0 group below still
                 // opens and closes.
                 R.S0_2 familyLocal = (R.a0_2) familyStateLocal;
-                Family family = ((household.FamilyState) familyLocal.getValue()).family;
+                Family family = ((FamilyState) familyLocal.getValue()).family;
                 Iterable iterable;
                 if (family != null) {
-                    iterable = family.members();
+                    iterable = family.members;
                 } else {
                     iterable = null;
                 }
                 composerCopy.a0(1394193820);
-                String ownerId = cur.ownerId;
+                String ownerId = cur._issuerUserId;
                 if (iterable != null) {
                     for (Member m : (Iterable<Member>) iterable) {
                         // The currency owner gets a fixed name row with an "active" chip and no
                         // toggle. Every other member gets a toggle row, checked when memberIds
                         // contains that member's id.
-                        if (Intrinsics.areEqual(m.id, ownerId)) {
+                        if (Intrinsics.areEqual(m.userId, ownerId)) {
                             composerCopy.a0(1173465376);
                             d0.q_2 rowFill = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
                             z.Q_2 memberPolicy = z.P_2.a(z.l_2.a, verticalAlignment, composerCopy, 48);
@@ -505,17 +518,17 @@ public final class AssignmentContentLambda implements Function3 {
                             R.d_2.X(B0.i_2.c, composerCopy, memberMod);
                             K0.I_2 memberNameStyle = common.Theme.body(15, P0.k_2.l);
                             d0.q_2 memberNameMod = z.S_2.a(columnScopeLocal, modifier);
-                            z3_2.b(m.name, memberNameMod, pal.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memberNameStyle, composerCopy, 0, 0, 65528);
+                            z3_2.b(m.displayName, memberNameMod, pal.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memberNameStyle, composerCopy, 0, 0, 65528);
                             components.KpComponents.statusChip("active", g3.a_2.M(2131689596, composerCopy), composerCopy, 6);
                             composerCopy.r(true);
                             composerCopy.r(false);
                         } else {
                             composerCopy.a0(1173474392);
-                            boolean contains = members.contains(m.id);
-                            Family memberFamily = ((household.FamilyState) familyLocal.getValue()).family;
+                            boolean contains = members.contains(m.userId);
+                            Family memberFamily = ((FamilyState) familyLocal.getValue()).family;
                             // isOwner is taken from the family's role, not from m, so every toggle
                             // row in one pass gets the same value.
-                            boolean isOwner = (memberFamily != null ? memberFamily.role : null) == model.Role.OWNER;
+                            boolean isOwner = (memberFamily != null ? memberFamily.myRole : null) == app.sysator.domain.FamilyRole.OWNER;
                             composerCopy.a0(1173477151);
                             boolean toggleChanged = composerCopy.i(sessionLocal) | composerCopy.i(cur) | composerCopy.i(m);
                             Object toggleState = composerCopy.P();
@@ -527,7 +540,7 @@ public final class AssignmentContentLambda implements Function3 {
                             }
                             Function1 toggleCallback = (Function1) toggleState;
                             composerCopy.r(false);
-                            common.ToggleRows.toggleRow(m.name, contains, isOwner, toggleCallback, composerCopy, 0, 0);
+                            common.ToggleRows.toggleRow(m.displayName, contains, isOwner, toggleCallback, composerCopy, 0, 0);
                             composerCopy.r(false);
                         }
                     }
@@ -537,7 +550,7 @@ public final class AssignmentContentLambda implements Function3 {
                 // Both lambdas are keyed on cur alone. A later instance that passes different
                 // expandedState or reasonState objects with the same cur keeps the earlier
                 // lambdas.
-                if (Intrinsics.areEqual(ownerId, sessionLocal.auth.userId())) {
+                if (Intrinsics.areEqual(ownerId, sessionLocal.getSession().currentUserId())) {
                     z.Q_2 ownerPolicy = z.P_2.a(z.l_2.a, centerVerticalAlign, composerCopy, 0);
                     int ownerHash = composerCopy.P;
                     R.l0_2 ownerLocalMap = composerCopy.n();
@@ -573,7 +586,7 @@ public final class AssignmentContentLambda implements Function3 {
                     common.Palette paletteLocal;
                     // paletteLocal is assigned inside this argument list and used again by the
                     // reject button below.
-                    O.l1_2.i(approveAction, null, false, null, null, null, null, null, null, Z.g_2.b(848525087, new activity.ButtonContent(paletteLocal = palette, 11), composerCopy), composerCopy, 805306368, 510);
+                    O.l1_2.i(approveAction, null, false, null, null, null, null, null, null, Z.g_2.b(848525087, new activity.ButtonContent((app.sysator.ui.KpColors) (paletteLocal = palette), 11), composerCopy), composerCopy, 805306368, 510);
                     composerCopy.a0(1173485615);
                     boolean rejectChanged = composerCopy.i(cur);
                     Object rejectState = composerCopy.P();
@@ -583,7 +596,7 @@ public final class AssignmentContentLambda implements Function3 {
                     }
                     Function0 rejectAction = (Function0) rejectState;
                     composerCopy.r(false);
-                    O.l1_2.i(rejectAction, null, false, null, null, null, null, null, null, Z.g_2.b(-1226133304, new activity.ButtonContent(paletteLocal, 12), composerCopy), composerCopy, 805306368, 510);
+                    O.l1_2.i(rejectAction, null, false, null, null, null, null, null, null, Z.g_2.b(-1226133304, new activity.ButtonContent((app.sysator.ui.KpColors) paletteLocal, 12), composerCopy), composerCopy, 805306368, 510);
                     composerCopy.r(true);
                 }
             }
@@ -677,12 +690,12 @@ public final class AssignmentContentLambda implements Function3 {
                         z3_2.b(assignment.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         // A missing member or a null name leaves the name part of the subtitle
                         // empty, but the due date is still shown.
-                        Member member = ((household.FamilyState) familyLocal.getValue()).memberById(assignment.assigneeId);
+                        Member member = ((FamilyState) familyLocal.getValue()).member(assignment.childUserId);
                         String memberName;
-                        if (member == null || (memberName = member.name) == null) {
+                        if (member == null || (memberName = member.displayName) == null) {
                             memberName = "";
                         }
-                        String subtitle = B0.A_2.q(memberName, " \u00b7 ", common.Labels.dateLabel(assignment.dueAt, composer));
+                        String subtitle = B0.A_2.q(memberName, " \u00b7 ", AuthHelpersKt.formatDate(assignment.periodEnd, composer));
                         P0.k_2 labelWeight = P0.k_2.l;
                         K0.I_2 subtitleStyle = common.Theme.body(13, labelWeight);
                         z3_2.b(subtitle, null, pal.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -692,9 +705,9 @@ public final class AssignmentContentLambda implements Function3 {
                         int decimals = cur != null ? cur.decimals : 0;
                         String currencyCode = cur != null ? cur.symbol : null;
                         k0.s_2 amountColor = new k0.s_2(pal.accent);
-                        components.KpComponents.amount(assignment.reward, decimals, currencyCode, 17, true, amountColor, composer, 27648, 0);
+                        components.KpComponents.amount(assignment.rewardAmount, decimals, currencyCode, 17, true, amountColor, composer, 27648, 0);
                         composer.r(true);
-                        String note = assignment.note;
+                        String note = assignment.submissionComment;
                         // The same double negation as the currency description applies: the note
                         // is dropped when it is null or when H0 returns true.
                         if (note == null || !!S4.n_2.H0(note)) {
@@ -710,19 +723,19 @@ public final class AssignmentContentLambda implements Function3 {
                         }
                         composer.r(false);
                         composer.a0(1784098510);
-                        String photoUrl = assignment.photoUrl;
-                        w4.A_2 photoResult;
+                        String photoUrl = assignment.submissionPhotoUrl;
+                        Object photoResult;
                         // photoResult is null exactly when photoUrl is null, so the removed-photo
                         // notice below never appears next to a photo.
                         if (photoUrl == null) {
                             photoResult = null;
                         } else {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, common.Spacing.small));
-                            images.RemoteImage.show(photoUrl, common.Modifiers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), E.e_2.a(common.Radius.card)), composer, 1572912);
-                            common.AttachmentKind photoKind = common.AttachmentKind.TaskPhoto;
+                            Images.RemoteImage(photoUrl, common.Modifiers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), E.e_2.a(common.Radius.card)), composer, 1572912);
+                            ReportTarget photoKind = ReportTarget.Task;
                             String photoDesc = g3.a_2.M(2131690069, composer);
                             String assignmentId = assignment.id;
-                            common.ContentTools.contentMenu((FamilyViewModel) sessionLocal, photoKind, assignmentId, photoDesc, composer, 48);
+                            NumberCompare.render((AppViewModel) sessionLocal, photoKind, assignmentId, photoDesc, composer, 48);
                             photoResult = unit;
                         }
                         composer.r(false);
@@ -730,9 +743,9 @@ public final class AssignmentContentLambda implements Function3 {
                         // The notice needs both no photo and a non-null photoRemovedAt. A
                         // photoRemovedReason of "moderation" selects one text, and any other
                         // value, null included, selects the other.
-                        if (photoResult == null && assignment.photoRemovedAt != null) {
+                        if (photoResult == null && assignment.submissionPhotoDeletedAt != null) {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, common.Spacing.small));
-                            String deletedText = g3.a_2.M(Intrinsics.areEqual(assignment.photoRemovedReason, "moderation") ? 2131690093 : 2131690092, composer);
+                            String deletedText = g3.a_2.M(Intrinsics.areEqual(assignment.submissionPhotoDeletedReason, "moderation") ? 2131690093 : 2131690092, composer);
                             K0.I_2 deletedStyle = common.Theme.body(13, labelWeight);
                             z3_2.b(deletedText, null, pal.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deletedStyle, composer, 0, 0, 65530);
                         }
@@ -751,7 +764,7 @@ public final class AssignmentContentLambda implements Function3 {
                             // Nothing is checked for change here, so this callback is built once
                             // per slot and keeps the first reasonState object it saw.
                             if (reasonCallbackState == emptyValue) {
-                                reasonCallbackState = new TextInputLambda(reason, 12);
+                                reasonCallbackState = new StateSetterLambda(reason, 12);
                                 composer.k0(reasonCallbackState);
                             }
                             Function1 reasonCallback = (Function1) reasonCallbackState;
@@ -792,11 +805,11 @@ public final class AssignmentContentLambda implements Function3 {
                         }
                         composer.r(false);
                         composer.a0(-418829220);
-                        FamilyViewModel sessionCast = (FamilyViewModel) sessionLocal;
+                        AppViewModel sessionCast = (AppViewModel) sessionLocal;
                         boolean approveChanged = composer.i(sessionCast) | composer.i(assignment);
                         Object approveCallbackState = composer.P();
                         if (approveChanged || approveCallbackState == emptyValue) {
-                            approveCallbackState = new common.ReviewLambda(sessionCast, assignment, expanded, reason, 5);
+                            approveCallbackState = new ActionCallback(sessionCast, assignment, expanded, reason, 5);
                             composer.k0(approveCallbackState);
                         }
                         Function0 approveCallback = (Function0) approveCallbackState;
@@ -806,27 +819,27 @@ public final class AssignmentContentLambda implements Function3 {
                         // false, expanded true and H0 true give a disabled button, while expanded
                         // false enables it whatever the reason holds. Because of the short
                         // circuit, the reason is read only while the field is expanded.
-                        components.KpComponents.button(approveText, approveCallback, z.S_2.a(rowScope, modifier), common.ButtonVariant.Secondary, !((ParentUiState) uiStateLocal.getValue()).busy && (!(Boolean) expanded.getValue() || !S4.n_2.H0((String) reason.getValue())), null, false, composer, 3072, 96);
+                        components.KpComponents.button(approveText, approveCallback, z.S_2.a(rowScope, modifier), common.ButtonVariant.Secondary, !((DashboardData) uiStateLocal.getValue()).busy && (!(Boolean) expanded.getValue() || !S4.n_2.H0((String) reason.getValue())), null, false, composer, 3072, 96);
                         String rejectText = g3.a_2.M(2131690091, composer);
                         composer.a0(-418821907);
                         boolean rejectChanged = composer.i(sessionCast) | composer.i(assignment);
                         Object rejectCallbackState = composer.P();
                         if (rejectChanged || rejectCallbackState == emptyValue) {
-                            rejectCallbackState = new common.ClickLambda(sessionCast, 10, assignment);
+                            rejectCallbackState = new MultiActionLambda(sessionCast, 10, assignment);
                             composer.k0(rejectCallbackState);
                         }
                         Function0 rejectCallback = (Function0) rejectCallbackState;
                         composer.r(false);
                         // Reject depends only on busy, not on the reason text, and its lambda
                         // captures neither expandedState nor reasonState.
-                        components.KpComponents.button(rejectText, rejectCallback, z.S_2.a(rowScope, modifier), null, !((ParentUiState) uiStateLocal.getValue()).busy, null, false, composer, 0, 104);
+                        components.KpComponents.button(rejectText, rejectCallback, z.S_2.a(rowScope, modifier), null, !((DashboardData) uiStateLocal.getValue()).busy, null, false, composer, 0, 104);
                         composer.r(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    z.v_2 cardScope = (z.v_2) scope;
+                    Object cardScope = scope;
                     R.r_2 composer = (R.r_2) composerObj;
                     int flags = ((Number) flagsObj).intValue();
                     // Kid page, in order: the avatar, the title, the reward and the submission
@@ -901,7 +914,7 @@ public final class AssignmentContentLambda implements Function3 {
                         int decimals = cur != null ? cur.decimals : 0;
                         String currencyCode = cur != null ? cur.symbol : null;
                         k0.s_2 amountColor = new k0.s_2(pal.accent);
-                        components.KpComponents.amount(assignment.reward, decimals, currencyCode, 22, true, amountColor, composer, 27648, 0);
+                        components.KpComponents.amount(assignment.rewardAmount, decimals, currencyCode, 22, true, amountColor, composer, 27648, 0);
                         composer.r(true);
                         String submittedLabel = g3.a_2.M(2131689808, composer);
                         String submittedAt = assignment.submittedAt;
@@ -932,7 +945,7 @@ public final class AssignmentContentLambda implements Function3 {
                             } catch (Throwable e2) {
                                 parsedResult = g5.b_2.n(e2);
                             }
-                            submittedText = (String) (parsedResult instanceof w4.m_2 ? null : parsedResult);
+                            submittedText = (String) (parsedResult instanceof kotlin.Result.Failure ? null : parsedResult);
                             if (submittedText == null) {
                                 submittedText = "";
                             }
@@ -945,8 +958,8 @@ public final class AssignmentContentLambda implements Function3 {
                         z3_2.b(submittedLine, null, pal.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, submittedStyle, composer, 0, 0, 65530);
                         composer.r(true);
                         composer.a0(-1360527861);
-                        model.AssignmentStatus rejected = model.AssignmentStatus.REJECTED;
-                        model.AssignmentStatus status = assignment.status;
+                        app.sysator.domain.AssignmentStatus rejected = app.sysator.domain.AssignmentStatus.REJECTED;
+                        app.sysator.domain.AssignmentStatus status = assignment.status;
                         // The rejection panel needs both the status REJECTED and a non-null
                         // reviewComment. Its a0 group is closed on every path, including when
                         // nothing is drawn.
@@ -1003,7 +1016,7 @@ public final class AssignmentContentLambda implements Function3 {
                             boolean expandChanged = composer.g(expanded);
                             Object expandState = composer.P();
                             if (expandChanged || expandState == emptyValue) {
-                                expandState = new forms.InputLambda(expanded, 16);
+                                expandState = new StateSetterLambda(expanded, 16);
                                 composer.k0(expandState);
                             }
                             Function1 expandCallback = (Function1) expandState;
@@ -1016,12 +1029,12 @@ public final class AssignmentContentLambda implements Function3 {
                             // callback handed to the photo picker below is built on that same
                             // reasonState.
                             if (reasonValue != null) {
-                                images.RemoteImage.show(reasonValue, common.Modifiers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180), E.e_2.a(common.Radius.photo)), composer, 1572912);
+                                Images.RemoteImage(reasonValue, common.Modifiers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 180), E.e_2.a(common.Radius.photo)), composer, 1572912);
                             }
                             composer.r(false);
                             // photoRequired chooses the picker text here and also gates the submit
                             // button below.
-                            boolean isFlagged = assignment.photoRequired;
+                            boolean isFlagged = assignment.requiresPhoto;
                             int photoTextRes;
                             if (isFlagged) {
                                 composer.a0(-1360501060);
@@ -1036,17 +1049,17 @@ public final class AssignmentContentLambda implements Function3 {
                             boolean reasonChanged = composer.g(reason);
                             Object reasonCallbackState = composer.P();
                             if (reasonChanged || reasonCallbackState == emptyValue) {
-                                reasonCallbackState = new forms.InputLambda(reason, 17);
+                                reasonCallbackState = new StateSetterLambda(reason, 17);
                                 composer.k0(reasonCallbackState);
                             }
                             Function1 reasonCallback = (Function1) reasonCallbackState;
                             composer.r(false);
-                            kid.KidViewModel homeModel = (kid.KidViewModel) payloadLocal;
-                            kid.KidViews.photoPicker(homeModel, photoText, reasonCallback, composer, 0);
-                            components.KpComponents.errorText(((kid.KidUiState) familyLocal.getValue()).error, composer, 0);
+                            HomeViewModel homeModel = (HomeViewModel) payloadLocal;
+                            FamilyScreensKt.taskProofScreen(homeModel, photoText, reasonCallback::invoke, composer, 0);
+                            components.KpComponents.errorText(((OverviewUiState) familyLocal.getValue()).errMsg, composer, 0);
                             composer.a0(-1360495481);
                             // While busy the button shows "…" instead of its label.
-                            String nextText = ((kid.KidUiState) familyLocal.getValue()).busy ? "\u2026" : g3.a_2.M(2131689778, composer);
+                            String nextText = ((OverviewUiState) familyLocal.getValue()).refreshing ? "\u2026" : g3.a_2.M(2131689778, composer);
                             composer.r(false);
                             composer.a0(-1360493677);
                             boolean sendChanged = composer.i(homeModel) | composer.i(assignment);
@@ -1058,10 +1071,10 @@ public final class AssignmentContentLambda implements Function3 {
                             if (submitChanged || submitState == emptyValue) {
                                 Assignment assignment1 = (Assignment) sessionLocal;
                                 R.a0_2 expanded1 = this.expandedState;
-                                kid.KidViewModel homeModel1 = (kid.KidViewModel) payloadLocal;
+                                HomeViewModel homeModel1 = (HomeViewModel) payloadLocal;
                                 R.a0_2 reason1 = this.reasonState;
                                 R.a0_2 uiStateCast = (R.a0_2) uiStateLocal;
-                                submitState = new common.SubmitLambda(homeModel1, assignment1, expanded1, reason1, uiStateCast, 4);
+                                submitState = new ScreenAction(homeModel1, assignment1, expanded1, reason1, uiStateCast, 4);
                                 composer.k0(submitState);
                             }
                             Function0 submitCallback = (Function0) submitState;
@@ -1071,13 +1084,13 @@ public final class AssignmentContentLambda implements Function3 {
                             // reasonState null gives a disabled button, while photoRequired false
                             // enables it without any photo. The submission text is not checked
                             // here.
-                            components.KpComponents.button(nextText, submitCallback, null, common.ButtonVariant.Kid, !((kid.KidUiState) familyLocal.getValue()).busy && (!isFlagged || (String) reason.getValue() != null), null, false, composer, 3072, 100);
+                            components.KpComponents.button(nextText, submitCallback, null, common.ButtonVariant.Kid, !((OverviewUiState) familyLocal.getValue()).refreshing && (!isFlagged || (String) reason.getValue() != null), null, false, composer, 3072, 100);
                             composer.r(false);
-                        } else if (status == model.AssignmentStatus.SUBMITTED) {
+                        } else if (status == app.sysator.domain.AssignmentStatus.SUBMITTED) {
                             composer.a0(-1360486405);
                             components.KpComponents.infoBanner("clock", g3.a_2.M(2131689811, composer), g3.a_2.M(2131689809, composer), composer, 6, 0);
                             composer.r(false);
-                        } else if (status != model.AssignmentStatus.REWARDED && status != model.AssignmentStatus.APPROVED) {
+                        } else if (status != app.sysator.domain.AssignmentStatus.REWARDED && status != app.sysator.domain.AssignmentStatus.APPROVED) {
                             composer.a0(774869873);
                             composer.r(false);
                         } else {
@@ -1085,12 +1098,12 @@ public final class AssignmentContentLambda implements Function3 {
                             components.KpComponents.infoBanner("check", g3.a_2.M(2131689796, composer), null, composer, 6, 4);
                             composer.r(false);
                         }
-                        common.AttachmentKind taskKind = common.AttachmentKind.Task;
+                        ReportTarget taskKind = ReportTarget.Task;
                         String taskDesc = g3.a_2.M(2131690079, composer);
                         // The task content menu is shown for every status, after the status
                         // controls, and is keyed by taskId; the photo menu in case 1 uses the
                         // assignment id instead.
-                        kid.KidViews.contentMenu((kid.KidViewModel) payloadLocal, taskKind, assignment.taskId, taskDesc, composer, 48, 0);
+                        FamilyScreensKt.selectableRow((HomeViewModel) payloadLocal, taskKind, assignment.taskId, taskDesc, composer, 48, 0);
                     }
                     return unit;
                 }

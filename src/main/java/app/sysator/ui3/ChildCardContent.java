@@ -4,7 +4,7 @@ import activity.ButtonContent;
 import app.sysator.domain.Member;
 import app.sysator.domain.ChildKind;
 import app.sysator.domain.FamilyRole;
-import app.sysator.ui.FormOption;
+import app.sysator.ui.Role;
 import app.sysator.ui.KpColors;
 import composable.ComposableLambdas;
 import core.PushConsentResponse;
@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.StateHolder;
 import runtime.ValueState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Content of a member submit button. It remembers a MemberSubmitAction and enables the button from
@@ -24,7 +24,7 @@ import text.StringsKt;
 public final class ChildCardContent implements Callback2 {
     public final Member member;
     public final ChildKind childKind;
-    public final FormOption formOption;
+    public final Role formOption;
     public final AppViewModel appViewModel;
     public final ActionCallback actionCallback;
     public final StateHolder stateHolder;
@@ -33,7 +33,7 @@ public final class ChildCardContent implements Callback2 {
     public final ValueState pageState;
     public final KpColors kpColors;
 
-    public ChildCardContent(Member member, ChildKind childKind, FormOption formOption, AppViewModel appViewModel, ActionCallback actionCallback, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder pageState, KpColors kpColors) {
+    public ChildCardContent(Member member, ChildKind childKind, Role formOption, AppViewModel appViewModel, ActionCallback actionCallback, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder pageState, KpColors kpColors) {
         this.member = member;
         this.childKind = childKind;
         this.formOption = formOption;
@@ -65,17 +65,17 @@ public final class ChildCardContent implements Callback2 {
             StateHolder stateHolder = this.stateHolder;
             Member member = this.member;
             ChildKind childKind = this.childKind;
-            FormOption formOption = this.formOption;
+            Role formOption = this.formOption;
             AppViewModel appViewModel = this.appViewModel;
             StateHolder stateHolder2 = this.stateHolder2;
             StateHolder stateHolder3 = this.stateHolder3;
-            remembered = new app.sysator.ui3.MemberSubmitAction(member,childKind,formOption,appViewModel,actionCallback,stateHolder,stateHolder2,stateHolder3);
+            remembered = new app.sysator.ui3.MemberSubmitAction(member,childKind,formOption,appViewModel,(J4.a_2) actionCallback,(R.a0_2) stateHolder,(R.a0_2) stateHolder2,(R.a0_2) stateHolder3);
             ((Composer)obj).updateRememberedValue(remembered);
         }
         ActionCallback actionCallback2 = (ActionCallback) remembered;
         ((Composer)obj).end(false);
         // Disabled while submitting, and for a child while the second text field is blank
-        Buttons.Button(actionCallback2, null, !((PageState)pageState.getValue()).submitting && (member.role != FamilyRole.CHILD || !StringsKt.isBlank((String)stateHolder2.getValue())), null, null, null, null, null, null, ComposableLambdas.composableLambda(-914713940, new ButtonContent(kpColors,21), (Composer)obj), (Composer)obj, 805306368, 506);
+        Buttons.Button(actionCallback2, null, !((DashboardData)pageState.getValue()).busy && (member.role != FamilyRole.CHILD || !StringsKt.isBlank((String)stateHolder2.getValue())), null, null, null, null, null, null, ComposableLambdas.composableLambda(-914713940, new ButtonContent(kpColors,21), (Composer)obj), (Composer)obj, 805306368, 506);
         return PushConsentResponse.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.sysator.ui3;
 import J4.BooleanCallback;
 import K4.Intrinsics;
 import T1.NavController;
-import V4.JsonConfigFactory;
+import app.sysator.config.JsonConfigFactory;
 import app.sysator.domain.KnownChild;
 import w4.PushConsentResponse;
 

@@ -36,11 +36,11 @@ public final class ChildToggleContent implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        R.r_2 composer = (R.r_2) obj;
         ((Integer) obj2).intValue();
         // The stored flags get their lowest bit set before updateChangedFlags. The second flags
         // value is passed through unchanged.
-        UiUtils.SettingSwitch(this.label, this.checked, this.enabled, this.onClick, 
+        UiUtils.SettingSwitch(this.label, this.checked, this.enabled, (J4.c_2) this.onClick, 
                             composer, ComposerKt.updateChangedFlags(this.flags | 1), this.changedFlags);
         return PushConsentResponse.instance;
     }

@@ -3,8 +3,8 @@ package app.sysator.ui3;
 import app.sysator.ui.UiUtils;
 
 /**
- * Mode 0 calls UiUtils.ContentPadingWithLoaderBar, and every other mode calls
- * UiUtils.ContentWithLoaderBar. Both receive the same viewModel, route, onClick and extraFlags.
+ * Mode 0 calls UiUtils.ShopItemScreen, and every other mode calls
+ * UiUtils.FamilyTaskScreen. Both receive the same viewModel, route, onClick and extraFlags.
  */
 public final class ComposableDelegate implements J4.e_2 {
     public final J4.a_2 onClick;
@@ -33,13 +33,13 @@ public final class ComposableDelegate implements J4.e_2 {
                 // The incoming Integer is not used. changedFlags comes only from modifierFlags
                 // with bit 1 forced on, passed through R.d_2.b0.
                 int changedFlags = R.d_2.b0(this.modifierFlags | 1);
-                UiUtils.ContentPadingWithLoaderBar(this.viewModel, this.route, this.onClick, composer, changedFlags, this.extraFlags);
+                UiUtils.ShopItemScreen(this.viewModel, this.route, this.onClick, composer, changedFlags, this.extraFlags);
                 return w4.A_2.a;
             default:
                 R.r_2 composer2 = (R.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = R.d_2.b0(this.modifierFlags | 1);
-                UiUtils.ContentWithLoaderBar(this.viewModel, this.route, this.onClick, composer2, changedFlags2, this.extraFlags);
+                UiUtils.FamilyTaskScreen(this.viewModel, this.route, this.onClick, composer2, changedFlags2, this.extraFlags);
                 return w4.A_2.a;
         }
     }

@@ -13,7 +13,7 @@ public abstract class ComposableLambdas {
 
     static {
         sendIconLambda = new b_2(-1344334065, ExchangeScreenContent.sendIconContent, false);
-        alternateLambda = new b_2(-1896510839, TextButtonContent.VARIANT_1, false);
+        alternateLambda = new b_2(-1896510839, TextButtonContent.COMMON_LABEL_1, false);
         dialogIconLambda = new b_2(1749759171, ExchangeScreenContent.slot1Content, false);
     }
 }

@@ -4,8 +4,8 @@ import app.sysator.ui.FeedbackEncoder;
 import app.sysator.ui2.Screens;
 
 /**
- * Kind 0 renders FeedbackEncoder.Content and kind 1 renders FamilySection.Content. Kind 2 and
- * every other kind render Screens.Content. All of them get the same arguments.
+ * Kind 0 renders FeedbackEncoder.TicketDetailScreen and kind 1 renders ScreensKt.ArticleScreen. Kind 2
+ * and every other kind render Screens.MemberDetailScreen. All of them get the same arguments.
  */
 public final class ComposableSlot implements J4.e_2 {
     public final int kind;
@@ -32,26 +32,26 @@ public final class ComposableSlot implements J4.e_2 {
                     // OR-ing 1 sets the lowest bit before R.d_2.b0. For example, changed 6 becomes
                     // 7, while odd values pass through unchanged.
                     int updatedChanged = R.d_2.b0(changed | 1);
-                    FeedbackEncoder.Content(viewModel, familyId, action, composer, updatedChanged);
+                    FeedbackEncoder.TicketDetailScreen(viewModel, familyId, action, composer, updatedChanged);
                     return w4.A_2.a;
                 }
             case 1:
                 {
                     int updatedChanged = R.d_2.b0(changed | 1);
-                    FamilySection.Content(viewModel, familyId, action, composer, updatedChanged);
+                    ScreensKt.ArticleScreen(viewModel, familyId, action, composer, updatedChanged);
                     return w4.A_2.a;
                 }
             case 2:
                 {
                     int updatedChanged = R.d_2.b0(changed | 1);
-                    Screens.Content(viewModel, familyId, action, composer, updatedChanged);
+                    Screens.MemberDetailScreen(viewModel, familyId, action, composer, updatedChanged);
                     return w4.A_2.a;
                 }
-            // This matches case 2, so an unexpected kind still renders Screens.Content.
+            // This matches case 2, so an unexpected kind still renders Screens.MemberDetailScreen.
             default:
                 {
                     int updatedChanged = R.d_2.b0(changed | 1);
-                    Screens.Content(viewModel, familyId, action, composer, updatedChanged);
+                    Screens.MemberDetailScreen(viewModel, familyId, action, composer, updatedChanged);
                     return w4.A_2.a;
                 }
         }

@@ -2,12 +2,11 @@ package app.sysator.ui3;
 
 import app.sysator.common.ButtonVariant;
 import app.sysator.common.Dimens;
-import app.sysator.common.ParticipantAction;
 import app.sysator.components.ButtonsKt;
 import app.sysator.domain.Contest;
 import app.sysator.domain.Member;
 import app.sysator.domain.Participant;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 
 import J4.e_2;
 
@@ -84,7 +83,7 @@ public final class ContestDetailContent implements e_2 {
                     // Status strings are compared exactly. "draft" shows start and cancel,
                     // "active" shows the pending button and cancel, "judging" shows only the
                     // pending button, and any other status shows no buttons.
-                    boolean isDraft = K4.k_2.a(contest.status, "draft");
+                    boolean isDraft = K4.k_2.a(contest.contestStatus, "draft");
                     AppViewModel viewModel = this.viewModel;
                     if (isDraft) {
                         String label = g3.a_2.M(2131689577, composer);
@@ -102,13 +101,13 @@ public final class ContestDetailContent implements e_2 {
                         // Start, pending and cancel buttons are disabled while UiState.busy is
                         // true.
                         ButtonsKt.AppButton(label, onClick, z.S_2.a(rowScope, modifierCompanion), null,
-                                !((UiState) memberState.getValue()).busy, null, false, composer, 0, 104);
+                                !((DashboardData) memberState.getValue()).busy, null, false, composer, 0, 104);
                     }
                     // Each group is closed even when its branch did not run, so group starts and
                     // ends stay balanced.
                     composer.r(false);
                     composer.a0(-1280130428);
-                    String status = contest.status;
+                    String status = contest.contestStatus;
                     if (K4.k_2.a(status, "active") || K4.k_2.a(status, "judging")) {
                         String label = g3.a_2.M(2131689561, composer);
                         composer.a0(-1280127059);
@@ -116,13 +115,13 @@ public final class ContestDetailContent implements e_2 {
                         // slot and never replaced.
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = new MutableStateAction(this.pendingState, 16);
+                            remembered = new SettingsStateActions(this.pendingState, 16);
                             composer.k0(remembered);
                         }
                         J4.a_2 onClick = (J4.a_2) remembered;
                         composer.r(false);
                         ButtonsKt.AppButton(label, onClick, z.S_2.a(rowScope, modifierCompanion), null,
-                                !((UiState) memberState.getValue()).busy, null, false, composer, 48, 104);
+                                !((DashboardData) memberState.getValue()).busy, null, false, composer, 48, 104);
                     }
                     composer.r(false);
                     composer.a0(-1280124669);
@@ -140,7 +139,7 @@ public final class ContestDetailContent implements e_2 {
                         // Only cancel uses ButtonVariant.Secondary. The other buttons pass null
                         // for the variant.
                         ButtonsKt.AppButton(label, onClick, z.S_2.a(rowScope, modifierCompanion), ButtonVariant.Secondary,
-                                !((UiState) memberState.getValue()).busy, null, false, composer, 3072, 96);
+                                !((DashboardData) memberState.getValue()).busy, null, false, composer, 3072, 96);
                     }
                     composer.r(false);
                     composer.r(true);
@@ -182,8 +181,8 @@ public final class ContestDetailContent implements e_2 {
                     Contest contest = this.contest;
                     // Participants are shown in list order. An empty list produces an empty
                     // column.
-                    for (Participant participant : (List<Participant>) contest.participants) {
-                        Member member = ((CurrencyProvider) memberState.getValue()).findMember(participant.memberId);
+                    for (Participant participant : (List<Participant>) contest.contestParticipants) {
+                        Member member = ((FamilyState) memberState.getValue()).findMember(participant.childUserId);
                         String displayName;
                         // An unknown member id, or a member without a name, shows "?" instead of
                         // failing.
@@ -197,7 +196,7 @@ public final class ContestDetailContent implements e_2 {
                         boolean changed = composer.i(viewModel) | composer.i(contest) | composer.i(participant);
                         Object remembered = composer.P();
                         if (changed || remembered == empty) {
-                            ParticipantAction participantAction = new ParticipantAction(viewModel, contest, participant, this.pendingState, 3);
+                            app.sysator.ui.ActionCallback participantAction = new app.sysator.ui.ActionCallback(viewModel, contest, participant, this.pendingState, 3);
                             composer.k0(participantAction);
                             remembered = participantAction;
                         }

@@ -3,7 +3,8 @@ package app.sysator.ui3;
 import J4.e_2;
 
 /**
- * Re-invokes ContestPanel with the captured callbacks, texts and enabled flag.
+ * Re-invokes the amount screen (Screens.AmountScreen: view model, onDone, to, transfer, currency,
+ * onBack) with the captured callbacks, texts and transfer flag.
  */
 public final class ContestPanelLambda implements e_2 {
     public final AppViewModel viewModel;
@@ -31,7 +32,7 @@ public final class ContestPanelLambda implements e_2 {
         // There is no separate defaults value here. flags alone, with its lowest bit set, is
         // passed on.
         int updatedFlags = R.d_2.b0(this.flags | 1);
-        app.sysator.ui2.Screens.ContestPanel(this.viewModel, this.onClick, this.label, this.enabled, this.subtitle, this.onLongClick, composer, updatedFlags);
+        app.sysator.ui2.Screens.AmountScreen(this.viewModel, this.onClick, this.label, this.enabled, this.subtitle, this.onLongClick, composer, updatedFlags);
         return w4.A_2.a;
     }
 }

@@ -49,7 +49,7 @@ public final class ContestsLoansContent implements ComposeLambda {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    loadState = ((PageState) stateHolder.getValue()).contestsState;
+                    loadState = ((DashboardData) stateHolder.getValue()).contestsLoad;
                     composer.startReplaceGroup(-64022216);
                     // The retry action is kept until the view model instance changes. PageAction
                     // kind 0 retries contests.
@@ -64,14 +64,14 @@ public final class ContestsLoansContent implements ComposeLambda {
                     LoadStateViews.LoadStateRow(loadState, onRetry, composer, 0);
                     // The cards sit in their own group because their count varies between passes.
                     composer.startReplaceGroup(-64020092);
-                    Iterator it = ((PageState) stateHolder.getValue()).contests.iterator();
+                    Iterator it = ((DashboardData) stateHolder.getValue()).contests.iterator();
                     while (it.hasNext()) {
                         Cards.ContestCard(appViewModel, (Contest) it.next(), false, composer, 8, 4);
                     }
                     composer.end(false);
                     // The empty state shows only after a successful load with no contests, so
                     // while loading or after a failure only the load-state row shows.
-                    if (((PageState) stateHolder.getValue()).contests.isEmpty() && ((PageState) stateHolder.getValue()).contestsState.isSuccess()) {
+                    if (((DashboardData) stateHolder.getValue()).contests.isEmpty() && ((DashboardData) stateHolder.getValue()).contestsLoad.isLoaded()) {
                         EmptyStates.EmptyState("trophy", StringResources.stringResource(2131689564, composer), StringResources.stringResource(2131689565, composer), composer, 6, 0);
                     }
                 }
@@ -85,7 +85,7 @@ public final class ContestsLoansContent implements ComposeLambda {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    loadState = ((PageState) stateHolder.getValue()).loansState;
+                    loadState = ((DashboardData) stateHolder.getValue()).loansLoad;
                     composer2.startReplaceGroup(2117131501);
                     boolean changed = composer2.changedInstance(appViewModel);
                     Object remembered = composer2.rememberedValue();
@@ -99,14 +99,14 @@ public final class ContestsLoansContent implements ComposeLambda {
                     composer2.end(false);
                     LoadStateViews.LoadStateRow(loadState, onRetry, composer2, 0);
                     composer2.startReplaceGroup(2117133433);
-                    Iterator it = ((PageState) stateHolder.getValue()).loans.iterator();
+                    Iterator it = ((DashboardData) stateHolder.getValue()).loans.iterator();
                     while (it.hasNext()) {
                         Cards.LoanCard(appViewModel, (Loan) it.next(), composer2, 8);
                     }
                     composer2.end(false);
                     // Same rule as for contests: the list must be empty and the load must have
                     // succeeded.
-                    if (((PageState) stateHolder.getValue()).loans.isEmpty() && ((PageState) stateHolder.getValue()).loansState.isSuccess()) {
+                    if (((DashboardData) stateHolder.getValue()).loans.isEmpty() && ((DashboardData) stateHolder.getValue()).loansLoad.isLoaded()) {
                         EmptyStates.EmptyState("credit", StringResources.stringResource(2131689884, composer2), StringResources.stringResource(2131689885, composer2), composer2, 6, 0);
                     }
                 }

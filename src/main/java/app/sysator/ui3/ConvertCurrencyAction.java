@@ -1,7 +1,7 @@
 package app.sysator.ui3;
 
 public final class ConvertCurrencyAction implements J4.a_2 {
-    public final FamilyViewModel amount;
+    public final AppViewModel amount;
     public final R.a0_2 amountState;
     public final boolean confirmed;
     public final R.a0_2 fromCurrencyState;
@@ -10,7 +10,7 @@ public final class ConvertCurrencyAction implements J4.a_2 {
     public final R.a0_2 toCurrencyState;
     public final Long value;
 
-    public ConvertCurrencyAction(FamilyViewModel familyViewModel, Long l, boolean z, J4.a_2 onDone, R.a0_2 stateHolder, R.a0_2 stateHolder2, R.a0_2 stateHolder3, R.a0_2 stateHolder4) {
+    public ConvertCurrencyAction(AppViewModel familyViewModel, Long l, boolean z, J4.a_2 onDone, R.a0_2 stateHolder, R.a0_2 stateHolder2, R.a0_2 stateHolder3, R.a0_2 stateHolder4) {
         this.amount = familyViewModel;
         this.value = l;
         this.confirmed = z;

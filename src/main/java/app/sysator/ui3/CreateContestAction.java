@@ -4,7 +4,7 @@ import app.sysator.actions.ActionLambda;
 import app.sysator.domain.CreateContestInput;
 import app.sysator.domain.Currency;
 import app.sysator.domain.Prize;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 import collections.CollectionsKt;
 import core.PushConsentResponse;
 import function.ActionCallback;
@@ -16,7 +16,6 @@ import runtime.ValueState;
 import text.StringNumbers;
 import text.StringReplacements;
 import text.StringsKt;
-import text.TextRegex;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -58,18 +57,18 @@ public final class CreateContestAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        TextRegex pattern = ScreensKt.LIST_PREFIX_PATTERN;
+        S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
         ValueState currencies = this.currencies;
-        Currency currency = ((CurrencyProvider) currencies.getValue()).findCurrency((String) this.currencyIdState.getValue());
+        Currency currency = ((FamilyState) currencies.getValue()).findCurrency((String) this.currencyIdState.getValue());
         // An unknown id falls back to the default currency. If that is null too, the prize gets no
         // currency id and 0 decimals.
         if (currency == null) {
-            currency = ((CurrencyProvider) currencies.getValue()).defaultCurrency();
+            currency = ((FamilyState) currencies.getValue()).defaultCurrency();
         }
         Prize prize;
         // Prize type 0 is coins; every other value gives a text prize.
         if (this.prizeTypeState.getIntValue() == 0) {
-            String id = currency != null ? currency.id : null;
+            String id = currency != null ? currency.currencyId : null;
             String text = (String) this.coinsTextState.getValue();
             int decimals = currency != null ? currency.decimals : 0;
             Intrinsics.checkNotNullParameter(text, "text");
@@ -114,7 +113,7 @@ public final class CreateContestAction implements ActionCallback {
         appViewModel.getClass();
         ActionCallback onDone = this.onDone;
         Intrinsics.checkNotNullParameter(onDone, "onDone");
-        appViewModel.updateState(new ActionLambda(appViewModel, createContestInput, onDone, null, 2));
+        appViewModel.updateState(new ActionLambda(appViewModel, createContestInput, (kotlin.jvm.functions.Function0) onDone, null, 2));
         return PushConsentResponse.INSTANCE;
     }
 }

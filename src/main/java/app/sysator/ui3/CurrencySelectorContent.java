@@ -11,7 +11,7 @@ import app.sysator.ui.KpColors;
 public final class CurrencySelectorContent implements J4.e_2 {
     public final boolean enabled;
     public final Currency currency;
-    public final SessionPicker picker;
+    public final AppViewModel picker;
     public final boolean showCurrency;
     public final J4.a_2 onSelect;
     public final R.a0_2 amountState;
@@ -24,7 +24,7 @@ public final class CurrencySelectorContent implements J4.e_2 {
     public final R.S0_2 userState;
     public final KpColors typography;
 
-    public CurrencySelectorContent(boolean enabled, Currency currency, SessionPicker picker, boolean showCurrency,
+    public CurrencySelectorContent(boolean enabled, Currency currency, AppViewModel picker, boolean showCurrency,
             J4.a_2 onSelect, R.a0_2 amountState, R.a0_2 nameState, R.a0_2 emailState, R.a0_2 dateState,
             R.a0_2 noteState, R.a0_2 tagState, R.a0_2 flagState, R.a0_2 userState, KpColors typography) {
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class CurrencySelectorContent implements J4.e_2 {
             J4.a_2 actionCallback = (J4.a_2) remembered;
             composer.r(false);
             // The button is enabled only while the page in userState is not busy.
-            boolean notBusy = !((PageState) this.userState.getValue()).busy;
+            boolean notBusy = !((DashboardData) this.userState.getValue()).busy;
             KpColors typography = this.typography;
             O.l1_2.i(actionCallback, null, notBusy, null, null, null, null, null, null, Z.g_2.b(-166612863, new ScreenContentLambda(currency, 5, typography), composer), composer, 805306368, 506);
         } else {

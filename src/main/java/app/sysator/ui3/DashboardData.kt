@@ -1,6 +1,8 @@
 package app.sysator.ui3
 
+import app.sysator.domain.Article
 import app.sysator.domain.Assignment
+import app.sysator.domain.Category
 import app.sysator.domain.Contest
 import app.sysator.domain.FamilyTask
 import app.sysator.domain.FeedbackTicket
@@ -40,4 +42,7 @@ data class DashboardData(
     @JvmField val currencyBalances: Map<String, Map<String, Long>> = emptyMap(),
     /** Weekly task stats by child user id. */
     @JvmField val stats: Map<String, TaskStats> = emptyMap(),
+    /** The parents' advice: its categories and articles (the advice route). */
+    @JvmField val categories: List<Category> = emptyList(),
+    @JvmField val articles: List<Article> = emptyList(),
 )

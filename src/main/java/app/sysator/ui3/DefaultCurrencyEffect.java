@@ -1,7 +1,7 @@
 package app.sysator.ui3;
 
 import app.sysator.domain.Currency;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 
 /**
  * Effect that fills codeState from the provider's currency options. It acts only when both the
@@ -44,10 +44,10 @@ public final class DefaultCurrencyEffect extends C4.j implements J4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(result);
         if (((Boolean) this.enabledState.getValue()).booleanValue() && this.isEnabled) {
-            Currency currency = (Currency) x4.l_2.q0(((CurrencyProvider) this.currenciesState.getValue()).getCurrencyOptions());
+            Currency currency = (Currency) x4.l_2.q0(((FamilyState) this.currenciesState.getValue()).getCurrencyOptions());
             // A null result from q0, or a currency with a null id, becomes "", so codeState is
             // never set to null.
-            String code = currency != null ? currency.id : null;
+            String code = currency != null ? currency.currencyId : null;
             if (code == null) {
                 code = "";
             }

@@ -27,7 +27,7 @@ public final class DurationSetter implements J4.c_2 {
         switch (index) {
             case 0:
                 {
-                    S4.l_2 pattern = FormDefaults.pattern;
+                    S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                     state.g(value);
                     return unit;
                 }
@@ -37,13 +37,13 @@ public final class DurationSetter implements J4.c_2 {
                 {
                     // the value is a position in the list of day counts
                     int days = ((Number) x4.m_2.c0(new Integer[]{3, 7, 14, 30}).get(value)).intValue();
-                    S4.l_2 pattern = FormDefaults.pattern;
+                    S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                     state.g(days);
                     return unit;
                 }
             case 2:
                 {
-                    S4.l_2 pattern = FormDefaults.pattern;
+                    S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                     state.g(value);
                     return unit;
                 }
@@ -56,7 +56,7 @@ public final class DurationSetter implements J4.c_2 {
             // Any index above 4 lands here and stores the raw value unchanged.
             default:
                 {
-                    List items = FamilyScreensKt.items;
+                    List items = FamilyScreensKt.bottomTabs;
                     state.g(value);
                     return unit;
                 }

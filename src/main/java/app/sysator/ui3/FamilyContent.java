@@ -7,7 +7,7 @@ import android.content.Context;
 import app.sysator.domain.Family;
 import app.sysator.domain.LinkCode;
 import app.sysator.domain.Member;
-import app.sysator.ui.AppStrings;
+import app.sysator.ui.RoleStrings;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.ButtonStyle;
 import app.sysator.ui.Corners;
@@ -28,7 +28,7 @@ import java.util.Iterator;
  */
 public final class FamilyContent implements J4.f_2 {
     public final Family family;
-    public final AppStrings strings;
+    public final RoleStrings strings;
     public final KpColors colors;
     public final AppViewModel viewModel;
     public final R.a0_2 addingMember;
@@ -41,7 +41,7 @@ public final class FamilyContent implements J4.f_2 {
     public final R.a0_2 invite;
     public final Context context;
 
-    public FamilyContent(Family family, AppStrings strings, KpColors colors, AppViewModel viewModel, R.a0_2 addingMember,
+    public FamilyContent(Family family, RoleStrings strings, KpColors colors, AppViewModel viewModel, R.a0_2 addingMember,
             T1.z_2 navController, R.a0_2 selectedMember, boolean parentMode, R.a0_2 linkedAccount, R.a0_2 linkCode,
             R.a0_2 uiState, R.a0_2 invite, Context context) {
         this.family = family;
@@ -74,7 +74,7 @@ public final class FamilyContent implements J4.f_2 {
             // With no family loaded, the whole page body is left out, but the unit value is still
             // returned.
             if (family != null) {
-                AppStrings strings = this.strings;
+                RoleStrings strings = this.strings;
                 Components.SectionTitle(g3.a_2.M(strings.childrenTitle, composer), null, composer, 0, 2);
                 // Each a0 call in this method is closed by a matching r call further down,
                 // including in branches that draw nothing. Keep the pairs balanced when adding or
@@ -146,7 +146,7 @@ public final class FamilyContent implements J4.f_2 {
                     R.a0_2 linkedAccount = this.linkedAccount;
                     R.a0_2 linkCode = this.linkCode;
                     Components.Card(null, 0.0F, Z.g_2.b(387340766,
-                            new AddMemberForm(linkedAccount, linkCode, formVisible, uiStateHolder, viewModel, parentMode),
+                            new WalletLambda(linkedAccount, linkCode, formVisible, uiStateHolder, viewModel, parentMode),
                             composer), composer, 384, 3);
                     composer.r(false);
                 } else {
@@ -175,7 +175,7 @@ public final class FamilyContent implements J4.f_2 {
                 if (code != null) {
                     d0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                             Elevation.shadow(androidx.compose.foundation.layout.c_2.a, E.e_2.a(Corners.radius)),
-                            colors.codeBackground, rectangle), 16);
+                            colors.primaryContainer, rectangle), 16);
                     z.d_2 top = z.l_2.a;
                     z.u_2 measurePolicy = z.t_2.a(z.l_2.g(Spacing.gap), centerHorizontally, composer, 48);
                     int keyHash = composer.P;
@@ -208,7 +208,7 @@ public final class FamilyContent implements J4.f_2 {
                     z3_2.b(title, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 65530);
                     K0.I_2 codeStyle = AppTheme.bodyStyle(34, P0.k_2.q);
-                    z3_2.b(code.code, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    z3_2.b(code.linkCode, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, codeStyle, composer, 0, 0, 65530);
                     String hint = g3.a_2.M(2131689969, composer);
                     K0.I_2 hintStyle = AppTheme.headingStyle(12, weight);
@@ -246,7 +246,7 @@ public final class FamilyContent implements J4.f_2 {
                     String inviteLink = (String) inviteValue.k;
                     d0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
                             Elevation.shadow(androidx.compose.foundation.layout.c_2.a, E.e_2.a(Corners.radius)),
-                            colors.inviteBackground, rectangle), 16);
+                            colors.secondaryAccentContainer, rectangle), 16);
                     z.d_2 top = z.l_2.a;
                     z.u_2 measurePolicy = z.t_2.a(z.l_2.g(Spacing.gap), centerHorizontally, composer, 48);
                     int keyHash = composer.P;
@@ -346,7 +346,7 @@ public final class FamilyContent implements J4.f_2 {
                 J4.a_2 onClick = (J4.a_2) remembered;
                 composer.r(false);
                 Components.Button(text, onClick, null, ButtonStyle.Secondary,
-                        !((FamilyUiState) uiState.getValue()).loading, null, false, composer, 3072, 100);
+                        !((DashboardData) uiState.getValue()).busy, null, false, composer, 3072, 100);
             }
         }
         // Every path, including a null family, returns the same unit value.

@@ -2,7 +2,7 @@ package app.sysator.ui3;
 
 import app.sysator.domain.FamilySummary;
 
-import session.FamilySession;
+import app.sysator.session.SessionManager;
 
 /**
  * Switches the session to the given family. Kind 0 does only that. Every other kind also shows a
@@ -24,7 +24,7 @@ public final class FamilyCopyAction implements J4.a_2 {
         switch (kind) {
             case 0:
                 // Kind 0 reads summary.id directly, so summary must be non-null here as well.
-                this.viewModel.session.selectFamily(this.summary.id);
+                this.viewModel.getSession().selectFamily(this.summary.id);
                 return w4.A_2.a;
             default:
                 {
@@ -35,11 +35,11 @@ public final class FamilyCopyAction implements J4.a_2 {
                     // The default branch requires a non-null summary before selecting it.
                     K4.k_2.f(summary, "f");
                     String id = summary.id;
-                    FamilySession session = viewModel.session;
+                    SessionManager session = viewModel.getSession();
                     session.selectFamily(id);
                     // The family name is the single format argument for the message string.
                     args[0] = summary.name;
-                    session.showMessage(viewModel.context.getString(2131689749, args));
+                    session.showError(viewModel.getContext().getString(2131689749, args));
                     return w4.A_2.a;
                 }
         }

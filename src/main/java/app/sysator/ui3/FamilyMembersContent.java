@@ -21,17 +21,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.sysator.auth.LoginComposables;
 import app.sysator.auth.LoginViewModel;
-import app.sysator.compose.NodeUpdater;
 import app.sysator.domain.FamilySummary;
 import app.sysator.domain.Me;
 import app.sysator.domain.ChildKind;
 import app.sysator.domain.FamilyRole;
-import app.sysator.functions.FunctionReferenceAdapter;
 import app.sysator.res.StringResourcesKt;
 import app.sysator.ui.AppTheme;
-import app.sysator.ui.ToggleItem;
 import app.sysator.ui.UiUtils;
-import app.sysator.ui.text.TextColors;
 
 import java.util.ArrayList;
 
@@ -66,7 +62,7 @@ public final class FamilyMembersContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResourcesKt.stringResource(((ToggleItem) this.arg).label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResourcesKt.stringResource(((TabItem) this.arg).label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +117,7 @@ public final class FamilyMembersContent implements Function2 {
                     // The key hash is written on first insertion, and afterwards only when it
                     // differs from the remembered value.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                        NodeUpdater.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
+                        a5.m_2.o(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposablesKt.set(companion2.SetModifier, composer2, materialize);
                     TextKt.Text(StringResourcesKt.stringResource(2131690121, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -131,12 +127,12 @@ public final class FamilyMembersContent implements Function2 {
                     composer2.startReplaceableGroup(-815734305);
                     // With no visible families, no heading and no rows are emitted.
                     if (!visibleFamilies.isEmpty()) {
-                        TextKt.Text(StringResourcesKt.stringResource(2131689753, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.headingStyle(14, TextColors.titleColor), composer2, 0, 0, 65534);
+                        TextKt.Text(StringResourcesKt.stringResource(2131689753, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.headingStyle(14, P0.k_2.p), composer2, 0, 0, 65534);
                         for (FamilySummary item : visibleFamilies) {
                             // Each row is a bullet, the family name, a middle dot and the role
                             // label resolved from the family's kind. For a family named Home this
                             // gives "• Home · " followed by that label.
-                            TextKt.Text("• " + item.name + " · " + StringResourcesKt.stringResource(UiUtils.roleStrings(item.resolveKind()).role, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.headingStyle(14, TextColors.labelColor), composer2, 0, 0, 65534);
+                            TextKt.Text("• " + item.name + " · " + StringResourcesKt.stringResource(UiUtils.roleStrings(item.resolveKind()).title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.headingStyle(14, P0.k_2.l), composer2, 0, 0, 65534);
                         }
                     }
                     // The group must be closed before the node. end(false) closes the replaceable
@@ -170,11 +166,11 @@ public final class FamilyMembersContent implements Function2 {
                     if (changed || cancelAction == ComposerCompanion.Empty) {
                         // The adapter calls cancelGoogle on the captured view model when the
                         // button is clicked.
-                        FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(0, loginViewModel, LoginViewModel.class, "cancelGoogle", "cancelGoogle()V", 0, 14);
+                        C0.o_2 functionReferenceAdapter = new C0.o_2(0, loginViewModel, LoginViewModel.class, "cancelGoogle", "cancelGoogle()V", 0, 14);
                         composer4.updateRememberedValue(functionReferenceAdapter);
                         cancelAction = functionReferenceAdapter;
                     }
-                    KFunction cancelFunction = (KFunction) cancelAction;
+                    K4.i_2 cancelFunction = (K4.i_2) cancelAction;
                     composer4.end(false);
                     ButtonKt.TextButton((Function0) cancelFunction, null, false, null, null, null, null, null, null, LoginComposables.cancelContent, composer4, 805306368, 510);
                 }

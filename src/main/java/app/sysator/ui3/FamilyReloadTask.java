@@ -9,18 +9,19 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.sysator.ui2.AppHelpers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with no suspension point. It runs straight through on its first resume and calls
  * markSeen once.
  */
-public final class FamilyReloadTask extends SuspendBlock implements Function2 {
+public final class FamilyReloadTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
+    private int label;
 
     public FamilyReloadTask(AppViewModel appViewModel, Continuation continuation) {
-        this.viewModel = appViewModel;
         super(2, continuation);
+        this.viewModel = appViewModel;
     }
 
     @Override
@@ -42,9 +43,12 @@ public final class FamilyReloadTask extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resume value carries a failure, so markSeen is skipped.
-        AppHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppViewModel appViewModel = this.viewModel;
-        appViewModel.markSeen();
+        if (this.label == 0) {
+            this.label = 1;
+            if (appViewModel.markSeen(this) == coroutineSingletons) return coroutineSingletons;
+        }
         return Unit.INSTANCE;
     }
 }

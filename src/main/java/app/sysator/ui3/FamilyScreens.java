@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.sysator.domain.Me;
 import app.sysator.domain.User;
-import app.sysator.graphics.Shapes;
+import app.sysator.graphics.I_2;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.ScreenRestartLambda;
@@ -17,7 +17,6 @@ import app.sysator.ui.SpacingCompact;
 import app.sysator.ui.TitleText;
 import app.sysator.ui.TourAudience;
 import app.sysator.ui.TourDialog;
-import app.sysator.ui2.AppHelpers;
 
 import checks.ComposableArgChecks;
 import collections.Lists;
@@ -131,7 +130,7 @@ public abstract class FamilyScreens {
                 iDefaults = iChangedWithVm & -113;
             }
             composer.endDefaults();
-            NavController navControllerRememberNavController = NavControllers.rememberNavController(new Navigator[0], composer);
+            T1.z_2 navControllerRememberNavController = NavControllers.rememberNavController(new Navigator[0], composer);
             composer.startReplaceGroup(-1278501520);
             KpColors kpColors = (KpColors) composer.consume(AppTheme.shapes);
             composer.endReplaceGroup(false);
@@ -159,7 +158,7 @@ public abstract class FamilyScreens {
             } else {
                 str = null;
             }
-            State stateCollectState = Helpers.collectState(appViewModel.session.profile, composer);
+            State stateCollectState = Helpers.collectState(appViewModel.getSession().profile, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
             int currentCompoundKeyHash = composer.compoundKeyHash;
@@ -206,7 +205,7 @@ public abstract class FamilyScreens {
             }
             // Shifts familyId's change bits into the tour's third slot, so flag 4 becomes 256
             // within mask 896. The 6 marks the fixed audience argument as static.
-            TourDialog.showTour(tourAudience, userId, familyId, composer, iDefaults << 6 & 896 | 6, 0);
+            TourDialog.showTour(tourAudience, userId, familyId, (R.r_2) composer, iDefaults << 6 & 896 | 6, 0);
             composer.endReplaceGroup(true);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
@@ -220,7 +219,7 @@ public abstract class FamilyScreens {
      * Row holding an optional top bar above a scrolling, padded column that runs content. Bit 2 of
      * i2 makes actionCallback default to null, and bit 4 gives icon a default.
      */
-    public static final void TitleBar(final String title, ActionCallback actionCallback, ComposeLambda icon, boolean z, RowContent content, Composer composer, int i, int i2) {
+    public static final void TitleBar(final String title, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function3 icon, boolean z, RowContent content, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-38905508);
         int iChanged;
@@ -253,14 +252,14 @@ public abstract class FamilyScreens {
             }
             // Defaults are applied only on this path. On a skip, the previous values are kept.
             if ((i2 & 4) != 0) {
-                icon = ComposableSingletons.CONTENT_LAMBDA_2;
+                icon = ScreenLambdas.EMPTY_BUTTON_CONTENT;
             }
             composer.startReplaceGroup(-1278501520);
             KpColors kpColors = (KpColors) composer.consume(AppTheme.shapes);
             composer.endReplaceGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier modifierBackgroundColor = BackgroundKt.background(fillMaxSize, kpColors.cream, Shapes.RectangleShape);
+            Modifier modifierBackgroundColor = BackgroundKt.background(fillMaxSize, kpColors.cream, I_2.a);
             HorizontalArrangement horizontalArrangementStart = Arrangement.Start;
             VerticalAlignment alignmentStart = Alignments.start;
             RowColumnMeasurePolicy measurePolicyRowMeasurePolicy = RowColumnKt.measurePolicy(horizontalArrangementStart, alignmentStart, composer, 0);
@@ -299,7 +298,7 @@ public abstract class FamilyScreens {
                 ScrollableTabState scrollableTabStateRememberScrollableState = new ScrollableTabState();
                 // Moves icon's change bits into the tab row's fourth slot: 384 << 3 becomes 3072,
                 // inside mask 7168.
-                TabRowKt.TabRow(ComposableLambdas.composableLambda(1799615529, new TitleText(kpColors, title), composer), null, ComposableLambdas.composableLambda(945076071, new ShopItemSheetContent(actionCallback, kpColors, 0), composer), icon, 0.0f, scrollableTabStateRememberScrollableState, tabRowColorsTabColors, composer, ((i3 << 3) & 7168) | 390);
+                TabRowKt.TabRow(ComposableLambdas.composableLambda(1799615529, new TitleText(kpColors, title), composer), null, ComposableLambdas.composableLambda(945076071, new ShopItemSheetContent((J4.a_2) actionCallback, kpColors, 0), composer), icon, 0.0f, scrollableTabStateRememberScrollableState, tabRowColorsTabColors, composer, ((i3 << 3) & 7168) | 390);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1194478265);
@@ -309,7 +308,7 @@ public abstract class FamilyScreens {
                 composer.endReplaceGroup(false);
             }
             composer.startReplaceGroup(-1194475700);
-            Modifier modifierApplyScrollModifier = AppHelpers.applyScrollModifier(modifierCompanion, AppHelpers.rememberEmptyState(composer));
+            Modifier modifierApplyScrollModifier = g5.b_2.E(modifierCompanion, g5.b_2.w(composer));
             composer.endReplaceGroup(false);
             Modifier modifierThen = fillMaxSize.then(modifierApplyScrollModifier);
             float f2 = SpacingCompact.spacing16;
@@ -352,7 +351,7 @@ public abstract class FamilyScreens {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Re-runs this title bar with the same arguments on recomposition
-            scopeUpdateScopeEndRestartGroup.block = new TitleBarRestart(title, actionCallback, icon, z, content, i, i2);
+            scopeUpdateScopeEndRestartGroup.block = new ContentBinder(title, (J4.Function0) actionCallback, (J4.Function3) icon, z, (Z.b_2) content, i, i2);
         }
     }
 }

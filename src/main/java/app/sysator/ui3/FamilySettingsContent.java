@@ -5,14 +5,13 @@ import O.z3_2;
 import app.sysator.domain.Currency;
 import app.sysator.domain.Family;
 import app.sysator.domain.Member;
-import app.sysator.forms.FormFields;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.components.FormFields;
+import app.sysator.session.FamilyState;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.FeedbackEncoder;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.SpacingCompact;
 import app.sysator.ui.StateSetterLambda;
-import app.sysator.ui2.Screens;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,7 +126,7 @@ public final class FamilySettingsContent implements J4.e_2 {
             R.S0_2 currencies = this.currenciesState;
             // The first option's label depends on whether the provider has any family currencies.
             // The second label is fixed.
-            List sourceOptions = x4.m_2.c0(new String[]{g3.a_2.M(((CurrencyProvider) currencies.getValue()).getFamilyCurrencies().isEmpty() ? 2131689572 : 2131689573, composer), g3.a_2.M(2131689575, composer)});
+            List sourceOptions = x4.m_2.c0(new String[]{g3.a_2.M(((FamilyState) currencies.getValue()).getFamilyCurrencies().isEmpty() ? 2131689572 : 2131689573, composer), g3.a_2.M(2131689575, composer)});
             R.f0_2 sourceIndex = this.$daysIndexState;
             int selectedSource = sourceIndex.f();
             composer.a0(-386976907);
@@ -147,13 +146,13 @@ public final class FamilySettingsContent implements J4.e_2 {
                 composer.a0(-386974859);
                 // Chips appear only with two or more currencies. With one or none, membersState is
                 // left as it is and no choice is offered.
-                if (((CurrencyProvider) currencies.getValue()).getCurrencies().size() > 1) {
-                    ArrayList currencyList = ((CurrencyProvider) currencies.getValue()).getCurrencies();
+                if (((FamilyState) currencies.getValue()).getCurrencies().size() > 1) {
+                    List currencyList = ((FamilyState) currencies.getValue()).getCurrencies();
                     ArrayList currencyOptions = new ArrayList(x4.n_2.f0(currencyList, 10));
                     Iterator iterator = currencyList.iterator();
                     while (iterator.hasNext()) {
                         Currency currency = (Currency) iterator.next();
-                        String id = currency.id;
+                        String id = currency.currencyId;
                         // A chip label is the symbol, a space, then the name, so "€" and "Euro"
                         // give "€ Euro".
                         String label = currency.symbol + " " + currency.name;
@@ -162,7 +161,7 @@ public final class FamilySettingsContent implements J4.e_2 {
                     // The chosen currency id is read from and written to membersState, wrapped as
                     // a one-element set for choiceChips.
                     R.a0_2 selectedCurrency = this.membersState;
-                    Set selected = Screens.singletonSet((String) selectedCurrency.getValue());
+                    Set selected = java.util.Collections.singleton((String) selectedCurrency.getValue());
                     composer.a0(-386970752);
                     Object currencySetter = composer.P();
                     if (currencySetter == empty) {
@@ -212,18 +211,18 @@ public final class FamilySettingsContent implements J4.e_2 {
                 // The exclusion list puts a fixed entry with id "" ahead of every currency. Unlike
                 // the chips above, it is shown even when there is only one currency.
                 List anyOption = FeedbackEncoder.singletonListOf(new w4.k_2("", anyLabel));
-                ArrayList currencyList = ((CurrencyProvider) currencies.getValue()).getCurrencies();
+                List currencyList = ((FamilyState) currencies.getValue()).getCurrencies();
                 ArrayList currencyOptions = new ArrayList(x4.n_2.f0(currencyList, 10));
                 Iterator iterator = currencyList.iterator();
                 while (iterator.hasNext()) {
                     Currency currency = (Currency) iterator.next();
-                    String id = currency.id;
+                    String id = currency.currencyId;
                     String label = currency.symbol + " " + currency.name;
                     currencyOptions.add(new w4.k_2(id, label));
                 }
-                ArrayList excludeOptions = x4.l_2.A0(anyOption, currencyOptions);
+                List excludeOptions = x4.l_2.A0(anyOption, currencyOptions);
                 R.a0_2 excludedHolder = this.excludedState;
-                Set excluded = Screens.singletonSet((String) excludedHolder.getValue());
+                Set excluded = java.util.Collections.singleton((String) excludedHolder.getValue());
                 composer.a0(-386950650);
                 Object excludedSetter = composer.P();
                 if (excludedSetter == empty) {
@@ -258,7 +257,7 @@ public final class FamilySettingsContent implements J4.e_2 {
             long mutedColor = palette.muted;
             z3_2.b(membersHeading, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membersHeadingStyle, composer, 0, 0, 65530);
             // A null family is never dereferenced. x4.t_2.j_2 is iterated in its place.
-            Family family = ((CurrencyProvider) currencies.getValue()).family;
+            Family family = ((FamilyState) currencies.getValue()).family;
             Iterable children;
             if (family != null) {
                 children = family.getChildren();
@@ -267,8 +266,8 @@ public final class FamilySettingsContent implements J4.e_2 {
             }
             ArrayList memberOptions = new ArrayList(x4.n_2.f0(children, 10));
             for (Member member : (Iterable<Member>) children) {
-                String memberId = member.id;
-                memberOptions.add(new w4.k_2(memberId, member.name));
+                String memberId = member.userId;
+                memberOptions.add(new w4.k_2(memberId, member.displayName));
             }
             // Unlike the single-choice groups, selectedMembersState already holds a Set and is
             // passed to choiceChips unchanged.

@@ -40,7 +40,7 @@ import app.sysator.domain.ChildKind;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.AssignmentCardContent;
 import app.sysator.ui.KpColors;
-import app.sysator.ui.SaveSettingsAction;
+import app.sysator.ui.ScreenAction;
 import app.sysator.ui.SpacingCompact;
 import app.sysator.ui.StateSetterLambda;
 import app.sysator.ui.UiUtils;
@@ -54,11 +54,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Regex;
 
 import nodes.NodeUpdates;
 
-import refs.BoundMethodRef;
 
 /**
  * One class holds two card bodies. Mode 0 comes from the Family constructor and mode 1 from the
@@ -148,13 +146,13 @@ public final class FamilySettingsContent2 implements Function3 {
                 } else {
                     Family family = (Family) vm;
                     // With no family, a fixed string resource is used as the title.
-                    String title = StringResources_androidKt.stringResource(family != null ? UiUtils.roleStrings(family.getKind()).titleRes : 2131690123, composer2);
+                    String title = StringResources_androidKt.stringResource(family != null ? UiUtils.roleStrings(family.getKind()).title : 2131690123, composer2);
                     TextStyle titleStyle = AppTheme.headingStyle(17, FontWeights.title);
-                    TextKt.Text(title, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
+                    TextKt.Text(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     Modifier.Companion hideSheet = Modifier.Companion;
                     float height = SpacingCompact.gap;
                     SpacerKt.Spacer(composer2, SizeKt.height(hideSheet, height));
-                    Regex matcher = ScreensKt.LIST_PREFIX_PATTERN;
+                    S4.l_2 matcher = ScreensKt.LIST_PREFIX_PATTERN;
                     MutableState stateHolder = this.nameState;
                     String str = (String) stateHolder.getValue();
                     // Each startReplaceGroup must be closed by a matching end with the same
@@ -166,7 +164,7 @@ public final class FamilySettingsContent2 implements Function3 {
                     // The setter is rebuilt only for a new holder instance or an empty slot.
                     // Otherwise the same lambda is passed each recomposition.
                     if (nameChanged || nameSetter == companion) {
-                        nameSetter = new StateSetterLambda(stateHolder, 24);
+                        nameSetter = new StateSetterLambda((R.a0_2) stateHolder, 24);
                         composer2.updateRememberedValue(nameSetter);
                     }
                     Function1 onNameChange = (Function1) nameSetter;
@@ -188,7 +186,7 @@ public final class FamilySettingsContent2 implements Function3 {
                         boolean parentChanged = composer2.changed(description);
                         Object visibilitySetter = composer2.rememberedValue();
                         if (parentChanged || visibilitySetter == companion) {
-                            visibilitySetter = new BooleanSetter(setVisible, description);
+                            visibilitySetter = new BooleanSetter((R.a0_2) setVisible, description);
                             composer2.updateRememberedValue(visibilitySetter);
                         }
                         Function1 onExpandedChange = (Function1) visibilitySetter;
@@ -201,7 +199,7 @@ public final class FamilySettingsContent2 implements Function3 {
                         MutableState toolbarHeight = this.emailState;
                         MutableState actualX = this.visibleState;
                         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1438390221, new AssignmentCardContent(viewModel, toolbarHeight, actualX, defaultSize, featuresHolder), composer2),
+                                ComposableLambdaKt.rememberComposableLambda(-1438390221, new AssignmentCardContent(viewModel, (R.a0_2) toolbarHeight, (R.a0_2) actualX, defaultSize, (R.a0_2) featuresHolder), composer2),
                                 composer2, 3072);
                     }
                     composer2.end(false);
@@ -214,10 +212,10 @@ public final class FamilySettingsContent2 implements Function3 {
                     boolean transfersChanged = composer2.changed(viewModel2);
                     Object transfersSetter = composer2.rememberedValue();
                     if (transfersChanged || transfersSetter == companion) {
-                        transfersSetter = new StateSetterLambda(viewModel2, 25);
+                        transfersSetter = new StateSetterLambda((R.a0_2) viewModel2, 25);
                         composer2.updateRememberedValue(transfersSetter);
                     }
-                    Function1 onTransfersChange = (Function1) transfersSetter;
+                    J4.c_2 onTransfersChange = (J4.c_2) transfersSetter;
                     composer2.end(false);
                     // Every switch is enabled only for a parent.
                     UiUtils.SettingSwitch(transfersLabel, transfersEnabled, this.isParent, onTransfersChange, composer2, 0, 0);
@@ -227,10 +225,10 @@ public final class FamilySettingsContent2 implements Function3 {
                     boolean loanChanged = composer2.changed(viewModel2);
                     Object presenter = composer2.rememberedValue();
                     if (loanChanged || presenter == companion) {
-                        presenter = new StateSetterLambda(viewModel2, 26);
+                        presenter = new StateSetterLambda((R.a0_2) viewModel2, 26);
                         composer2.updateRememberedValue(presenter);
                     }
-                    Function1 onLoanChange = (Function1) presenter;
+                    J4.c_2 onLoanChange = (J4.c_2) presenter;
                     composer2.end(false);
                     UiUtils.SettingSwitch(loanLabel, loanEnabled, this.isParent, onLoanChange, composer2, 0, 0);
                     String finesLabel = StringResources_androidKt.stringResource(2131690124, composer2);
@@ -239,10 +237,10 @@ public final class FamilySettingsContent2 implements Function3 {
                     boolean finesChanged = composer2.changed(viewModel2);
                     Object vm2 = composer2.rememberedValue();
                     if (finesChanged || vm2 == companion) {
-                        vm2 = new StateSetterLambda(viewModel2, 27);
+                        vm2 = new StateSetterLambda((R.a0_2) viewModel2, 27);
                         composer2.updateRememberedValue(vm2);
                     }
-                    Function1 onFinesChange = (Function1) vm2;
+                    J4.c_2 onFinesChange = (J4.c_2) vm2;
                     composer2.end(false);
                     UiUtils.SettingSwitch(finesLabel, finesEnabled, this.isParent, onFinesChange, composer2, 0, 0);
                     // Row with the loan limit label and its two adjust buttons.
@@ -280,17 +278,17 @@ public final class FamilySettingsContent2 implements Function3 {
                     TextStyle bodyStyle = AppTheme.bodyStyle(15, FontWeights.label);
                     // Weight gives the text the remaining width and pushes both buttons to the
                     // row's end.
-                    TextKt.Text(loansLabel, RowScopeInstance.weight(rowScope, hideSheet), colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65528);
+                    TextKt.Text(loansLabel, RowScopeInstance.weight(rowScope, hideSheet), colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65528);
                     composer2.startReplaceGroup(-846508945);
                     boolean decrementChanged = composer2.changed(viewModel2);
                     Object decrementAction = composer2.rememberedValue();
                     if (decrementChanged || decrementAction == companion) {
-                        decrementAction = new ScreenAction(viewModel2, 3);
+                        decrementAction = new SettingsStateActions((R.a0_2) viewModel2, 3);
                         composer2.updateRememberedValue(decrementAction);
                     }
                     Function0 onDecrement = (Function0) decrementAction;
                     composer2.end(false);
-                    ComposableLambdaImpl decrementIcon = ThemeTokens.decrementIcon;
+                    ComposableLambdaImpl decrementIcon = ThemeTokens.tokenG;
                     boolean description2 = this.isParent;
                     // Default mask 26 leaves enabled explicit, so both buttons work only for a
                     // parent.
@@ -299,12 +297,12 @@ public final class FamilySettingsContent2 implements Function3 {
                     boolean incrementChanged = composer2.changed(viewModel2);
                     Object incrementAction = composer2.rememberedValue();
                     if (incrementChanged || incrementAction == companion) {
-                        incrementAction = new ScreenAction(viewModel2, 4);
+                        incrementAction = new SettingsStateActions((R.a0_2) viewModel2, 4);
                         composer2.updateRememberedValue(incrementAction);
                     }
                     Function0 onIncrement = (Function0) incrementAction;
                     composer2.end(false);
-                    ButtonKt.IconButton(onIncrement, null, description2, null, null, ThemeTokens.incrementIcon, composer2, 196608, 26);
+                    ButtonKt.IconButton(onIncrement, null, description2, null, null, ThemeTokens.tokenH, composer2, 196608, 26);
                     // end(true) closes the row node opened by startReusableNode.
                     composer2.end(true);
                     SpacerKt.Spacer(composer2, SizeKt.height(hideSheet, height));
@@ -315,13 +313,13 @@ public final class FamilySettingsContent2 implements Function3 {
                     boolean saveChanged = composer2.changedInstance((AppViewModel) updateLng) | composer2.changed(stateHolder) | composer2.changed(viewModel2) | composer2.changed(this.emailState) | composer2.changedInstance(family);
                     Object errorItem = composer2.rememberedValue();
                     if (saveChanged || errorItem == companion) {
-                        errorItem = new SaveSettingsAction((AppViewModel) updateLng, this.nameState, this.settingsState, this.emailState, (Family) vm, 2);
+                        errorItem = new ScreenAction((AppViewModel) updateLng, (R.a0_2) this.nameState, (R.a0_2) this.settingsState, (R.a0_2) this.emailState, (Family) vm, 2);
                         composer2.updateRememberedValue(errorItem);
                     }
                     Function0 onSave = (Function0) errorItem;
                     composer2.end(false);
                     // Save is enabled only for a parent while PageState.saving is false.
-                    KpComponents.KpButton(saveLabel, onSave, null, null, description && !((PageState) permissionsManager.getValue()).saving, null, false, composer2, 0, 108);
+                    KpComponents.KpButton(saveLabel, onSave, null, null, description && !((DashboardData) permissionsManager.getValue()).busy, null, false, composer2, 0, 108);
                 }
                 return unit;
             }
@@ -337,12 +335,12 @@ public final class FamilySettingsContent2 implements Function3 {
                     String screenTitle = StringResources_androidKt.stringResource(2131690034, lambda);
                     KpColors kpColors2 = AppTheme.colors;
                     TextStyle headingStyle = AppTheme.headingStyle(28, FontWeights.heading);
-                    TextKt.Text(screenTitle, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, lambda, 0, 0, 65530);
+                    TextKt.Text(screenTitle, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, lambda, 0, 0, 65530);
                     MutableState featuresHolder = (MutableState) actualLat;
                     MutableState screenHolder = (MutableState) permissionsManager;
                     // The lambda keys are fixed and must stay distinct from each other.
-                    KpComponents.KpCard(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1578973104, new PageContent3(colors, this.nameState, this.isParent, (LegalDocument) updateLng, this.settingsState, (LoginViewModel) vm, this.emailState, featuresHolder, screenHolder), lambda), lambda, 384, 3);
-                    KpComponents.KpCard(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-494406087, new CardContent(colors, this.visibleState, (LoginViewModel) vm, (MutableState) permissionsManager, 9), lambda), lambda, 384, 3);
+                    KpComponents.KpCard(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1578973104, new SettingsCardContent(colors, (runtime.StateHolder) this.nameState, this.isParent, (LegalDocument) updateLng, (runtime.StateHolder) this.settingsState, (LoginViewModel) vm, (runtime.StateHolder) this.emailState, (runtime.StateHolder) featuresHolder, (runtime.StateHolder) screenHolder), lambda), lambda, 384, 3);
+                    KpComponents.KpCard(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-494406087, new PageContent3(colors, this.visibleState, (LoginViewModel) vm, (MutableState) permissionsManager, 9), lambda), lambda, 384, 3);
                     // Here screenState must hold a LoginState.
                     KpComponents.ErrorText(((LoginState) permissionsManager.getValue()).error, lambda, 0);
                     lambda.startReplaceGroup(1918166709);
@@ -352,10 +350,10 @@ public final class FamilySettingsContent2 implements Function3 {
                     if (viewModelChanged || errorItem2 == companion) {
                         // The bound reference to signOut is rebuilt only when a different view
                         // model instance arrives.
-                        errorItem2 = new BoundMethodRef(0, viewModel3, LoginViewModel.class, "signOut", "signOut()V", 0, 15);
+                        errorItem2 = new C0.o_2(0, viewModel3, LoginViewModel.class, "signOut", "signOut()V", 0, 15);
                         lambda.updateRememberedValue(errorItem2);
                     }
-                    FunctionReference signOut = (FunctionReference) errorItem2;
+                    K4.i_2 signOut = (K4.i_2) errorItem2;
                     lambda.end(false);
                     ButtonKt.TextButton((Function0) signOut, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1899464743, new ButtonContent(colors, 29), lambda), lambda, 805306368, 510);
                 }

@@ -1,16 +1,15 @@
 package app.sysator.ui3;
 
 import app.sysator.domain.FamilyTask;
-import app.sysator.ui2.AppHelpers;
 
 public final class FamilyTaskContinuation extends C4.j implements J4.e_2 {
     public final FamilyTask $task;
     public final AppViewModel this$0;
 
     public FamilyTaskContinuation(FamilyTask familyTask, AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.$task = familyTask;
         this.this$0 = appViewModel;
-        super(2, continuation);
     }
 
     @Override // J4.e_2
@@ -30,7 +29,7 @@ public final class FamilyTaskContinuation extends C4.j implements J4.e_2 {
     @Override // C4.j
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        AppHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // A refresh is launched only when no task was given. With a task the body does nothing and
         // returns unit. The refresh is handed to launch rather than run inline.
         if (this.$task == null) {

@@ -2,8 +2,8 @@ package app.sysator.ui3;
 
 import app.sysator.domain.Currency;
 import app.sysator.domain.FamilyTask;
-import app.sysator.format.AmountFormat;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.format.AmountFormatter;
+import app.sysator.session.FamilyState;
 
 /**
  * Kind 0 yields the currency id and any other kind yields the formatted reward. Both results go
@@ -31,9 +31,9 @@ public final class FamilyTaskLabel implements J4.a_2 {
                     // A null task and a task without a currency id both fall back the same way. If
                     // there is no primary currency either, the result is an empty string.
                     if (familyTask == null || (currencyId = familyTask.currencyId) == null) {
-                        Currency currency = ((CurrencyProvider) this.currencyState.getValue()).primaryCurrency();
+                        Currency currency = ((FamilyState) this.currencyState.getValue()).primaryCurrency();
                         if (currency != null) {
-                            currencyId = currency.id;
+                            currencyId = currency.currencyId;
                         } else {
                             currencyId = "";
                         }
@@ -48,8 +48,8 @@ public final class FamilyTaskLabel implements J4.a_2 {
                     if (familyTask != null) {
                         // byId gets the task's currencyId even when it is null. An unknown
                         // currency formats the reward with 0 decimals.
-                        Currency currency = ((CurrencyProvider) this.currencyState.getValue()).byId(familyTask.currencyId);
-                        reward = AmountFormat.format(currency != null ? currency.decimals : 0, 12, familyTask.reward, null);
+                        Currency currency = ((FamilyState) this.currencyState.getValue()).byId(familyTask.currencyId);
+                        reward = AmountFormatter.format(currency != null ? currency.decimals : 0, 12, familyTask.rewardAmount, null);
                     } else {
                         reward = "";
                     }

@@ -20,7 +20,7 @@ public final class FamilyTaskName implements J4.a_2 {
         String dueDate;
         FamilyTask familyTask;
         // Falls back to the start of tomorrow
-        if (this.useDefaultDate || (familyTask = this.task) == null || (dueDate = familyTask.dueDate) == null) {
+        if (this.useDefaultDate || (familyTask = this.task) == null || (dueDate = familyTask.dueAt) == null) {
             dueDate = UiUtils.isoStartOfDayAfterDays(1);
         }
         return R.d_2.Q(dueDate, R.U_2.o);

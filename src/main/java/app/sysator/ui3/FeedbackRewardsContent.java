@@ -60,7 +60,7 @@ public final class FeedbackRewardsContent implements J4.f_2 {
         Object unit = w4.A_2.a;
         switch (this.mode) {
             case 0:
-                z.v_2 columnScope = (z.v_2) obj;
+                Object columnScope = obj;
                 R.r_2 composer2 = (R.r_2) obj2;
                 // Only bits 1 and 16 of the third argument are kept. The body is skipped through
                 // U() only when exactly 16 remains and composer2.F() is true.
@@ -75,7 +75,7 @@ public final class FeedbackRewardsContent implements J4.f_2 {
 
                     // Tickets may be null. Null shows neither the empty state nor any card, so the
                     // empty state appears only for a non-null, empty list.
-                    List tickets = ((PageState) state.getValue()).tickets;
+                    List tickets = ((DashboardData) state.getValue()).feedbackTickets;
                     // Each a0 call in these bodies is closed by a later r(false). Keep the pairs
                     // balanced when adding or removing a branch.
                     composer2.a0(-1097118539);
@@ -137,11 +137,11 @@ public final class FeedbackRewardsContent implements J4.f_2 {
                     J4.a_2 onBack = (J4.a_2) backClick;
                     composer3.r(false);
                     // The cast holds because every constructor stores an R.a0_2 in state.
-                    O.l1_2.f(onBack, null, false, null, null, Z.g_2.b(-988572887, new LoadFormContent(theme, (R.a0_2) state, 1), composer3), composer3, 196608, 30);
+                    O.l1_2.f(onBack, null, false, null, null, Z.g_2.b(-988572887, new LoanFormContent(theme, (R.a0_2) state, 1), composer3), composer3, 196608, 30);
                 }
                 return unit;
             default:
-                z.v_2 helpColumnScope = (z.v_2) obj;
+                Object helpColumnScope = obj;
                 R.r_2 composer4 = (R.r_2) obj2;
                 int num3 = ((Number) obj3).intValue() & 17;
                 K4.k_2.f(helpColumnScope, "$this$Page");
@@ -156,8 +156,8 @@ public final class FeedbackRewardsContent implements J4.f_2 {
                     // article has an equal categoryId. Categories without articles render nothing.
                     // This pass costs categories × articles comparisons, and a category listed
                     // twice shows its articles twice.
-                    for (Category category : ((OverviewUiState) state.getValue()).categories) {
-                        Iterable articles = (Iterable) ((OverviewUiState) state.getValue()).articles;
+                    for (Category category : ((OverviewUiState) state.getValue()).statuses) {
+                        Iterable articles = (Iterable) ((OverviewUiState) state.getValue()).items;
                         ArrayList categoryArticles = new ArrayList();
                         Iterator articleIterator = articles.iterator();
                         while (articleIterator.hasNext()) {
@@ -198,11 +198,11 @@ public final class FeedbackRewardsContent implements J4.f_2 {
                     composer4.r(false);
                     composer4.a0(1283999444);
                     // Articles whose category is not in the category list
-                    Iterable allArticles = (Iterable) ((OverviewUiState) state.getValue()).articles;
+                    Iterable allArticles = (Iterable) ((OverviewUiState) state.getValue()).items;
                     ArrayList uncategorized = new ArrayList();
                     for (Object next3 : allArticles) {
                         Article article = (Article) next3;
-                        List<Category> categories = ((OverviewUiState) state.getValue()).categories;
+                        List<Category> categories = ((OverviewUiState) state.getValue()).statuses;
 
                         Iterator categoryIterator = categories.iterator();
                         while (true) {
@@ -235,7 +235,7 @@ public final class FeedbackRewardsContent implements J4.f_2 {
                     composer4.r(false);
                     // The empty state needs both loaded and no articles at all. Before loading it
                     // stays hidden, and having articles but no categories does not trigger it.
-                    if (((OverviewUiState) state.getValue()).loaded && ((OverviewUiState) state.getValue()).articles.isEmpty()) {
+                    if (((OverviewUiState) state.getValue()).loaded && ((OverviewUiState) state.getValue()).items.isEmpty()) {
                         Components.EmptyState("star", g3.a_2.M(2131689864, composer4), null, composer4, 6, 4);
                     }
                 }

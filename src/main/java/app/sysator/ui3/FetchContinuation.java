@@ -7,9 +7,9 @@ package app.sysator.ui3;
 public final class FetchContinuation extends coroutines.ResumableContinuation {
     public int label;
     public Object result;
-    public final FamilyViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public FetchContinuation(FamilyViewModel familyViewModel, kotlin.coroutines.Continuation continuation) {
+    public FetchContinuation(AppViewModel familyViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = familyViewModel;
     }

@@ -3,7 +3,7 @@ package app.sysator.ui3;
 import app.sysator.domain.Family;
 import app.sysator.domain.Features;
 import app.sysator.domain.Me;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 import app.sysator.ui.UiUtils;
 import app.sysator.ui2.AppHelpers;
 
@@ -146,10 +146,10 @@ public final class HomeCards implements J4.f_2 {
                     q0.e_2 familyIcon = M4.a_2.A();
                     // Unlike variant 0, this dereferences the state value without a null check, so
                     // a null value throws here.
-                    Family family = ((CurrencyProvider) currencyState.getValue()).family;
+                    Family family = ((FamilyState) currencyState.getValue()).family;
                     // With no family, a fixed title resource is used. Otherwise the title comes
                     // from the role strings for the family's kind.
-                    String familyTitle = g3.a_2.M(family != null ? UiUtils.roleStrings(family.getKind()).titleRes : 2131690000, composer2);
+                    String familyTitle = g3.a_2.M(family != null ? UiUtils.roleStrings(family.getKind()).title : 2131690000, composer2);
                     composer2.a0(1280362841);
                     boolean familyChanged = composer2.i(navController);
                     Object familyAction = composer2.P();
@@ -318,7 +318,7 @@ public final class HomeCards implements J4.f_2 {
                     // The unread count is read on every pass, while the click handler stays
                     // cached. A changing count therefore never rebuilds the handler, and a null
                     // state value throws here.
-                    int i = ((DashboardData) currencyState.getValue()).feedbackUnread;
+                    int i = ((DashboardData) currencyState.getValue()).unreadFeedbackCount;
                     composer3.a0(1280376539);
                     boolean feedbackChanged = composer3.i(navController);
                     Object feedbackAction = composer3.P();

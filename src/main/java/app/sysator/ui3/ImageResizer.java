@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the image at uri and returns it as JPEG bytes. The longer side is at most 1280 px, EXIF
  * rotation is applied, and transparent areas become white.
  */
-public final class ImageResizer extends coroutines.ContinuationImpl implements Function2 {
+public final class ImageResizer extends coroutines.ContinuationImpl implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

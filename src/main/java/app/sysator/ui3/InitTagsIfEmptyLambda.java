@@ -11,9 +11,9 @@ public final class InitTagsIfEmptyLambda extends C4.j implements J4.e_2 {
     public final R.a0_2 tagsState;
 
     public InitTagsIfEmptyLambda(Set tags, R.a0_2 tagsState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.tags = tags;
         this.tagsState = tagsState;
-        super(2, continuation);
     }
 
     @Override

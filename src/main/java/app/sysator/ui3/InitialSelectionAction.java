@@ -1,7 +1,6 @@
 package app.sysator.ui3;
 
 import app.sysator.domain.FamilyTask;
-import app.sysator.ui2.AppHelpers;
 
 import java.util.Set;
 
@@ -14,10 +13,10 @@ public final class InitialSelectionAction extends C4.j implements J4.e_2 {
    public final R.a0_2 $selectionState;
 
    public InitialSelectionAction(final FamilyTask task, final Set selected, final R.a0_2 selectionState, final kotlin.coroutines.Continuation continuation) {
+      super(2, continuation);
       this.$task = task;
       this.$selected = selected;
       this.$selectionState = selectionState;
-      super(2, continuation);
    }
 
    @Override
@@ -40,7 +39,7 @@ public final class InitialSelectionAction extends C4.j implements J4.e_2 {
    @Override
    public final Object r(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      AppHelpers.throwIfFailure(result);
+      g5.b_2.D(result);
       // Only a new task starts with the given selection, and only while nothing is selected yet.
       if ($task == null) {
          R.a0_2 selectionState = this.$selectionState;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler. Mode 0 stores the whole item, and any other mode stores only its id, so what the
  * holder must accept depends on mode.
  */
-public final class ItemSelectAction implements Function0 {
+public final class ItemSelectAction implements J4.a_2 {
     public final ShopItem item;
 
     public final MutableState selectedFlag;
@@ -28,15 +28,15 @@ public final class ItemSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.mode) {
             case 0:
                 // The flag is cleared before the selection is written, in both branches.
-                PageLambda.updateFlag(this.selectedFlag, false);
+                PageLambda.setFlag((R.a0_2) this.selectedFlag, false);
                 this.selectedItem.setValue(this.item);
                 return Unit.INSTANCE;
             default:
-                PageLambda.updateFlag(this.selectedFlag, false);
+                PageLambda.setFlag((R.a0_2) this.selectedFlag, false);
                 String imagePath = this.item.id;
                 this.selectedItem.setValue(imagePath);
                 return Unit.INSTANCE;

@@ -1,17 +1,18 @@
 package app.sysator.ui3
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 internal class LegalTextLoader(
     private val viewModel: AppViewModel,
     private val skipOrganizerTerms: Boolean,
-    private val legalTextState: MutableStateFlow<String>,
-) : suspend () -> Unit {
-    constructor(viewModel: AppViewModel, skipOrganizerTerms: Boolean, legalTextState: MutableStateFlow<String>, c: Continuation<*>?) :
+    private val legalTextState: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AppViewModel, skipOrganizerTerms: Boolean, legalTextState: MutableState<Any?>, c: Continuation<*>?) :
         this(viewModel, skipOrganizerTerms, legalTextState)
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A load failure yields an empty list here, so the text ends up empty.
         val docs = viewModel.loadMembers()
         // Organizer terms take precedence unless skipped; otherwise fall back to the data-processing consent.

@@ -8,8 +8,8 @@ internal class LinkCodeRedeemer(
     private val isParent: Boolean,
     private val isOrganizer: Boolean,
     private val onRedeemed: (LinkCode) -> Unit,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // A role is sent only for organizers.
         val role = if (isOrganizer) "organizer" else null
         val linkCode = viewModel.familyRepo.addChild(viewModel.currentUserId(), code, isParent, role).second

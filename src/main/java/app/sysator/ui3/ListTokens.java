@@ -16,8 +16,8 @@ public abstract class ListTokens {
     public static final Z.b_2 tokenH = new Z.b_2(-2045985849, ExchangeScreenContent.slot28Content, false);
     public static final Z.b_2 tokenI = new Z.b_2(-1998513062, ExchangeScreenContent.slot29Content, false);
     public static final Z.b_2 tokenJ = new Z.b_2(1035646107, ExchangeScreenContent.slot20Content, false);
-    public static final Z.b_2 tokenK = new Z.b_2(1708291236, TextButtonContent.VARIANT_14, false);
-    public static final Z.b_2 tokenL = new Z.b_2(-1062913438, TextButtonContent.VARIANT_15, false);
+    public static final Z.b_2 tokenK = new Z.b_2(1708291236, TextButtonContent.DANGER_LABEL, false);
+    public static final Z.b_2 tokenL = new Z.b_2(-1062913438, TextButtonContent.COMMON_LABEL_13, false);
     public static final Z.b_2 tokenM = new Z.b_2(1213075228, ExchangeScreenContent.slot21Content, false);
-    public static final Z.b_2 tokenN = new Z.b_2(-1673396948, TextButtonContent.VARIANT_16, false);
+    public static final Z.b_2 tokenN = new Z.b_2(-1673396948, TextButtonContent.DANGER_LABEL_2, false);
 }

@@ -4,6 +4,7 @@ package app.sysator.ui3;
  * Runs viewModel.loadDetails(route) once and returns unit without suspending.
  */
 public final class LoadCoroutine extends C4.j implements J4.e_2 {
+    public int label;
     public final String route;
     public final AppViewModel viewModel;
 
@@ -33,7 +34,13 @@ public final class LoadCoroutine extends C4.j implements J4.e_2 {
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(obj);
-        this.viewModel.loadDetails(this.route);
+        // loadDetails suspends; on resume (label 1) the call is not made again.
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.viewModel.loadDetails(this.route, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
         return w4.A_2.a;
     }
 }

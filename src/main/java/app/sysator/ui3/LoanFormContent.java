@@ -130,7 +130,7 @@ public final class LoanFormContent implements J4.e_2 {
                     q0.e_2 icon;
                     // The active icon is shown only when unreadCount is positive. Zero or negative
                     // counts use the plain icon.
-                    if (((PageState) loadState.getValue()).unreadCount > 0) {
+                    if (((DashboardData) loadState.getValue()).unreadCount > 0) {
                         // Lazily built and cached icon vector
                         icon = t0.c_2.e;
                         // Built on first use and stored in t0.c_2.e, so later passes and other
@@ -183,7 +183,7 @@ public final class LoanFormContent implements J4.e_2 {
 
                     // Read again for the tint: accent when the count is positive, textPrimary
                     // otherwise.
-                    int unreadCount = ((PageState) loadState.getValue()).unreadCount;
+                    int unreadCount = ((DashboardData) loadState.getValue()).unreadCount;
                     KpColors colors = (KpColors) payload;
                     O.Z0_2.a(icon, null, null, unreadCount > 0 ? colors.accent : colors.textPrimary, composer, 48, 4);
                 }
@@ -221,7 +221,7 @@ public final class LoanFormContent implements J4.e_2 {
                     z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.headingStyle(14, P0.k_2.l), composer, 0, 0, 65534);
                     // Fails with ClassCastException when loadState does not hold a LoginState.
-                    List items = ((LoginState) loadState.getValue()).items;
+                    List items = ((LoginState) loadState.getValue()).docs;
                     R.a0_2 selectedState = (R.a0_2) payload;
                     Set selected = (Set) selectedState.getValue();
                     composer.a0(1442609554);

@@ -5,7 +5,7 @@ import O.z3_2;
 import app.sysator.components.KpComponents;
 import app.sysator.domain.Currency;
 import app.sysator.domain.Loan;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.ButtonStyle;
 import app.sysator.ui.CurrencyAmountFormatter;
@@ -159,8 +159,8 @@ public final class LoanSummaryContent implements J4.e_2 {
                         z3_2.b(notesLabel, null, notesColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 65530);
 
                         // Summary: total, principal and interest from the entered percentage
-                        Currency ccyM = ((CurrencyProvider) currencyState.getValue()).findById(loan.currencyId);
-                        long principal = loan.principal;
+                        Currency ccyM = ((FamilyState) currencyState.getValue()).findById(loan.currencyId);
+                        long principal = loan.princ;
                         // A null parse result counts as a rate of 0, so interest is 0 and the
                         // total equals the principal.
                         Double rate = S4.t_2.m0(S4.u_2.s0((String) titleState.getValue(), ',', '.'));
@@ -226,7 +226,7 @@ public final class LoanSummaryContent implements J4.e_2 {
                     boolean editInvalid = composer.i(viewModel) | composer.i(loan);
                     Object editCallbackSlot = composer.P();
                     if (editInvalid || editCallbackSlot == empty) {
-                        editCallbackSlot = new LoanActionCallback(viewModel, loan, 0);
+                        editCallbackSlot = new LoanActionHandler(viewModel, loan, 0);
                         composer.k0(editCallbackSlot);
                     }
                     J4.a_2 toggleCallback = (J4.a_2) editCallbackSlot;
@@ -239,7 +239,7 @@ public final class LoanSummaryContent implements J4.e_2 {
                             toggleCallback,
                             editModifier,
                             ButtonStyle.Secondary,
-                            !((PageState) uiState.getValue()).isLoading,
+                            !((DashboardData) uiState.getValue()).busy,
                             null, false, composer, 0x0C00, 0x60
                     );
 
@@ -266,7 +266,7 @@ public final class LoanSummaryContent implements J4.e_2 {
                     }
                     J4.a_2 saveCallback = (J4.a_2) saveCallbackSlot;
                     composer.r(false);
-                    KpComponents.ActionButton(saveLabel, saveCallback, z.S_2.a(rowScope, modifierCompanion), null, !((PageState) uiState.getValue()).isLoading, null, false, composer, 0, 0x68);
+                    KpComponents.ActionButton(saveLabel, saveCallback, z.S_2.a(rowScope, modifierCompanion), null, !((DashboardData) uiState.getValue()).busy, null, false, composer, 0, 0x68);
                 }
                 // Closes the button row first, then the outer column.
                 composer.r(true);

@@ -35,9 +35,9 @@ internal suspend fun reportTarget(
 internal suspend fun updateMember(
     viewModel: AppViewModel,
     member: Member,
-    displayName: String,
-    relationLabel: String,
-    avatarColor: String,
+    displayName: String?,
+    relationLabel: String?,
+    avatarColor: String?,
     onSuccess: () -> Unit,
 ) {
     viewModel.familyRepo.updateMember(viewModel.currentUserId(), member.memberId, PatchMemberBody(displayName, relationLabel, avatarColor))
@@ -73,7 +73,7 @@ internal class MemberActionsTask private constructor(private val body: suspend (
         c: Continuation<*>?, unused: Int) : this({ reportTarget(viewModel, targetType, targetId, reason, comment, onDone) })
 
     /** Saves a member's name, relation label and avatar colour. */
-    constructor(viewModel: AppViewModel, member: Member, displayName: String, relationLabel: String, avatarColor: String, onDone: () -> Unit,
+    constructor(viewModel: AppViewModel, member: Member, displayName: String?, relationLabel: String?, avatarColor: String?, onDone: () -> Unit,
         c: Continuation<*>?) : this({ updateMember(viewModel, member, displayName, relationLabel, avatarColor, onDone) })
 
     override suspend fun invoke() = body()

@@ -4,7 +4,7 @@ import O.z3_2;
 
 import app.sysator.components.ButtonKt;
 import app.sysator.domain.ChildKind;
-import app.sysator.core.JmpIntRange;
+import app.sysator.domain.FamilyRole;
 import app.sysator.domain.Currency;
 import app.sysator.domain.Family;
 import app.sysator.domain.FamilySettings;
@@ -12,7 +12,7 @@ import app.sysator.domain.Me;
 import app.sysator.domain.Member;
 import app.sysator.domain.TaskStats;
 import app.sysator.domain.User;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.AuthHelpersKt;
 import app.sysator.ui.AvatarTone;
@@ -20,9 +20,8 @@ import app.sysator.ui.ButtonStyle;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.NumberCompare;
 import app.sysator.ui.Role;
-import app.sysator.ui.RoleKt;
 import app.sysator.ui.SectionRenderer;
-import app.sysator.ui.SettingsScope;
+import app.sysator.ui.ReportTarget;
 import app.sysator.ui.SpacingCompact;
 import activity.ButtonContent;
 import app.sysator.util.ComposableArgChecks;
@@ -111,13 +110,13 @@ public final class MemberDetailPage implements J4.f_2 {
             Member member = this.member;
             String memberName = member.displayName;
             float avatarSize = 64;
-            JmpIntRange childRole = JmpIntRange.CHILD;
-            JmpIntRange role = member.role;
+            FamilyRole childRole = FamilyRole.CHILD;
+            FamilyRole role = member.role;
             // Children get the Teal avatar tone and every other role gets Warn.
             AvatarTone avatarTone = role == childRole
                     ? AvatarTone.Teal
                     : AvatarTone.Warn;
-            ButtonKt.AppAvatar(memberName, member.avatar, avatarSize, avatarTone, composer,
+            ButtonKt.AppAvatar(memberName, member.avatarUrl, avatarSize, avatarTone, composer,
                     384, 0);
             z.u_2 rowPolicy = z.t_2.a(z.l_2.c, d0.b_2.v, composer, 0);
             int keyHash2 = composer.P;
@@ -166,12 +165,12 @@ public final class MemberDetailPage implements J4.f_2 {
             // The role line shows only for non-child members with a persona, and only when the
             // family kind is not FAMILY. A null family also counts as not FAMILY.
             if (role != childRole) {
-                Family family = ((CurrencyProvider) familyStateLocal.getValue()).family;
+                Family family = ((FamilyState) familyStateLocal.getValue()).family;
                 if ((family != null ? family.getKind() : null) != ChildKind.FAMILY) {
                     String persona = member.persona;
                     if (persona != null) {
                         Role.Companion.getClass();
-                        String roleLabel = g3.a_2.M(RoleKt.roleFromCode(persona).label, composer);
+                        String roleLabel = AuthHelpersKt.titleCase(Role.roleFromCode(persona).code, composer);
                         K0.I_2 roleStyle = AppTheme.headingStyle(13, P0.k_2.l);
                         z3_2.b(roleLabel, null, theme.muted, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0, 0,
@@ -188,7 +187,7 @@ public final class MemberDetailPage implements J4.f_2 {
             composer.a0(-1029801729);
             // One card per currency, in the order currencies() returns them. No currencies means
             // no cards. The cast expects currencies() to return an ArrayList.
-            for (Currency currency : (ArrayList<Currency>) ((CurrencyProvider) familyStateLocal.getValue()).currencies()) {
+            for (Currency currency : (ArrayList<Currency>) ((FamilyState) familyStateLocal.getValue()).currencies()) {
                 R.a0_2 familyStateHolder = (R.a0_2) familyStateLocal;
                 ButtonKt.ScreenPadding(null, 14,
                         Z.g_2.b(590193445,
@@ -217,7 +216,7 @@ public final class MemberDetailPage implements J4.f_2 {
             T1.z_2 controller = this.navigator;
             // The device buttons appear only for members other than the signed-in user, and only
             // when the family has at least one currency.
-            if (!isSelf && !((CurrencyProvider) familyStateLocal.getValue()).currencies().isEmpty()) {
+            if (!isSelf && !((FamilyState) familyStateLocal.getValue()).currencies().isEmpty()) {
                 z.d_2 arrangement2 = z.l_2.a;
                 z.Q_2 memberPolicy = z.P_2.a(z.l_2.g(SpacingCompact.small), startAlignment,
                         composer, 0);
@@ -269,7 +268,7 @@ public final class MemberDetailPage implements J4.f_2 {
                 composer.r(false);
 
                 composer.a0(122563136);
-                if (!((CurrencyProvider) familyStateLocal.getValue()).devices().isEmpty()) {
+                if (!((FamilyState) familyStateLocal.getValue()).devices().isEmpty()) {
                     String giftLabel = g3.a_2.M(
                             app.sysator.R.string.member_give_device_action, composer);
                     composer.a0(122565789);
@@ -295,9 +294,9 @@ public final class MemberDetailPage implements J4.f_2 {
             // Child-only section. Stats are looked up by the memberId string, not member.userId. A
             // missing entry hides only the stats row; the section and the reset button still
             // render.
-            if (role == JmpIntRange.CHILD) {
+            if (role == FamilyRole.CHILD) {
                 R.S0_2 dayState = this.statsState;
-                TaskStats stats = (TaskStats) ((DashboardData) dayState.getValue()).statsByMember.get(memberId);
+                TaskStats stats = (TaskStats) ((DashboardData) dayState.getValue()).stats.get(memberId);
                 composer.a0(-1029772376);
                 if (stats != null) {
                     z.d_2 weeklyArrangement = z.l_2.a;
@@ -366,13 +365,13 @@ public final class MemberDetailPage implements J4.f_2 {
                 composer.r(false);
                 ButtonKt.AppButton(resetLabel, (J4.a_2) cbValue3, null,
                         ButtonStyle.Secondary, false, null, false, composer, 3072, 116);
-                Family fineFamily = ((CurrencyProvider) familyStateLocal.getValue()).family;
+                Family fineFamily = ((FamilyState) familyStateLocal.getValue()).family;
                 if (fineFamily != null) {
                     FamilySettings settings = fineFamily.settings;
                     // The fine button needs a family, non-null settings, finesEnabled, and at
                     // least one currency.
                     if (settings != null && settings.finesEnabled
-                            && !((CurrencyProvider) familyStateLocal.getValue()).currencies().isEmpty()) {
+                            && !((FamilyState) familyStateLocal.getValue()).currencies().isEmpty()) {
                         String fineLabel = g3.a_2.M(
                                 app.sysator.R.string.record_fine_button, composer);
                         composer.a0(-1029715688);
@@ -394,11 +393,11 @@ public final class MemberDetailPage implements J4.f_2 {
 
             composer.a0(-1029712550);
             Family ownerFamily
-                    = ((CurrencyProvider) familyStateLocal.getValue()).family;
+                    = ((FamilyState) familyStateLocal.getValue()).family;
             // This block runs only when the family's myRole is OWNER. A null family skips it, and
             // so does the case where this member is the signed-in user.
             if ((ownerFamily != null ? ownerFamily.myRole : null)
-                    == JmpIntRange.OWNER) {
+                    == FamilyRole.OWNER) {
                 Me me2 = (Me) currentUserState.getValue();
                 User user2;
                 String ownerId;
@@ -440,11 +439,11 @@ public final class MemberDetailPage implements J4.f_2 {
                 selfId2 = null;
             }
             if (!K4.k_2.a(memberUserId, selfId2)) {
-                SettingsScope scope2 = SettingsScope.User;
+                ReportTarget scope2 = ReportTarget.User;
                 String settleLabel = g3.a_2.M(
                         app.sysator.R.string.balance_settle_title, composer);
                 String settleUserId = member.userId;
-                NumberCompare.settleSection(this.actions, scope2, settleUserId,
+                NumberCompare.render(this.actions, scope2, settleUserId,
                         settleLabel, composer, 48);
             }
         }

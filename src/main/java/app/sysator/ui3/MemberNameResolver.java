@@ -1,7 +1,7 @@
 package app.sysator.ui3;
 
 import app.sysator.domain.Member;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 
 import J4.c_2;
 
@@ -30,7 +30,7 @@ public final class MemberNameResolver implements c_2 {
                 String id = (String) arg;
                 K4.k_2.f(id, "it");
                 R.S0_2 memberSource = this.memberSource;
-                Member member = ((CurrencyProvider) memberSource.getValue()).findMember(id);
+                Member member = ((FamilyState) memberSource.getValue()).findMember(id);
                 if (member == null || (str = member.displayName) == null) {
                     str = "?";
                 }
@@ -41,7 +41,7 @@ public final class MemberNameResolver implements c_2 {
                 K4.k_2.f(id2, "it");
                 List bottomTabs = app.sysator.ui4.FamilyScreensKt.bottomTabs;
                 R.S0_2 memberSource2 = this.memberSource;
-                Member member2 = ((CurrencyProvider) memberSource2.getValue()).findMember(id2);
+                Member member2 = ((FamilyState) memberSource2.getValue()).findMember(id2);
                 if (member2 == null || (str = member2.displayName) == null) {
                     str = "?";
                 }

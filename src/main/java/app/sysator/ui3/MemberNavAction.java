@@ -39,13 +39,13 @@ public final class MemberNavAction implements J4.a_2 {
             case 2:
                 {
                     // Kinds 2 and 3 differ only in the last flag passed to Routes.transaction.
-                    String route = Routes.transaction(4, member.userId, null, false);
+                    String route = MintUrlKt.buildMintUrl(4, member.userId, null, false);
                     T1.z_2.m(navController, route, null, 6);
                     return w4.A_2.a;
                 }
             case 3:
                 {
-                    String route = Routes.transaction(4, member.userId, null, true);
+                    String route = MintUrlKt.buildMintUrl(4, member.userId, null, true);
                     T1.z_2.m(navController, route, null, 6);
                     return w4.A_2.a;
                 }

@@ -3,7 +3,7 @@ package app.sysator.ui3;
 import app.sysator.domain.Member;
 import app.sysator.domain.ChildKind;
 import app.sysator.domain.FamilyRole;
-import app.sysator.ui.RoleOption;
+import app.sysator.ui.Role;
 import app.sysator.ui.UiUtils;
 
 public final class MemberSubmitAction implements J4.a_2 {
@@ -14,10 +14,10 @@ public final class MemberSubmitAction implements J4.a_2 {
     public final R.a0_2 roleState;
     public final R.a0_2 contactState;
     public final ChildKind role;
-    public final RoleOption defaultRole;
+    public final Role defaultRole;
     public final J4.a_2 onDone;
 
-    public MemberSubmitAction(Member member, ChildKind role, RoleOption defaultRole, AppViewModel viewModel, J4.a_2 onDone, R.a0_2 roleState, R.a0_2 nameState, R.a0_2 contactState) {
+    public MemberSubmitAction(Member member, ChildKind role, Role defaultRole, AppViewModel viewModel, J4.a_2 onDone, R.a0_2 roleState, R.a0_2 nameState, R.a0_2 contactState) {
         this.member = member;
         this.role = role;
         this.defaultRole = defaultRole;
@@ -42,15 +42,15 @@ public final class MemberSubmitAction implements J4.a_2 {
             // Members of kind FAMILY never send a role change, and neither do members with the
             // CHILD role.
             if (role != family) {
-                RoleOption selected = (RoleOption) roleState.getValue();
-                RoleOption defaultRole = this.defaultRole;
+                Role selected = (Role) roleState.getValue();
+                Role defaultRole = this.defaultRole;
                 // The baseline is defaultRole when set, otherwise UiUtils.toRole(role). A
                 // selection equal to the baseline yields null.
                 if (selected != (defaultRole == null ? UiUtils.toRole(role) : defaultRole)) {
                     // Choosing UiUtils.toRole(role) sends the empty string, and any other choice
                     // sends its key. This holds even when a non-null defaultRole differs from that
                     // value.
-                    roleKey = (RoleOption) roleState.getValue() == UiUtils.toRole(role) ? "" : ((RoleOption) roleState.getValue()).key;
+                    roleKey = (Role) roleState.getValue() == UiUtils.toRole(role) ? "" : ((Role) roleState.getValue()).code;
                 } else {
                     roleKey = null;
                 }
@@ -74,7 +74,7 @@ public final class MemberSubmitAction implements J4.a_2 {
         String contact = S4.n_2.d1((String) contactState.getValue()).toString();
         AppViewModel viewModel = this.viewModel;
         J4.a_2 onDone = this.onDone;
-        viewModel.updateState(new MemberActionsTask(viewModel, member, newName, contact, roleKey, onDone, null));
+        viewModel.updateState(new MemberActionsTask(viewModel, member, newName, contact, roleKey, (kotlin.jvm.functions.Function0) onDone, null));
         return w4.A_2.a;
     }
 }

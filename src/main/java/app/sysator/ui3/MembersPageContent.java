@@ -8,14 +8,13 @@ import app.sysator.domain.Me;
 import app.sysator.domain.Member;
 import app.sysator.domain.User;
 
-import components.UiComponents;
-import format.AmountFormatter;
-import state.FamilyHolder;
+import app.sysator.components.UiComponents;
+import app.sysator.format.AmountFormatter;
+import app.sysator.session.FamilyState;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.ButtonStyle;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.SpacingCompact;
-import widgets.ComposableSingletons_ScreensKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,11 +76,11 @@ public final class MembersPageContent implements J4.f_2 {
         if ((intValue & 17) != 16 || !composer.F()) {
             composer.a0(174570904);
             R.S0_2 familyState = this.familyState;
-            Family family = ((FamilyHolder) familyState.getValue()).family;
+            Family family = ((FamilyState) familyState.getValue()).family;
             KpColors typography = this.typography;
             // The card is drawn only when a family is loaded and it has no members. A null family
             // draws no card.
-            if (family != null && family.members().isEmpty()) {
+            if (family != null && family.members.isEmpty()) {
                 UiComponents.Card(null, 0.0F, Z.g_2.b(-1373962409, new ScreenContentLambda(typography, 8, this.onMemberClick), composer), composer, 384, 3);
             }
             composer.r(false);
@@ -102,10 +101,10 @@ public final class MembersPageContent implements J4.f_2 {
                     // Built only when the stored slot equals empty, so this setter is created once
                     // and never rebuilt.
                     if (remembered == empty) {
-                        remembered = new FieldSetter(allowanceEnabled, 7);
+                        remembered = new StateSetter(allowanceEnabled, 7);
                         composer.k0(remembered);
                     }
-                    J4.c_2 allowanceSetter = (J4.c_2) remembered;
+                    functions.BooleanCallback allowanceSetter = (functions.BooleanCallback) remembered;
                     composer.r(false);
                     UiComponents.SegmentedControl(listOf, selectedIndex, allowanceSetter, composer, 384);
                 }
@@ -123,12 +122,12 @@ public final class MembersPageContent implements J4.f_2 {
                     // Unlike the other setters on this page, this one is rebuilt whenever
                     // composer.g(searchQuery) reports a change.
                     if (g || remembered == empty) {
-                        remembered = new FieldSetter(searchQuery, 8);
+                        remembered = new StateSetter(searchQuery, 8);
                         composer.k0(remembered);
                     }
-                    J4.c_2 querySetter = (J4.c_2) remembered;
+                    functions.BooleanCallback querySetter = (functions.BooleanCallback) remembered;
                     composer.r(false);
-                    ComposableSingletons_ScreensKt.Picker((ArrayList) selectedIds, str, querySetter, composer, 0);
+                    app.sysator.ui2.Screens.CurrencyPicker((ArrayList) selectedIds, str, querySetter, composer, 0);
                 }
                 composer.r(false);
                 String stringResource = g3.a_2.M(2131689992, composer);
@@ -140,18 +139,18 @@ public final class MembersPageContent implements J4.f_2 {
                 // Every element must be a Member; any other element type throws ClassCastException
                 // here.
                 for (Member member : (List<Member>) members) {
-                    String id = member.id;
-                    arrayList.add(new w4.k_2(id, member.name));
+                    String id = member.userId;
+                    arrayList.add(new w4.k_2(id, member.displayName));
                 }
                 R.a0_2 tagsState = this.tagsState;
-                Set selected = ComposableSingletons_ScreensKt.toIdSet((String) tagsState.getValue());
+                Set selected = java.util.Collections.singleton((String) tagsState.getValue());
                 composer.a0(174601380);
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new FieldSetter(tagsState, 9);
+                    remembered = new StateSetter(tagsState, 9);
                     composer.k0(remembered);
                 }
-                J4.c_2 tagsSetter = (J4.c_2) remembered;
+                functions.BooleanCallback tagsSetter = (functions.BooleanCallback) remembered;
                 composer.r(false);
                 UiComponents.ChipSelector(arrayList, selected, tagsSetter, typography.accent, composer, 384, 0);
                 R.a0_2 titleState = this.titleState;
@@ -160,10 +159,10 @@ public final class MembersPageContent implements J4.f_2 {
                 composer.a0(174603858);
                 Object remembered2 = composer.P();
                 if (remembered2 == empty) {
-                    remembered2 = new FieldSetter(titleState, 10);
+                    remembered2 = new StateSetter(titleState, 10);
                     composer.k0(remembered2);
                 }
-                J4.c_2 titleSetter = (J4.c_2) remembered2;
+                functions.BooleanCallback titleSetter = (functions.BooleanCallback) remembered2;
                 composer.r(false);
                 R.S0_2 selectedMemberState = tagsState;
                 // The placeholder text is the literal "0".
@@ -229,10 +228,10 @@ public final class MembersPageContent implements J4.f_2 {
                 composer.a0(174616275);
                 Object remembered4 = composer.P();
                 if (remembered4 == empty) {
-                    remembered4 = new FieldSetter(noteState, 11);
+                    remembered4 = new StateSetter(noteState, 11);
                     composer.k0(remembered4);
                 }
-                J4.c_2 noteSetter = (J4.c_2) remembered4;
+                functions.BooleanCallback noteSetter = (functions.BooleanCallback) remembered4;
                 composer.r(false);
                 UiComponents.TextInput(str4, noteSetter, null, stringResource4, stringResource3, 0, false, false, 0, false, null, false, composer, 48, 0, 4068);
                 composer.a0(174620679);
@@ -243,7 +242,7 @@ public final class MembersPageContent implements J4.f_2 {
                     Currency currency = this.currency;
                     if (currency != null) {
                         String stringResource5 = g3.a_2.M(2131689996, composer);
-                        FamilyHolder familyHolder = (FamilyHolder) familyState.getValue();
+                        FamilyState familyHolder = (FamilyState) familyState.getValue();
                         Me me = (Me) this.meState.getValue();
                         User user;
                         String userId;
@@ -252,7 +251,7 @@ public final class MembersPageContent implements J4.f_2 {
                         } else {
                             userId = null;
                         }
-                        long balance = familyHolder.balanceOf(userId, currency.code);
+                        long balance = familyHolder.balanceOf(userId, currency.currencyId);
                         String symbol = currency.symbol;
                         // The text is the resource label, then ": ", then the formatted amount.
                         String balanceText = B0.A_2.q(stringResource5, ": ", AmountFormatter.format(currency.decimals, 8, balance, symbol));
@@ -265,23 +264,23 @@ public final class MembersPageContent implements J4.f_2 {
                 R.S0_2 userState = this.userState;
                 // While busy the label is a single ellipsis. Otherwise owners always get their own
                 // label, even when showBalance is set.
-                String submitLabel = ((PageState) userState.getValue()).busy ? "\u2026"
+                String submitLabel = ((DashboardData) userState.getValue()).busy ? "\u2026"
                         : g3.a_2.M(isOwner ? 2131689990 : showBalance ? 2131689995 : 2131689986, composer);
                 Object remembered5 = B0.A_2.d(composer, false, 174632181);
                 if (remembered5 == empty) {
                     // This wraps the onAction holder itself, not its current value, so it is built
                     // once and still sees later values.
-                    remembered5 = new ValueCallback(this.onAction, 20);
+                    remembered5 = new SettingsStateActions(this.onAction, 20);
                     composer.k0(remembered5);
                 }
                 J4.a_2 submitAction = (J4.a_2) remembered5;
                 composer.r(false);
                 // Enabled only when not busy, the selected id belongs to a listed member and a member id is set
                 boolean submitEnabled = false;
-                if (!((PageState) userState.getValue()).busy && !members.isEmpty()) {
+                if (!((DashboardData) userState.getValue()).busy && !members.isEmpty()) {
                     Iterator memberIterator = members.iterator();
                     while (memberIterator.hasNext()) {
-                        if (K4.k_2.a(((Member) memberIterator.next()).id, (String) selectedMemberState.getValue())) {
+                        if (K4.k_2.a(((Member) memberIterator.next()).userId, (String) selectedMemberState.getValue())) {
                             submitEnabled = this.selectedMemberId != null;
                             break;
                         }

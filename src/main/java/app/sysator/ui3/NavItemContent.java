@@ -3,7 +3,7 @@ package app.sysator.ui3;
 import O.z3_2;
 
 /**
- * Kind 0 draws item.icon and any other kind draws the text of item.labelRes.
+ * Kind 0 draws item.icon and any other kind draws the text of item.label.
  */
 public final class NavItemContent implements J4.e_2 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class NavItemContent implements J4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        z3_2.b(g3.a_2.M(item.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        z3_2.b(g3.a_2.M(item.label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return w4.A_2.a;

@@ -4,7 +4,7 @@ package app.sysator.ui3;
  * Callback that maps caseIndex to a single navigation step. The index is positional, so
  * renumbering or reordering cases changes what every existing caller does.
  */
-public final class NavigateAction implements functions.ActionCallback {
+public final class NavigateAction implements J4.a_2 {
     public final int caseIndex;
     public final navigation.NavController navigator;
 
@@ -14,7 +14,7 @@ public final class NavigateAction implements functions.ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Object result = core.PushConsentResponse.INSTANCE;
         // Cases 6, 18, 19, 23 and 24, and any index outside 0 to 24 (negatives included), pop the
         // back stack instead of opening a route.
@@ -47,9 +47,9 @@ public final class NavigateAction implements functions.ActionCallback {
                 navigation.NavController.navigate(this.navigator, "currencies", null, 6);
                 break;
             case 9: {
-                // This is the only case whose route is built by RouteBuilder rather than written
+                // This is the only case whose route is built by MintUrlKt.buildMintUrl rather than written
                 // as a literal.
-                String route = RouteBuilder.build(7, null, null, false);
+                String route = MintUrlKt.buildMintUrl(7, null, null, false);
                 navigation.NavController.navigate(this.navigator, route, null, 6);
                 break;
             }

@@ -1,10 +1,9 @@
 package app.sysator.ui3;
 
-import app.sysator.memberui.MemberNavItemContent;
-import app.sysator.memberui.MemberTabItem;
-import app.sysator.memberui.MemberTabs;
+import app.sysator.ui4.ContentSlot;
+import app.sysator.ui4.FamilyScreensKt;
 import app.sysator.ui.KpColors;
-import app.sysator.ui.NavAction;
+import app.sysator.ui.MultiActionLambda;
 
 import java.util.List;
 
@@ -43,7 +42,7 @@ public final class NavigationBarContent implements J4.f_2 {
                     if ((dirty & 0x13) == 18 && composer.F()) {
                         composer.U();
                     } else {
-                        for (TabItem tab : (List<TabItem>) AppTabs.items) {
+                        for (TabItem tab : (List<TabItem>) FamilyScreens.tabs) {
                             String route = tab.route;
                             boolean selected = K4.k_2.a(this.selectedRoute, route);
                             // composer.a0 and composer.r(false) bracket the stored-callback lookup
@@ -58,7 +57,7 @@ public final class NavigationBarContent implements J4.f_2 {
                             // A new NavAction is built only when a check reported a change or
                             // nothing is stored yet. Otherwise the same onClick object is reused.
                             if (invalid || remembered == R.n_2.a) {
-                                remembered = new NavAction(navController, 3, tab);
+                                remembered = new MultiActionLambda(navController, 3, tab);
                                 composer.k0(remembered);
                             }
                             J4.a_2 onClick = (J4.a_2) remembered;
@@ -89,7 +88,7 @@ public final class NavigationBarContent implements J4.f_2 {
                     } else {
                         // Mirrors case 0. Only the list, the keys, the NavAction tag and the
                         // colors differ.
-                        for (MemberTabItem tab : (List<MemberTabItem>) MemberTabs.items) {
+                        for (app.sysator.ui4.TabItem tab : (List<app.sysator.ui4.TabItem>) FamilyScreensKt.bottomTabs) {
                             String route = tab.route;
                             boolean selected = K4.k_2.a(this.selectedRoute, route);
                             composer.a0(1824146513);
@@ -97,13 +96,13 @@ public final class NavigationBarContent implements J4.f_2 {
                             boolean invalid = composer.i(navController) | composer.g(tab);
                             Object remembered = composer.P();
                             if (invalid || remembered == R.n_2.a) {
-                                remembered = new NavAction(navController, 18, tab);
+                                remembered = new MultiActionLambda(navController, 18, tab);
                                 composer.k0(remembered);
                             }
                             J4.a_2 onClick = (J4.a_2) remembered;
                             composer.r(false);
-                            Z.b_2 icon = Z.g_2.b(784366770, new MemberNavItemContent(tab, 0), composer);
-                            Z.b_2 label = Z.g_2.b(1966306805, new MemberNavItemContent(tab, 1), composer);
+                            Z.b_2 icon = Z.g_2.b(784366770, new ContentSlot(tab, 0), composer);
+                            Z.b_2 label = Z.g_2.b(1966306805, new ContentSlot(tab, 1), composer);
                             KpColors colors = this.colors;
                             long memberActive = colors.memberActive;
                             long memberIndicator = colors.memberIndicator;

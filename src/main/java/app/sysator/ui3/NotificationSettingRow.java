@@ -33,7 +33,7 @@ public final class NotificationSettingRow implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. The stored changed flags, with bit 0 set, and the stored
         // defaults are passed instead.
-        Example.renderContent(this.label, this.enabled, this.onClick, this.viewModel, composer, ComposablesKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        WalletScreen.renderContent(this.label, this.enabled, (J4.a_2) this.onClick, this.viewModel, composer, ComposablesKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

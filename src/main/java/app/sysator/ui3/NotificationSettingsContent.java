@@ -22,9 +22,9 @@ public final class NotificationSettingsContent implements functions.ComposeLambd
     public final Context context;
     public final runtime.ReadOnlyState dataState;
     public final NotificationSettings settings;
-    public final FamilyViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public NotificationSettingsContent(KpColors kpColors, Context context, NotificationSettings notificationSettings, FamilyViewModel familyViewModel, runtime.StateHolder stateHolder) {
+    public NotificationSettingsContent(KpColors kpColors, Context context, NotificationSettings notificationSettings, AppViewModel familyViewModel, runtime.StateHolder stateHolder) {
         this.colors = kpColors;
         this.context = context;
         this.settings = notificationSettings;
@@ -43,22 +43,22 @@ public final class NotificationSettingsContent implements functions.ComposeLambd
         } else {
             String title = common.Helpers.stringResource(2131690027, composer);
             typography.Style titleStyle = AppTheme.titleStyle(17, fonts.Weights.cardTitleWeight);
-            TextComposables.text(title, null, this.colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextComposables.text(title, null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(sharing.ModifierCompanion.INSTANCE, SpacingCompact.itemSpacing));
             NotificationSettings.Companion.getClass();
             // Types come from NotificationSettings.types in list order. An empty list shows only
             // the title.
             for (String type : (List<String>) NotificationSettings.types) {
-                String label = AuthHelpersKt.localizedLabel(this.context, "notif_type", type, type);
+                String label = theme.Texts.resolve(this.context, "notif_type", type, type);
                 NotificationSettings notificationSettings = this.settings;
                 // A type is on unless it is listed in disabledTypes, so an empty set shows every
                 // switch enabled.
                 boolean enabled = !notificationSettings.disabledTypes.contains(type);
-                text.RegexPattern pattern = ScreensKt.LIST_PREFIX_PATTERN;
+                S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                 // Switches are locked while the dashboard reports busy.
                 boolean editable = !((DashboardData) this.dataState.getValue()).busy;
                 composer.startGroup(732598336);
-                FamilyViewModel familyViewModel = this.viewModel;
+                AppViewModel familyViewModel = this.viewModel;
                 // The toggle captures the view model, this settings instance and the type. A
                 // change in any of them rebuilds it.
                 boolean inputsChanged = composer.changedInstance(familyViewModel) | composer.changedInstance(notificationSettings) | composer.changed(type);
@@ -67,9 +67,9 @@ public final class NotificationSettingsContent implements functions.ComposeLambd
                     rememberedToggle = new ToggleNotificationType(familyViewModel, notificationSettings, type, 2);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                functions.BooleanCallback onToggle = (functions.BooleanCallback) rememberedToggle;
+                J4.c_2 onToggle = (J4.c_2) rememberedToggle;
                 composer.endGroup(false);
-                UiUtils.switchRow(label, enabled, editable, onToggle, composer, 0, 0);
+                UiUtils.SettingSwitch(label, enabled, editable, onToggle, (R.r_2) composer, 0, 0);
             }
         }
         return core.PushConsentResponse.INSTANCE;

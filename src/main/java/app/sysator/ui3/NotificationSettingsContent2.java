@@ -23,7 +23,6 @@ import app.sysator.ui.AppTheme;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.SpacingCompact;
 import app.sysator.ui.UiUtils;
-import app.sysator.ui.text.TextColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,9 +40,9 @@ public final class NotificationSettingsContent2 implements Function3 {
     public final KpColors colors;
     public final NotificationSettings settings;
     public final State state;
-    public final SettingsViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public NotificationSettingsContent2(NotificationSettings notificationSettings, KpColors kpColors, SettingsViewModel viewModel, MutableState mutableState) {
+    public NotificationSettingsContent2(NotificationSettings notificationSettings, KpColors kpColors, AppViewModel viewModel, MutableState mutableState) {
         this.classId = 1;
         this.settings = notificationSettings;
         this.colors = kpColors;
@@ -51,7 +50,7 @@ public final class NotificationSettingsContent2 implements Function3 {
         this.state = mutableState;
     }
 
-    public NotificationSettingsContent2(KpColors kpColors, NotificationSettings notificationSettings, SettingsViewModel viewModel, MutableState mutableState) {
+    public NotificationSettingsContent2(KpColors kpColors, NotificationSettings notificationSettings, AppViewModel viewModel, MutableState mutableState) {
         this.classId = 0;
         this.colors = kpColors;
         this.settings = notificationSettings;
@@ -74,7 +73,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String stringResource = StringResourcesKt.stringResource(2131690009, composer);
-                TextStyle headingStyle = AppTheme.titleStyle(17, TextColors.headlineColor);
+                TextStyle headingStyle = AppTheme.titleStyle(17, P0.k_2.p);
                 Modifier.Companion companion = Modifier.Companion;
                 TextKt.Text(stringResource, null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, SpacingCompact.itemSpacing));
@@ -83,9 +82,9 @@ public final class NotificationSettingsContent2 implements Function3 {
                 // the switch shows off and the time rows are hidden.
                 boolean quietHoursEnabled = (notificationSettings.quietHoursStart == null || notificationSettings.quietHoursEnd == null) ? false : true;
                 String stringResource2 = StringResourcesKt.stringResource(2131690011, composer);
-                Regex listPrefixPattern = ScreensKt.LIST_PREFIX_PATTERN;
+                S4.l_2 listPrefixPattern = ScreensKt.LIST_PREFIX_PATTERN;
                 // The switch cannot be used while the page state is busy.
-                boolean switchEnabled = !((PageState) this.state.getValue()).busy;
+                boolean switchEnabled = !((DashboardData) this.state.getValue()).busy;
                 composer.startReplaceableGroup(222646227);
                 // Each handler is rebuilt when the view model or the settings change. Otherwise it
                 // would copy from an older settings value.
@@ -97,7 +96,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
-                UiUtils.SettingSwitch(stringResource2, quietHoursEnabled, switchEnabled, (Function1) rememberedValue, composer, 0, 0);
+                UiUtils.SettingSwitch(stringResource2, quietHoursEnabled, switchEnabled, (J4.c_2) rememberedValue, composer, 0, 0);
                 composer.startReplaceableGroup(222651104);
                 // This group wraps the optional time rows and is closed below even when they are
                 // not shown, so slot positions stay consistent as the switch toggles.
@@ -117,7 +116,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.end(false);
-                    ScreensKt.InfoRow(stringResource3, str, (Function1) rememberedValue2, composer, 0);
+                    ScreensKt.InfoRow(stringResource3, str, (J4.c_2) rememberedValue2, composer, 0);
                     String stringResource4 = StringResourcesKt.stringResource(2131690010, composer);
                     String str2 = this.settings.quietHoursEnd;
                     if (str2 == null) {
@@ -131,11 +130,11 @@ public final class NotificationSettingsContent2 implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.end(false);
-                    ScreensKt.InfoRow(stringResource4, str2, (Function1) rememberedValue3, composer, 0);
+                    ScreensKt.InfoRow(stringResource4, str2, (J4.c_2) rememberedValue3, composer, 0);
                 }
                 composer.end(false);
                 String stringResource5 = StringResourcesKt.stringResource(2131690008, composer);
-                TextStyle headingStyle2 = AppTheme.headingStyle(12, TextColors.labelColor);
+                TextStyle headingStyle2 = AppTheme.headingStyle(12, P0.k_2.l);
                 TextKt.Text(stringResource5, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle2, composer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }
@@ -160,7 +159,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                 composer2.end(false);
                 // The Android Context is read from the composition and passed to the first card.
                 Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
-                KpCardKt.KpCard(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-326980356, new NotificationSettingsContent(this.colors, context, this.settings, this.viewModel, (MutableState) this.state), composer2), composer2, 384, 3);
+                KpCardKt.KpCard(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-326980356, new NotificationSettingsContent(this.colors, context, this.settings, this.viewModel, (runtime.StateHolder) this.state), composer2), composer2, 384, 3);
                 // The second card is this class's quiet-hours body, because colors come first in
                 // this constructor.
                 KpCardKt.KpCard(null, 0.0f, ComposableLambdaKt.rememberComposableLambda(793452979, new NotificationSettingsContent2(this.colors, this.settings, this.viewModel, (MutableState) this.state), composer2), composer2, 384, 3);

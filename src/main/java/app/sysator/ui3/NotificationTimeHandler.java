@@ -11,23 +11,23 @@ import kotlin.jvm.internal.Intrinsics;
  * time, and any other id sets the end time. Each one builds a copy of the settings captured at
  * creation and passes it to the view model.
  */
-public final class NotificationTimeHandler implements Function1 {
+public final class NotificationTimeHandler implements J4.c_2 {
     public final int classId;
     public final NotificationSettings settings;
-    public final SettingsViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public NotificationTimeHandler(SettingsViewModel viewModel, NotificationSettings notificationSettings, int classId) {
+    public NotificationTimeHandler(AppViewModel viewModel, NotificationSettings notificationSettings, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.settings = notificationSettings;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object p(Object obj) {
         switch (this.classId) {
             case 0: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                SettingsViewModel vm = this.viewModel;
+                AppViewModel vm = this.viewModel;
                 // Turning the switch on fills in a 22:00 to 08:00 window. Turning it off clears
                 // both times, which is what marks quiet hours as off.
                 vm.updateNotifications(NotificationSettings.copy$default(this.settings, null, enabled ? "22:00" : null, enabled ? "08:00" : null, 1));
@@ -36,7 +36,7 @@ public final class NotificationTimeHandler implements Function1 {
             case 1: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                SettingsViewModel vm2 = this.viewModel;
+                AppViewModel vm2 = this.viewModel;
                 // Only the start time changes; the end time is kept from the captured settings.
                 vm2.updateNotifications(NotificationSettings.copy$default(this.settings, null, it, null, 5));
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class NotificationTimeHandler implements Function1 {
             default: {
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                SettingsViewModel vm3 = this.viewModel;
+                AppViewModel vm3 = this.viewModel;
                 // Only the end time changes; the start time is kept from the captured settings.
                 vm3.updateNotifications(NotificationSettings.copy$default(this.settings, null, null, it2, 3));
                 return Unit.INSTANCE;

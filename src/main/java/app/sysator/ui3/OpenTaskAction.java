@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode is set by which constructor is used: the task-first order gives 0 and the navigator-first
  * order gives 1.
  */
-public final class OpenTaskAction implements Function0 {
+public final class OpenTaskAction implements J4.a_2 {
     public final MutableState dialogOpen;
 
     public final NavController navigator;
@@ -37,14 +37,14 @@ public final class OpenTaskAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.mode) {
             case 0:
                 FamilyTask task = this.task;
                 // The match is exact and case-sensitive. Only "archived" opens the dialog, and any
                 // other status, null included, goes to edit.
                 if (Intrinsics.areEqual(task.status, "archived")) {
-                    PageLambda.updateToggle(this.dialogOpen, true);
+                    PageLambda.setToggle((R.a0_2) this.dialogOpen, true);
                 } else {
                     String taskId = task.id;
                     Intrinsics.checkNotNullParameter(taskId, "taskId");
@@ -54,7 +54,7 @@ public final class OpenTaskAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Mode 1 closes the dialog before navigating to edit.
-                PageLambda.updateToggle(this.dialogOpen, false);
+                PageLambda.setToggle((R.a0_2) this.dialogOpen, false);
                 String taskId2 = this.task.id;
                 Intrinsics.checkNotNullParameter(taskId2, "taskId");
                 NavController.navigate(this.navigator, "tasks/edit/".concat(taskId2), null, 6);

@@ -34,7 +34,7 @@ public final class PageAction implements ActionCallback {
                 this.viewModel.refreshSession();
                 return PushConsentResponse.INSTANCE;
             default:
-                this.viewModel.markSeen();
+                this.viewModel.launch(continuation -> this.viewModel.markSeen((kotlin.coroutines.Continuation) continuation));
                 return PushConsentResponse.INSTANCE;
         }
     }

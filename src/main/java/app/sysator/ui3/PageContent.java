@@ -10,7 +10,7 @@ import core.PushConsentResponse;
 import function.ActionCallback;
 import function.BooleanCallback;
 import function.ComposeLambda;
-import internal.FunctionRef;
+import K4.i_2;
 import internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
-import reference.MethodReference;
+import C0.o_2;
 import runtime.Applier;
 import runtime.Composables;
 import runtime.Composer;
@@ -67,7 +67,7 @@ public final class PageContent implements ComposeLambda {
                     composer.startReplaceGroup(-64026031);
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerCompanion.EMPTY) {
-                        remembered = new TourResetAction((StateHolder) target, 26);
+                        remembered = new TourResetAction((R.a0_2) target, 26);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback) remembered;
@@ -136,13 +136,13 @@ public final class PageContent implements ComposeLambda {
                     boolean changed = composer.changedInstance(appViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new MethodReference(1, appViewModel, AppViewModel.class, "saveLocale", "saveLocale(Ljava/lang/String;)V", 0, 5);
+                        remembered = new o_2(1, appViewModel, AppViewModel.class, "saveLocale", "saveLocale(Ljava/lang/String;)V", 0, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionRef reference = (FunctionRef) remembered;
+                    i_2 reference = (i_2) remembered;
                     composer.end(false);
                     LocalePickers.LocalePicker((BooleanCallback) reference, null, composer, 0, 2);
-                    FeedbackEncoder.ThemeSection(null, composer, 0);
+                    FeedbackEncoder.ThemeSection(null, (R.r_2) composer, 0);
                     composer.end(true);
                 }
                 return PushConsentResponse.INSTANCE;
@@ -186,13 +186,13 @@ public final class PageContent implements ComposeLambda {
                     boolean changed = composer.changedInstance(homeViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new MethodReference(1, homeViewModel, HomeViewModel.class, "saveLocale", "saveLocale(Ljava/lang/String;)V", 0, 6);
+                        remembered = new o_2(1, homeViewModel, HomeViewModel.class, "saveLocale", "saveLocale(Ljava/lang/String;)V", 0, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionRef reference = (FunctionRef) remembered;
+                    i_2 reference = (i_2) remembered;
                     composer.end(false);
                     LocalePickers.LocalePicker((BooleanCallback) reference, null, composer, 0, 2);
-                    FeedbackEncoder.ThemeSection(null, composer, 0);
+                    FeedbackEncoder.ThemeSection(null, (R.r_2) composer, 0);
                     composer.end(true);
                 }
                 return PushConsentResponse.INSTANCE;

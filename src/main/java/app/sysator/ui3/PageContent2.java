@@ -3,8 +3,8 @@ package app.sysator.ui3;
 import app.sysator.ui.KpColors;
 
 /**
- * Kind 0 pairs NavigationCallback with ColoredContent tag 1. Other kinds pair
- * PageNavigationCallback with tag 7.
+ * Kind 0 pairs NavigationActions 16 (feedback-new) with ResourceTextContent tag 1. Other kinds pair
+ * NavigateAction 13 (tasks/new) with tag 7.
  */
 public final class PageContent2 implements J4.f_2 {
     public final int kind;
@@ -37,12 +37,12 @@ public final class PageContent2 implements J4.f_2 {
                         boolean invalid = composer.i(navController);
                         Object remembered = composer.P();
                         if (invalid || remembered == R.n_2.a) {
-                            remembered = new NavigationCallback(navController, 16);
+                            remembered = new NavigationActions(navController, 16);
                             composer.k0(remembered);
                         }
                         J4.a_2 onClick = (J4.a_2) remembered;
                         composer.r(false);
-                        O.l1_2.f(onClick, null, false, null, null, Z.g_2.b(-580621602, new ColoredContent(colors, 1), composer),
+                        O.l1_2.f(onClick, null, false, null, null, Z.g_2.b(-580621602, new ResourceTextContent(colors, 1), composer),
                                 composer, 196608, 30);
                     }
                     return w4.A_2.a;
@@ -59,12 +59,12 @@ public final class PageContent2 implements J4.f_2 {
                         boolean invalid = composer.i(navController);
                         Object remembered = composer.P();
                         if (invalid || remembered == R.n_2.a) {
-                            remembered = new PageNavigationCallback(navController, 13);
+                            remembered = new NavigateAction(navController, 13);
                             composer.k0(remembered);
                         }
-                        J4.a_2 onClick = (J4.a_2) remembered;
+                        functions.ActionCallback onClick = (functions.ActionCallback) remembered;
                         composer.r(false);
-                        O.l1_2.f(onClick, null, false, null, null, Z.g_2.b(-1193768833, new ColoredContent(colors, 7), composer),
+                        O.l1_2.f(onClick, null, false, null, null, Z.g_2.b(-1193768833, new ResourceTextContent(colors, 7), composer),
                                 composer, 196608, 30);
                     }
                     return w4.A_2.a;

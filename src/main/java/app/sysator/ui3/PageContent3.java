@@ -17,30 +17,25 @@ import app.sysator.domain.Me;
 import app.sysator.domain.Member;
 import app.sysator.domain.Transaction;
 
-import auth.AuthDefaults;
-import auth.AuthUiState;
-import auth.AuthViewModel;
-import auth.SubmitActions;
-import auth.TextSetters;
+import app.sysator.auth.ActionHandler;
+import app.sysator.auth.LoginState;
+import app.sysator.auth.LoginViewModel;
 
-import common.CommonUi;
-
-import components.KpComponents;
+import app.sysator.components.KpComponents;
 import components.MemberComponents;
 
-import model.FamilyKind;
+import app.sysator.domain.ChildKind;
 
-import session.FamilyState;
+import app.sysator.session.FamilyState;
 
-import theme.Actions;
-import theme.ButtonVariant;
+import app.sysator.ui.AppActionHandler;
+import app.sysator.ui.ButtonStyle;
 import theme.FamilyKinds;
-import theme.ItemActions;
+import app.sysator.ui.MultiActionLambda;
 import app.sysator.ui.KpColors;
 import theme.KpTheme;
-import theme.Setters;
+import app.sysator.ui.StateSetterLambda;
 import theme.Spacing;
-import theme.StateActions;
 import theme.Texts;
 
 import java.util.ArrayList;
@@ -51,8 +46,8 @@ import java.util.Locale;
 /**
  * Shared body for ten composable slots, chosen by kind in l(). The four Object fields mean
  * something different in each kind. With kind 0, data is the summary list, state the
- * FamilyViewModel and stateHolder the current id. With kind 1, data is the code holder, state the
- * FamilyViewModel, context the nav controller and stateHolder the HomeUiState holder. With kind 3,
+ * AppViewModel and stateHolder the current id. With kind 1, data is the code holder, state the
+ * AppViewModel, context the nav controller and stateHolder the HomeUiState holder. With kind 3,
  * data is the selected-category holder, state the HomeUiState holder and stateHolder the nav
  * controller. In the other kinds context is the KpColors, except kind 4, where it is a nullable
  * Family, and kind 8, where it is the back action.
@@ -119,7 +114,7 @@ public final class PageContent3 implements J4.f_2 {
      * Always builds the join-by-code page (kind 1); the code holder goes to data and the
      * navController to context.
      */
-    public PageContent3(FamilyViewModel viewModel, T1.z_2 navController, R.a0_2 code, R.a0_2 uiState) {
+    public PageContent3(AppViewModel viewModel, T1.z_2 navController, R.a0_2 code, R.a0_2 uiState) {
         this.kind = 1;
         this.state = viewModel;
         this.context = navController;
@@ -129,7 +124,7 @@ public final class PageContent3 implements J4.f_2 {
 
     /**
      * Kind 8: email form that swaps to a notice plus back button once linkSent is true. data must
-     * be the email holder, state the AuthViewModel, stateHolder the AuthUiState holder and context
+     * be the email holder, state the LoginViewModel, stateHolder the LoginState holder and context
      * the back action.
      */
     private final Object screen(Object p0, Object p1, Object p2) {
@@ -154,12 +149,12 @@ public final class PageContent3 implements J4.f_2 {
             R.S0_2 uiState = (R.S0_2) stateHolder;
             // Each branch opens its own a0 group with a distinct id and closes it with r(false).
             // This keeps the two layouts from sharing slots when linkSent flips.
-            if (((AuthUiState) uiState.getValue()).linkSent) {
+            if (((LoginState) uiState.getValue()).forgotSent) {
                 composer.a0(285242540);
                 KpComponents.KpNotice("check", g3.a_2.M(2131689731, composer), g3.a_2.M(2131689730, composer),
                         composer, 6, 0);
                 String backLabel = g3.a_2.M(2131689526, composer);
-                ButtonVariant variant = ButtonVariant.Secondary;
+                ButtonStyle variant = ButtonStyle.Secondary;
                 // context must hold a J4.a_2 for this kind, or the cast throws on the first draw
                 // after the link is sent.
                 KpComponents.KpButton(backLabel, (J4.a_2) context, null, variant, false, null, false, composer, 3072,
@@ -184,23 +179,23 @@ public final class PageContent3 implements J4.f_2 {
                 // A new setter is built only when email changed or P() returned the R.n_2.a
                 // marker; otherwise the object P() returned is passed on unchanged.
                 if (emailChanged || onEmailChange == empty) {
-                    onEmailChange = new TextSetters(email, 2);
+                    onEmailChange = new app.sysator.auth.StateSetter(email, 2);
                     composer.k0(onEmailChange);
                 }
                 J4.c_2 onValueChange = (J4.c_2) onEmailChange;
                 composer.r(false);
                 KpComponents.KpTextField(value, onValueChange, null, "you@example.com", null, 6, false, false, 0,
                         false, null, false, composer, 199680, 0, 4052);
-                KpComponents.KpError(((AuthUiState) uiState.getValue()).error, composer, 0);
+                KpComponents.KpError(((LoginState) uiState.getValue()).error, composer, 0);
                 String submitLabel = g3.a_2.M(2131689732, composer);
                 composer.a0(1948881190);
-                AuthViewModel viewModel = (AuthViewModel) state;
+                LoginViewModel viewModel = (LoginViewModel) state;
                 // Both captured values are keys. Leaving either out would let the submit handler
                 // keep an older viewModel or email holder.
                 boolean keysChanged = composer.i(viewModel) | composer.g(email);
                 Object onSubmit = composer.P();
                 if (keysChanged || onSubmit == empty) {
-                    onSubmit = new SubmitActions(viewModel, email, 1);
+                    onSubmit = new ActionHandler(viewModel, email, 1);
                     composer.k0(onSubmit);
                 }
                 J4.a_2 onClick = (J4.a_2) onSubmit;
@@ -247,7 +242,7 @@ public final class PageContent3 implements J4.f_2 {
                         // empty list draws only the heading.
                         for (FamilySummary summary : (List<FamilySummary>) this.data) {
                             String currentId = (String) this.stateHolder;
-                            CommonUi.FamilySummaryRow((FamilyViewModel) this.state, colors, currentId, summary,
+                            app.sysator.ui2.AppHelpers.FamilySummaryRow((AppViewModel) this.state, colors, currentId, summary,
                                     composer);
                         }
                     }
@@ -277,7 +272,7 @@ public final class PageContent3 implements J4.f_2 {
                         // Only the R.n_2.a marker triggers a build here, so the setter keeps the
                         // code holder it was first built with.
                         if (onCodeChange == empty) {
-                            onCodeChange = new Setters(code, 7);
+                            onCodeChange = new StateSetterLambda(code, 7);
                             composer.k0(onCodeChange);
                         }
                         J4.c_2 onValueChange = (J4.c_2) onCodeChange;
@@ -286,7 +281,7 @@ public final class PageContent3 implements J4.f_2 {
                                 false, null, false, composer, 3120, 0, 4084);
                         String joinLabel = g3.a_2.M(2131690032, composer);
                         composer.a0(1054778295);
-                        FamilyViewModel viewModel = (FamilyViewModel) this.state;
+                        AppViewModel viewModel = (AppViewModel) this.state;
                         boolean viewModelChanged = composer.i(viewModel);
                         T1.z_2 navController = (T1.z_2) this.context;
                         boolean keysChanged = viewModelChanged | composer.i(navController);
@@ -294,7 +289,7 @@ public final class PageContent3 implements J4.f_2 {
                         // The join handler captures viewModel, code and navController, but only
                         // viewModel and navController are keys.
                         if (keysChanged || onJoin == empty) {
-                            onJoin = new Actions(viewModel, code, navController, 1);
+                            onJoin = new AppActionHandler(viewModel, code, navController, 1);
                             composer.k0(onJoin);
                         }
                         J4.a_2 onClick = (J4.a_2) onJoin;
@@ -302,7 +297,7 @@ public final class PageContent3 implements J4.f_2 {
                         // Join is enabled only while HomeUiState.busy is false and S4.n_2.H0
                         // rejects the code text, so an in-flight request blocks a second tap.
                         KpComponents.KpButton(joinLabel, onClick, null, null,
-                                !((HomeUiState) ((R.S0_2) this.stateHolder).getValue()).busy
+                                !((DashboardData) ((R.S0_2) this.stateHolder).getValue()).busy
                                         && !S4.n_2.H0((String) code.getValue()),
                                 null, false, composer, 0, 108);
                     }
@@ -324,14 +319,14 @@ public final class PageContent3 implements J4.f_2 {
                             Z.b_2 itemText = Z.g_2.b(1610709902, new TextContents((KpColors) this.context, 5),
                                     composer);
                             composer.a0(-1289722620);
-                            TransactionsViewModel viewModel = (TransactionsViewModel) this.state;
+                            WalletViewModel viewModel = (WalletViewModel) this.state;
                             // Keyed on both viewModel and transaction so that reopening the menu
                             // for another row does not reuse a handler built for the previous
                             // transaction.
                             boolean keysChanged = composer.i(viewModel) | composer.i(transaction);
                             Object onSelect = composer.P();
                             if (keysChanged || onSelect == empty) {
-                                onSelect = new Actions(viewModel, transaction, (R.a0_2) this.stateHolder, 3);
+                                onSelect = new AppActionHandler(viewModel, transaction, (R.a0_2) this.stateHolder, 3);
                                 composer.k0(onSelect);
                             }
                             J4.a_2 onClick = (J4.a_2) onSelect;
@@ -350,7 +345,7 @@ public final class PageContent3 implements J4.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        d0.q_2 scrollModifier = CommonUi.scrollModifier(modifier, CommonUi.rememberScroll(composer));
+                        d0.q_2 scrollModifier = g5.b_2.s(modifier, g5.b_2.w(composer));
                         // Chips sit in one horizontally laid row with 6 spacing, wrapped in the
                         // scroll modifier built just above.
                         z.Q_2 rowPolicy = z.P_2.a(z.l_2.g(6), d0.b_2.s, composer, 6);
@@ -390,7 +385,7 @@ public final class PageContent3 implements J4.f_2 {
                         composer.a0(-984835381);
                         Object onAll = composer.P();
                         if (onAll == empty) {
-                            onAll = new StateActions(selectedCategory, 25);
+                            onAll = new SettingsStateActions(selectedCategory, 25);
                             composer.k0(onAll);
                         }
                         J4.a_2 onAllClick = (J4.a_2) onAll;
@@ -402,10 +397,10 @@ public final class PageContent3 implements J4.f_2 {
                         // One chip per category in HomeUiState order. A chip takes accent colors
                         // only when its id equals the selected id, so at most one category chip
                         // and the "All" chip are never highlighted together.
-                        for (Category category : (List<Category>) ((HomeUiState) homeState.getValue()).categories) {
-                            String name = category.name;
+                        for (Category category : (List<Category>) ((DashboardData) homeState.getValue()).categories) {
+                            String name = category.categoryTitle;
                             String selected = (String) selectedCategory.getValue();
-                            String categoryId = category.id;
+                            String categoryId = category.categoryId;
                             long chipBackground = K4.k_2.a(selected, categoryId) ? colors.accent
                                     : colors.chipBackground;
                             long chipForeground = K4.k_2.a((String) selectedCategory.getValue(), categoryId)
@@ -416,7 +411,7 @@ public final class PageContent3 implements J4.f_2 {
                             boolean categoryChanged = composer.i(category);
                             Object onSelect = composer.P();
                             if (categoryChanged || onSelect == empty) {
-                                onSelect = new ItemActions(category, 6, selectedCategory);
+                                onSelect = new MultiActionLambda(category, 6, selectedCategory);
                                 composer.k0(onSelect);
                             }
                             J4.a_2 onCategoryClick = (J4.a_2) onSelect;
@@ -427,7 +422,7 @@ public final class PageContent3 implements J4.f_2 {
                         }
                         composer.r(false);
                         composer.r(true);
-                        Iterable articles = ((HomeUiState) homeState.getValue()).articles;
+                        Iterable articles = ((DashboardData) homeState.getValue()).articles;
                         // With "c1" selected and articles in c1, c2 and c1, filtered holds the
                         // first and third, and two cards are drawn. An article with a null
                         // categoryId is kept only when nothing is selected.
@@ -449,7 +444,7 @@ public final class PageContent3 implements J4.f_2 {
                             boolean keysChanged = composer.i(navController) | composer.i(article);
                             Object onOpen = composer.P();
                             if (keysChanged || onOpen == empty) {
-                                onOpen = new ArticleActions(navController, article, 0);
+                                onOpen = new ArticleNavigator(navController, article, 0);
                                 composer.k0(onOpen);
                             }
                             J4.a_2 onArticleClick = (J4.a_2) onOpen;
@@ -470,17 +465,17 @@ public final class PageContent3 implements J4.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        x4.d_2 allKinds = FamilyKind.entries;
-                        ArrayList<FamilyKind> kinds = new ArrayList<>();
+                        List allKinds = ChildKind.getEntries();
+                        ArrayList<ChildKind> kinds = new ArrayList<>();
                         for (Object item : allKinds) {
-                            FamilyKind familyKind = (FamilyKind) item;
+                            ChildKind familyKind = (ChildKind) item;
                             // kinds other than FAMILY and the current one need the feature flag
-                            if (familyKind != FamilyKind.FAMILY) {
+                            if (familyKind != ChildKind.FAMILY) {
                                 Family family = (Family) this.context;
                                 // When context is null, no kind matches here, so every kind except
                                 // FAMILY depends on the flag.
                                 if (familyKind != (family != null ? family.getKind() : null)) {
-                                    S4.l_2 pattern = InputPatterns.pattern;
+                                    S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                                     Me me = (Me) ((R.S0_2) this.data).getValue();
                                     // With no Me loaded yet, or no features on it, only FAMILY and
                                     // the family's current kind survive. With the flag off and a
@@ -489,15 +484,15 @@ public final class PageContent3 implements J4.f_2 {
                                         continue;
                                     }
                                     Features features = me.features;
-                                    if (features == null || !features.allKindsEnabled) {
+                                    if (features == null || !features.groups) {
                                         continue;
                                     }
                                 }
                             }
                             kinds.add(familyKind);
                         }
-                        for (FamilyKind familyKind : kinds) {
-                            Z.b_2 itemText = Z.g_2.b(537836765, new KindContents(familyKind, 0), composer);
+                        for (ChildKind familyKind : kinds) {
+                            Z.b_2 itemText = Z.g_2.b(537836765, new KindChipLabel(familyKind, 0), composer);
                             composer.a0(-2124268322);
                             R.a0_2 selectedKind = (R.a0_2) this.state;
                             // Both the kind and the selected-kind holder are keys, so each menu
@@ -505,7 +500,7 @@ public final class PageContent3 implements J4.f_2 {
                             boolean keysChanged = composer.g(selectedKind) | composer.g(familyKind);
                             Object onSelect = composer.P();
                             if (keysChanged || onSelect == empty) {
-                                onSelect = new KindActions(familyKind, selectedKind, (R.a0_2) this.stateHolder, 1);
+                                onSelect = new SelectFamilyAction(familyKind, selectedKind, (R.a0_2) this.stateHolder, 1);
                                 composer.k0(onSelect);
                             }
                             J4.a_2 onClick = (J4.a_2) onSelect;
@@ -557,7 +552,7 @@ public final class PageContent3 implements J4.f_2 {
                         // The balance is looked up per member id and currency id at draw time. A
                         // new FamilyState value redraws it with fresh numbers.
                         KpComponents.KpMoney(((FamilyState) ((R.S0_2) this.stateHolder).getValue())
-                                .balance(((Member) this.state).id, currency.id), currency.decimals, currency.symbol, 20,
+                                .balance(((Member) this.state).userId, currency.currencyId), currency.decimals, currency.symbol, 20,
                                 false, null, composer, 3072, 48);
                         // The r(true) call matches the single e0() that opened this row.
                         composer.r(true);
@@ -595,10 +590,10 @@ public final class PageContent3 implements J4.f_2 {
                         Member member = (Member) item;
                         // rows gets one w4.k_2 per currency, in currencies() order, holding the
                         // balance for this member. Two currencies mean two entries per child.
-                        ArrayList currencies = ((FamilyState) familyState.getValue()).currencies();
+                        List currencies = ((FamilyState) familyState.getValue()).currencies();
                         ArrayList rows = new ArrayList<>(x4.n_2.f0(currencies, 10));
-                        for (Currency currency : (ArrayList<Currency>) currencies) {
-                            Long balance = ((FamilyState) familyState.getValue()).balance(member.id, currency.id);
+                        for (Currency currency : (List<Currency>) currencies) {
+                            Long balance = ((FamilyState) familyState.getValue()).balance(member.userId, currency.currencyId);
                             rows.add(new w4.k_2(currency, balance));
                         }
                         composer.a0(97415462);
@@ -607,7 +602,7 @@ public final class PageContent3 implements J4.f_2 {
                         boolean keysChanged = composer.i(navController) | composer.i(member);
                         Object onOpen = composer.P();
                         if (keysChanged || onOpen == empty) {
-                            onOpen = new MemberActions(navController, member, 6);
+                            onOpen = new MemberNavAction(navController, member, 6);
                             composer.k0(onOpen);
                         }
                         J4.a_2 onClick = (J4.a_2) onOpen;
@@ -655,35 +650,35 @@ public final class PageContent3 implements J4.f_2 {
                         // The label kind comes from FamilyState.family, not from this.data. A null
                         // current family counts as FAMILY.
                         Family current = ((FamilyState) familyState.getValue()).family;
-                        FamilyKind kindNoun;
+                        ChildKind kindNoun;
                         if (current != null) {
                             kindNoun = current.getKind();
                         } else {
-                            kindNoun = FamilyKind.FAMILY;
+                            kindNoun = ChildKind.FAMILY;
                         }
-                        FamilyKind familyKind = FamilyKind.FAMILY;
+                        ChildKind familyKind = ChildKind.FAMILY;
                         // FAMILY uses fixed string resources. Every other kind takes its title and
                         // add label from FamilyKinds.labelsFor, so a new kind needs entries there.
                         String emptyText = g3.a_2.M(
-                                kindNoun == familyKind ? 2131690043 : FamilyKinds.labelsFor(kindNoun).emptyTitle,
+                                kindNoun == familyKind ? 2131690043 : FamilyKinds.labelsFor(kindNoun).noChildren,
                                 composer);
                         KpColors kpColors = KpTheme.defaultColors;
                         K0.I_2 bodyStyle = KpTheme.bodyStyle(14, P0.k_2.l);
                         z3_2.b(emptyText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         String addLabel = g3.a_2.M(
-                                kindNoun == familyKind ? 2131690038 : FamilyKinds.labelsFor(kindNoun).addLabel,
+                                kindNoun == familyKind ? 2131690038 : FamilyKinds.labelsFor(kindNoun).addChild,
                                 composer);
                         composer.a0(97441158);
                         boolean navChanged = composer.i(navController);
                         Object onAdd = composer.P();
                         if (navChanged || onAdd == empty) {
-                            onAdd = new NavActions(navController, 11);
+                            onAdd = new NavigationActions(navController, 1);
                             composer.k0(onAdd);
                         }
                         J4.a_2 onClick = (J4.a_2) onAdd;
                         composer.r(false);
-                        KpComponents.KpButton(addLabel, onClick, null, ButtonVariant.Soft, false, M4.a_2.v(), false,
+                        KpComponents.KpButton(addLabel, onClick, null, ButtonStyle.Soft, false, M4.a_2.v(), false,
                                 composer, 3072, 84);
                         // The r(true) call matches the e0() of this empty-state column, before the
                         // case returns.
@@ -735,7 +730,7 @@ public final class PageContent3 implements J4.f_2 {
                         B0.h_2 setModifier = B0.i_2.c;
                         R.d_2.X(setModifier, composer, rowModifier);
                         FamilyTask task = (FamilyTask) this.data;
-                        KpComponents.KpEmoji(task.emoji, 0.0F, 0L, 0L, composer, 0, 14);
+                        KpComponents.KpEmoji(task.icon, 0.0F, 0L, 0L, composer, 0, 14);
                         d0.q_2 weighted = z.S_2.a(rowScope, modifier);
                         z.u_2 columnPolicy = z.t_2.a(z.l_2.c, d0.b_2.v, composer, 0);
                         int columnHash = composer.P;
@@ -819,7 +814,7 @@ public final class PageContent3 implements J4.f_2 {
                         // With no currency the reward is shown with 0 decimals and a null symbol.
                         int digits = currency != null ? currency.decimals : 0;
                         String symbol = currency != null ? currency.symbol : null;
-                        KpComponents.KpMoney(task.reward, digits, symbol, 16, false, null, composer, 3072, 48);
+                        KpComponents.KpMoney(task.rewardAmount, digits, symbol, 16, false, null, composer, 3072, 48);
                         String statusLabel = task.status;
                         KpComponents.KpStatusBadge(statusLabel, Texts.statusColor(statusLabel, composer), composer, 0);
                         // These two r(true) calls match the trailing column and then the outer
@@ -832,7 +827,7 @@ public final class PageContent3 implements J4.f_2 {
             case 8:
                 return this.screen(p0, p1, p2);
             // Kinds 9 and up, and any unknown kind, end here: the join-by-code card for the auth
-            // flow. state must be the AuthViewModel and stateHolder the AuthUiState holder.
+            // flow. state must be the LoginViewModel and stateHolder the LoginState holder.
             default:
                 {
                     z.v_2 cardScope = (z.v_2) p0;
@@ -854,14 +849,14 @@ public final class PageContent3 implements J4.f_2 {
                                 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         float spacing = Spacing.medium;
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        List magicLinkHints = AuthDefaults.hints;
+                        List magicLinkHints = app.sysator.auth.ConsentScreensKt.documentList;
                         R.a0_2 code = (R.a0_2) this.data;
                         String value = (String) code.getValue();
                         composer.a0(-282353436);
                         boolean codeChanged = composer.g(code);
                         Object onCodeChange = composer.P();
                         if (codeChanged || onCodeChange == empty) {
-                            onCodeChange = new TextSetters(code, 6);
+                            onCodeChange = new app.sysator.auth.StateSetter(code, 6);
                             composer.k0(onCodeChange);
                         }
                         J4.c_2 onValueChange = (J4.c_2) onCodeChange;
@@ -871,21 +866,21 @@ public final class PageContent3 implements J4.f_2 {
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         String joinLabel = g3.a_2.M(2131690032, composer);
                         composer.a0(-282348028);
-                        AuthViewModel viewModel = (AuthViewModel) this.state;
+                        LoginViewModel viewModel = (LoginViewModel) this.state;
                         // Both captured values are keys, so a new code holder or viewModel
                         // rebuilds the join handler.
                         boolean keysChanged = composer.i(viewModel) | composer.g(code);
                         Object onJoin = composer.P();
                         if (keysChanged || onJoin == empty) {
-                            onJoin = new SubmitActions(viewModel, code, 2);
+                            onJoin = new ActionHandler(viewModel, code, 2);
                             composer.k0(onJoin);
                         }
                         J4.a_2 onClick = (J4.a_2) onJoin;
                         composer.r(false);
-                        // Join is enabled only while AuthUiState.busy is false and S4.n_2.H0
+                        // Join is enabled only while LoginState.busy is false and S4.n_2.H0
                         // rejects the code text.
-                        KpComponents.KpButton(joinLabel, onClick, null, ButtonVariant.Secondary,
-                                !((AuthUiState) ((R.S0_2) this.stateHolder).getValue()).busy
+                        KpComponents.KpButton(joinLabel, onClick, null, ButtonStyle.Secondary,
+                                !((LoginState) ((R.S0_2) this.stateHolder).getValue()).busy
                                         && !S4.n_2.H0((String) code.getValue()),
                                 null, false, composer, 3072, 100);
                     }

@@ -5,7 +5,7 @@ import app.sysator.components.KpComponents;
 import app.sysator.domain.LegalDocument;
 import app.sysator.domain.ChildKind;
 import app.sysator.ui.KpColors;
-import app.sysator.ui.StateToggleAction;
+import app.sysator.ui.TourResetAction;
 
 import java.util.ArrayList;
 
@@ -23,11 +23,11 @@ public final class PageContent4 implements functions.ComposeLambda {
     public final runtime.StateHolder showDocument;
     public final boolean showTabs;
     public final runtime.StateHolder state;
-    public final FamilyViewModel viewModel;
+    public final AppViewModel viewModel;
     public final runtime.StateHolder familyState;
     public final boolean isPublic;
 
-    public PageContent4(ChildKind kind, boolean showTabs, runtime.StateHolder familyState, KpColors kpColors, runtime.StateHolder showDocument, boolean isPublic, LegalDocument legalDocument, FamilyViewModel familyViewModel, navigation.NavController navController, runtime.StateHolder nameState, runtime.StateHolder state, runtime.StateHolder dataState) {
+    public PageContent4(ChildKind kind, boolean showTabs, runtime.StateHolder familyState, KpColors kpColors, runtime.StateHolder showDocument, boolean isPublic, LegalDocument legalDocument, AppViewModel familyViewModel, navigation.NavController navController, runtime.StateHolder nameState, runtime.StateHolder state, runtime.StateHolder dataState) {
         this.kind = kind;
         this.showTabs = showTabs;
         this.familyState = familyState;
@@ -44,7 +44,7 @@ public final class PageContent4 implements functions.ComposeLambda {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        core.PushConsentResponse pushConsentResponse;
+        Object pushConsentResponse;
         layout.ContentScope pageScope = (layout.ContentScope) receiver;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -62,7 +62,7 @@ public final class PageContent4 implements functions.ComposeLambda {
             runtime.StateHolder familyState = this.familyState;
             // The family-card toggle is created once and kept across recompositions.
             if (rememberedToggle == composerEmpty) {
-                rememberedToggle = new StateToggleAction(familyState, 11);
+                rememberedToggle = new TourResetAction((R.a0_2) familyState, 11);
                 composer.updateRememberedValue(rememberedToggle);
             }
             functions.ActionCallback onFamilyClick = (functions.ActionCallback) rememberedToggle;
@@ -73,7 +73,7 @@ public final class PageContent4 implements functions.ComposeLambda {
             // Kind cards appear only when showTabs is true. They exclude FAMILY, which already has
             // its own card above.
             if (this.showTabs) {
-                lists.BaseList entries = ChildKind.entries;
+                java.util.List entries = ChildKind.getEntries();
                 ArrayList list = new ArrayList<>();
                 for (Object entry : entries) {
                     if ((ChildKind) entry != ChildKind.FAMILY) {
@@ -88,13 +88,13 @@ public final class PageContent4 implements functions.ComposeLambda {
                     // when the action is created.
                     if (optionChanged || rememberedSelect == composerEmpty) {
                         runtime.StateHolder showDocument = this.showDocument;
-                        rememberedSelect = new SelectFamilyAction(option, familyState, showDocument, 0);
+                        rememberedSelect = new SelectFamilyAction(option, (R.a0_2) familyState, (R.a0_2) showDocument, 0);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     functions.ActionCallback onSelect = (functions.ActionCallback) rememberedSelect;
                     composer.endGroup(false);
                     KpComponents.card(androidx.compose.foundation.a_2.e(modifier, false, null, onSelect, 7), 12,
-                            lambdas.ComposableLambdas.remember(544148833, new KindCardContent(kpColors, 2, option), composer), composer, 432, 0);
+                            lambdas.ComposableLambdas.remember(544148833, new ScreenContentLambda(kpColors, 2, option), composer), composer, 432, 0);
                 }
             }
             // Closes the outer group opened for this branch. The per-option groups are already
@@ -108,7 +108,7 @@ public final class PageContent4 implements functions.ComposeLambda {
             ChildKind kind = this.kind;
             boolean isPublic = this.isPublic;
             LegalDocument legalDocument = this.document;
-            FamilyViewModel familyViewModel = this.viewModel;
+            AppViewModel familyViewModel = this.viewModel;
             navigation.NavController navController = this.navigator;
             runtime.StateHolder nameState = this.nameState;
             runtime.StateHolder showDocument = this.showDocument;

@@ -6,11 +6,10 @@ import android.content.Context;
 
 import activity.ButtonContent;
 
-import app.sysator.auth.CodeInput;
+import app.sysator.auth.ConsentScreensKt;
 import app.sysator.auth.FlagResetAction;
 import app.sysator.auth.LoginState;
 import app.sysator.auth.LoginViewModel;
-import app.sysator.auth.TextChangeLambda;
 import app.sysator.domain.Assignment;
 import app.sysator.domain.Contest;
 import app.sysator.domain.Currency;
@@ -24,19 +23,18 @@ import app.sysator.domain.ShopItem;
 import app.sysator.domain.TaskStats;
 import app.sysator.domain.User;
 import app.sysator.family.FamilyCards;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 import app.sysator.ui.AppActionHandler;
 import app.sysator.ui.AppTheme;
-import app.sysator.ui.ConnectAction;
-import app.sysator.ui.DateFormats;
+import app.sysator.ui.AuthHelpersKt;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.LoadState;
 import app.sysator.ui.LoadStateBox;
 import app.sysator.ui.Role;
-import app.sysator.ui.ScreenLambda;
+import app.sysator.ui.SaveChildCoroutine;
 import app.sysator.ui.SpacingCompact;
 import app.sysator.ui.UiUtils;
-import app.sysator.ui4.AssignmentAction;
+import app.sysator.ui4.TaskNavigationAction;
 import app.sysator.ui4.HomeSections;
 import app.sysator.ui4.HomeViewModel;
 import app.sysator.ui4.KpCardLambda;
@@ -96,7 +94,7 @@ public final class PageLambda implements J4.f_2 {
      * the sixth. An R.a0_2 there builds kind 1 (shop items and orders); a KpColors builds kind 2
      * (assignments and tasks).
      */
-    public PageLambda(R.f0_2 tabState, FamilyViewModel viewModel, R.a0_2 dashboardState, R.a0_2 currencyState, T1.z_2 navController, R.a0_2 dialogState, R.a0_2 messageState) {
+    public PageLambda(R.f0_2 tabState, AppViewModel viewModel, R.a0_2 dashboardState, R.a0_2 currencyState, T1.z_2 navController, R.a0_2 dialogState, R.a0_2 messageState) {
         kind = 1;
         colors = tabState;
         target = viewModel;
@@ -107,7 +105,7 @@ public final class PageLambda implements J4.f_2 {
         input = messageState;
     }
 
-    public PageLambda(R.f0_2 tabState, FamilyViewModel viewModel, R.a0_2 dashboardState, R.a0_2 currencyState, T1.z_2 navController, KpColors colors, R.a0_2 dialogState) {
+    public PageLambda(R.f0_2 tabState, AppViewModel viewModel, R.a0_2 dashboardState, R.a0_2 currencyState, T1.z_2 navController, KpColors colors, R.a0_2 dialogState) {
         kind = 2;
         target = tabState;
         input = viewModel;
@@ -179,7 +177,7 @@ public final class PageLambda implements J4.f_2 {
             // otherwise the earlier instance is reused across passes. The same guard protects
             // every handler below.
             if (tabChanged || select == empty) {
-                select = new TabIndexLambda(tabState, 4);
+                select = new DurationSetter(tabState, 4);
                 composer.k0(select);
             }
             J4.c_2 onTabSelected = (J4.c_2) select;
@@ -188,11 +186,11 @@ public final class PageLambda implements J4.f_2 {
             R.S0_2 dashboard = screenState;
             LoadState loadState = ((DashboardData) dashboard.getValue()).taskLoadState;
             composer.a0(2071848312);
-            FamilyViewModel viewModel = (FamilyViewModel) input;
+            AppViewModel viewModel = (AppViewModel) input;
             boolean viewModelChanged = composer.i(viewModel);
             Object retry = composer.P();
             if (viewModelChanged || retry == empty) {
-                retry = new FamilyActionLambda(viewModel, 3);
+                retry = new PageAction(viewModel, 3);
                 composer.k0(retry);
             }
             J4.a_2 onRetry = (J4.a_2) retry;
@@ -252,7 +250,7 @@ public final class PageLambda implements J4.f_2 {
                 composer.r(false);
                 for (FamilyTask task : (ArrayList<FamilyTask>) visibleTasks) {
                     R.S0_2 currencies = summaryState;
-                    Currency currency = ((CurrencyProvider) currencies.getValue()).byId(task.currencyId);
+                    Currency currency = ((FamilyState) currencies.getValue()).byId(task.currencyId);
                     composer.a0(-1588773628);
                     Object remembered = composer.P();
                     // The menu flag is created only when the stored value equals empty. Unlike
@@ -300,7 +298,7 @@ public final class PageLambda implements J4.f_2 {
                     boolean openChanged = taskChanged | composer.i(navController);
                     Object open = composer.P();
                     if (openChanged || open == empty) {
-                        open = new OpenTaskAction(task, navController, menuOpen);
+                        open = new OpenTaskAction(task, (androidx.navigation.NavController) navController, menuOpen);
                         composer.k0(open);
                     }
                     J4.a_2 onOpen = (J4.a_2) open;
@@ -310,20 +308,20 @@ public final class PageLambda implements J4.f_2 {
                     // R.a0_2. It is passed next to the currency already resolved for this task.
                     R.a0_2 currencyState = (R.a0_2) currencies;
                     KpColors colorScheme = (KpColors) colors;
-                    KpWidgets.KpCard(clickable, 14, Z.g_2.b(586768216, new TaskCardContent(task, colorScheme, currencyState, currency, 7), composer), composer, 432, 0);
+                    KpWidgets.KpCard(clickable, 14, Z.g_2.b(586768216, new PageContent3(task, colorScheme, currencyState, currency, 7), composer), composer, 432, 0);
                     boolean expanded = (Boolean) menuOpen.getValue();
                     composer.a0(978680465);
                     Object dismiss = composer.P();
                     if (dismiss == empty) {
-                        dismiss = new StateActionLambda(menuOpen, 29);
+                        dismiss = new SettingsStateActions(menuOpen, 29);
                         composer.k0(dismiss);
                     }
                     J4.a_2 onDismiss = (J4.a_2) dismiss;
                     composer.r(false);
-                    FamilyViewModel familyViewModel = (FamilyViewModel) input;
+                    AppViewModel familyViewModel = (AppViewModel) input;
                     R.a0_2 dialogState = (R.a0_2) model;
                     O.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            Z.g_2.b(859165767, new ScreenLambda(task, navController, familyViewModel, menuOpen, colorScheme, dialogState), composer), composer, 48, 48);
+                            Z.g_2.b(859165767, new SaveChildCoroutine(task, navController, familyViewModel, menuOpen, colorScheme, dialogState), composer), composer, 48, 48);
                     composer.r(true);
                 }
                 composer.r(false);
@@ -360,7 +358,7 @@ public final class PageLambda implements J4.f_2 {
             z3_2.b(title, null, colorScheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.a0(-778446710);
             R.S0_2 login = screenState;
-            boolean hasChildren = !((LoginState) login.getValue()).children.isEmpty();
+            boolean hasChildren = !((LoginState) login.getValue()).known.isEmpty();
             R.U_2 empty = R.n_2.a;
             d0.n_2 modifier = d0.n_2.j;
             R.a0_2 selectedChild = (R.a0_2) summaryState;
@@ -400,7 +398,7 @@ public final class PageLambda implements J4.f_2 {
                 }
                 R.d_2.X(B0.i_2.c, composer, materialized);
                 composer.a0(-743851663);
-                for (KnownChild child : (List<KnownChild>) ((LoginState) login.getValue()).children) {
+                for (KnownChild child : (List<KnownChild>) ((LoginState) login.getValue()).known) {
                     composer.a0(-921913581);
                     // The `|` keeps both composer.i(child) and composer.g(pin) running every pass.
                     // The handler is rebuilt when either reports a change, and it also holds
@@ -443,7 +441,7 @@ public final class PageLambda implements J4.f_2 {
                     z3_2.b(child.name, null, colorScheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                             65530);
                     composer.a0(-1153902949);
-                    String detail = child.detail;
+                    String detail = child.groupName;
                     // A child without a detail shows only the avatar and name.
                     if (detail != null) {
                         K0.I_2 detailStyle = AppTheme.bodyStyle(12, P0.k_2.l);
@@ -547,16 +545,16 @@ public final class PageLambda implements J4.f_2 {
             boolean pinChanged = composer.g(pin);
             Object pinSetter = composer.P();
             if (pinChanged || pinSetter == empty) {
-                pinSetter = new TextChangeLambda(pin, 0);
+                pinSetter = new app.sysator.auth.StateSetter(pin, 0);
                 composer.k0(pinSetter);
             }
             J4.c_2 onPinChange = (J4.c_2) pinSetter;
             composer.r(false);
-            CodeInput.PinField(pinValue, onPinChange, composer, 0);
+            ConsentScreensKt.PinField(pinValue, onPinChange, composer, 0);
             KpWidgets.ErrorText(((LoginState) login.getValue()).error, composer, 0);
             composer.a0(-778385993);
             // While loading, the label is a single ellipsis character instead of the connect text.
-            String buttonLabel = ((LoginState) login.getValue()).loading ? "\u2026" : g3.a_2.M(2131689512, composer);
+            String buttonLabel = ((LoginState) login.getValue()).busy ? "\u2026" : g3.a_2.M(2131689512, composer);
             composer.r(false);
             composer.a0(-778384062);
             boolean childChanged = composer.i(child);
@@ -566,14 +564,14 @@ public final class PageLambda implements J4.f_2 {
             boolean connectChanged = childChanged | composer.i(viewModel) | composer.g(pin) | composer.g(code);
             Object connect = composer.P();
             if (connectChanged || connect == empty) {
-                connect = new ConnectAction(child, viewModel, pin, code, 7);
+                connect = new app.sysator.ui.ActionCallback(child, viewModel, pin, code, 7);
                 composer.k0(connect);
             }
             J4.a_2 onConnect = (J4.a_2) connect;
             composer.r(false);
             Role role = Role.Kid;
             // Enabled when not loading, the pin has 4 to 6 characters and, without a chosen child, the code has at least 6 characters besides dashes.
-            if (!((LoginState) login.getValue()).loading) {
+            if (!((LoginState) login.getValue()).busy) {
                 int length = ((String) pin.getValue()).length();
                 // Worked example: a pin of "12345" has length 5 and passes, while length 3 or 7
                 // disables the button. With no child chosen, a code with 5 characters besides
@@ -633,7 +631,7 @@ public final class PageLambda implements J4.f_2 {
                         float gap = SpacingCompact.sectionGap;
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                         String accountLabel = g3.a_2.M(2131689708, composer);
-                        S4.l_2 pattern = SharedPatterns.pattern;
+                        S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                         Me me = (Me) screen.getValue();
                         User user;
                         String email;
@@ -654,7 +652,7 @@ public final class PageLambda implements J4.f_2 {
                         // summaryState, then sheetState. Each handler is created once and never
                         // rebuilt.
                         if (first == empty) {
-                            first = new StateActionLambda((R.a0_2) modelValue, 6);
+                            first = new SettingsStateActions((R.a0_2) modelValue, 6);
                             composer.k0(first);
                         }
                         J4.a_2 onFirst = (J4.a_2) first;
@@ -691,7 +689,7 @@ public final class PageLambda implements J4.f_2 {
                         }
                         Object second = B0.A_2.d(composer, false, -815763330);
                         if (second == empty) {
-                            second = new StateActionLambda((R.a0_2) summary, 7);
+                            second = new SettingsStateActions((R.a0_2) summary, 7);
                             composer.k0(second);
                         }
                         J4.a_2 onSecond = (J4.a_2) second;
@@ -701,7 +699,7 @@ public final class PageLambda implements J4.f_2 {
                         composer.a0(-815759429);
                         Object third = composer.P();
                         if (third == empty) {
-                            third = new StateActionLambda((R.a0_2) sheet, 8);
+                            third = new SettingsStateActions((R.a0_2) sheet, 8);
                             composer.k0(third);
                         }
                         J4.a_2 onThird = (J4.a_2) third;
@@ -729,7 +727,7 @@ public final class PageLambda implements J4.f_2 {
                         boolean tabChanged = composer.g(tabState);
                         Object select = composer.P();
                         if (tabChanged || select == empty) {
-                            select = new TabIndexLambda(tabState, 3);
+                            select = new DurationSetter(tabState, 3);
                             composer.k0(select);
                         }
                         J4.c_2 onTabSelected = (J4.c_2) select;
@@ -737,11 +735,11 @@ public final class PageLambda implements J4.f_2 {
                         KpWidgets.TabSelector(tabs, selectedTab, onTabSelected, composer, 0);
                         LoadState loadState = ((DashboardData) screen.getValue()).shopLoadState;
                         composer.a0(-60711989);
-                        FamilyViewModel viewModel = (FamilyViewModel) targetValue;
+                        AppViewModel viewModel = (AppViewModel) targetValue;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object retry = composer.P();
                         if (viewModelChanged || retry == empty) {
-                            retry = new FamilyActionLambda(viewModel, 2);
+                            retry = new PageAction(viewModel, 2);
                             composer.k0(retry);
                         }
                         J4.a_2 onRetry = (J4.a_2) retry;
@@ -818,14 +816,14 @@ public final class PageLambda implements J4.f_2 {
                                     R.d_2.X(B0.i_2.c, composer, itemMaterialized);
                                     // Each item looks up its own currency by currencyId from the
                                     // provider in summaryState.
-                                    Currency currency = ((CurrencyProvider) summary.getValue()).byId(item.currencyId);
+                                    Currency currency = ((FamilyState) summary.getValue()).byId(item.currencyId);
                                     composer.a0(-1291935934);
                                     Object open = composer.P();
                                     if (open == empty) {
-                                        // open and dismiss are different StateActionLambda kinds
+                                        // open and dismiss are different SettingsStateActions kinds
                                         // on the same menuOpen. Each is created only when nothing
                                         // is stored.
-                                        open = new StateActionLambda(menuOpen, 26);
+                                        open = new SettingsStateActions(menuOpen, 26);
                                         composer.k0(open);
                                     }
                                     J4.a_2 onOpen = (J4.a_2) open;
@@ -835,14 +833,14 @@ public final class PageLambda implements J4.f_2 {
                                     composer.a0(-1291933885);
                                     Object dismiss = composer.P();
                                     if (dismiss == empty) {
-                                        dismiss = new StateActionLambda(menuOpen, 27);
+                                        dismiss = new SettingsStateActions(menuOpen, 27);
                                         composer.k0(dismiss);
                                     }
                                     J4.a_2 onDismiss = (J4.a_2) dismiss;
                                     composer.r(false);
                                     O.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                                             Z.g_2.b(-401722541,
-                                            new ScreenLambda((T1.z_2) sheet, item, (FamilyViewModel) targetValue, menuOpen, (R.a0_2) modelValue, (R.a0_2) inputValue, 4), composer),
+                                            new SaveChildCoroutine((T1.z_2) sheet, item, (AppViewModel) targetValue, menuOpen, (R.a0_2) modelValue, (R.a0_2) inputValue, 4), composer),
                                             composer, 48, 48);
                                     composer.r(true);
                                 }
@@ -939,15 +937,15 @@ public final class PageLambda implements J4.f_2 {
                         TaskStats stats = ((OverviewUiState) summary.getValue()).stats;
                         // The badge shows only for stats with a count above zero. Null stats, or a
                         // count of 0 or less, hide it.
-                        if (stats == null || stats.count <= 0) {
+                        if (stats == null || stats.streakDays <= 0) {
                             stats = null;
                         }
                         composer.a0(429342162);
                         if (stats != null) {
-                            d0.q_2 clipped = LoadStateBox.clipWith(modifier, E.e_2.a);
+                            d0.q_2 clipped = app.sysator.widgets.Widgets.clipShape(modifier, E.e_2.a);
                             W1.j shape = app.sysator.graphics.I_2.a;
                             d0.q_2 badge = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped,
-                                    colorScheme.badgeBackground, shape), 10, 6);
+                                    colorScheme.highlightContainer, shape), 10, 6);
                             z.Q_2 badgePolicy = z.P_2.a(arrangement, vertical, composer, 48);
                             int badgeHash = composer.P;
                             R.l0_2 badgeLocals = composer.n();
@@ -968,8 +966,8 @@ public final class PageLambda implements J4.f_2 {
                                 a5.m_2.o(badgeHash, composer, badgeHash, setHash);
                             }
                             R.d_2.X(setModifier, composer, badgeMaterialized);
-                            O.Z0_2.a(KpCards.statsIcon(), null, null, colorScheme.iconTint, composer, 48, 4);
-                            String countText = String.valueOf(stats.count);
+                            O.Z0_2.a(KpCards.statsIcon(), null, null, colorScheme.highlightIcon, composer, 48, 4);
+                            String countText = String.valueOf(stats.streakDays);
                             K0.I_2 countStyle = AppTheme.titleStyle(16, P0.k_2.p);
                             z3_2.b(countText, null, colorScheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle,
                                     composer, 0, 0, 65530);
@@ -985,20 +983,20 @@ public final class PageLambda implements J4.f_2 {
                         // are all skipped. The load box, assignments, paid orders and quick
                         // actions still render.
                         if (currency != null) {
-                            CurrencyProvider provider = (CurrencyProvider) currencies.getValue();
+                            FamilyState provider = (FamilyState) currencies.getValue();
                             String userId = viewModel.getSessionToken();
-                            String currencyId = currency.id;
+                            String currencyId = currency.currencyId;
                             // The balance is converted for the session token and the selected
                             // currency id. It is also the threshold for choosing the goal below.
-                            long balance = provider.convert(userId, currencyId);
+                            long balance = provider.balanceOf(userId, currencyId);
                             KpCards.BalanceHeader(balance, currency, g3.a_2.M(currency.isPoints() ? 2131690100 : 2131689788, composer), composer, 0);
                             composer.a0(1167100610);
-                            ArrayList allCurrencies = ((CurrencyProvider) currencies.getValue()).currencies();
+                            ArrayList allCurrencies = (ArrayList) ((FamilyState) currencies.getValue()).currencies();
                             // Keeps every provider currency except the selected one. A provider
                             // holding only the selected currency yields no cards here.
                             ArrayList otherCurrencies = new ArrayList<>();
                             for (Object element : allCurrencies) {
-                                if (!K4.k_2.a(((Currency) element).id, currencyId)) {
+                                if (!K4.k_2.a(((Currency) element).currencyId, currencyId)) {
                                     otherCurrencies.add(element);
                                 }
                             }
@@ -1009,12 +1007,12 @@ public final class PageLambda implements J4.f_2 {
                             }
                             composer.r(false);
                             composer.a0(1167115290);
-                            ArrayList pointCurrencies = ((CurrencyProvider) currencies.getValue()).points();
+                            ArrayList pointCurrencies = (ArrayList) ((FamilyState) currencies.getValue()).points();
                             // The same exclusion for point currencies. Each remaining one gets a
                             // card, with its contest and rank when one is found.
                             ArrayList otherPoints = new ArrayList<>();
                             for (Object element : pointCurrencies) {
-                                if (!K4.k_2.a(((Currency) element).id, currencyId)) {
+                                if (!K4.k_2.a(((Currency) element).currencyId, currencyId)) {
                                     otherPoints.add(element);
                                 }
                             }
@@ -1034,7 +1032,7 @@ public final class PageLambda implements J4.f_2 {
                                         }
                                         found = iterator.next();
                                         Contest candidate = (Contest) found;
-                                        if (K4.k_2.a(candidate.contestStatus, "active") && K4.k_2.a(candidate.resolveLeaderboardCurrencyId(), points.id)) {
+                                        if (K4.k_2.a(candidate.contestStatus, "active") && K4.k_2.a(candidate.resolveLeaderboardCurrencyId(), points.currencyId)) {
                                             List participants = candidate.contestParticipants;
                                             // participants is a List and therefore always a
                                             // Collection, so this test reduces to "not empty". A
@@ -1084,11 +1082,11 @@ public final class PageLambda implements J4.f_2 {
                                 float spacing = 12;
                                 KpWidgets.KpCard(null, spacing,
                                         Z.g_2.b(1501546337,
-                                        new ScreenLambda((KpColors) colorsValue, contest, rank, points, homeViewModel, (R.a0_2) currencies, 7), composer),
+                                        new SaveChildCoroutine((KpColors) colorsValue, contest, rank, points, homeViewModel, (R.a0_2) currencies, 7), composer),
                                         composer, 432, 1);
                             }
                             composer.r(false);
-                            Iterable items = ((OverviewUiState) summary.getValue()).shopItems;
+                            Iterable items = ((OverviewUiState) summary.getValue()).accounts;
                             ArrayList activeItems = new ArrayList<>();
                             for (Object element : items) {
                                 ShopItem item = (ShopItem) element;
@@ -1110,7 +1108,7 @@ public final class PageLambda implements J4.f_2 {
                             if (goal == null) {
                                 // The fallback filters by currency only, not by "active" status,
                                 // so an inactive item can become the goal.
-                                Iterable allItems = ((OverviewUiState) summary.getValue()).shopItems;
+                                Iterable allItems = ((OverviewUiState) summary.getValue()).accounts;
                                 ArrayList currencyItems = new ArrayList<>();
                                 for (Object element : allItems) {
                                     if (K4.k_2.a(((ShopItem) element).currencyId, currencyId)) {
@@ -1149,7 +1147,7 @@ public final class PageLambda implements J4.f_2 {
                             }
                         }
                         composer.r(false);
-                        LoadState loadState = ((OverviewUiState) summary.getValue()).loadState;
+                        LoadState loadState = ((OverviewUiState) summary.getValue()).tasksLoad;
                         composer.a0(1167190158);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object retry = composer.P();
@@ -1194,17 +1192,17 @@ public final class PageLambda implements J4.f_2 {
                             }
                             KpWidgets.SectionHeader(sectionTitle, doneCount, composer, 0, 0);
                             for (Assignment assignment : (List<Assignment>) assignments) {
-                                Currency assignmentCurrency = ((CurrencyProvider) currencies.getValue()).byId(assignment.currencyId);
+                                Currency assignmentCurrency = ((FamilyState) currencies.getValue()).byId(assignment.currencyId);
                                 // The due line joins the label, one space and the formatted
                                 // periodEnd.
-                                String due = g3.a_2.M(2131689808, composer) + " " + DateFormats.formatDate(assignment.periodEnd, composer);
+                                String due = g3.a_2.M(2131689808, composer) + " " + AuthHelpersKt.formatDate(assignment.periodEnd, composer);
                                 composer.a0(429462047);
                                 // Rebuilt when either the nav controller or the assignment
                                 // changes. The `|` keeps both comparisons running.
                                 boolean assignmentChanged = composer.i(navController) | composer.i(assignment);
                                 Object open = composer.P();
                                 if (assignmentChanged || open == empty) {
-                                    open = new AssignmentAction(navController, assignment, 0);
+                                    open = new TaskNavigationAction(navController, assignment, 0);
                                     composer.k0(open);
                                 }
                                 J4.a_2 onOpen = (J4.a_2) open;
@@ -1215,7 +1213,7 @@ public final class PageLambda implements J4.f_2 {
                         } else {
                             // Without assignments, the empty card shows only once the overview is
                             // loaded. Otherwise nothing is drawn in this place.
-                            if (((OverviewUiState) summary.getValue()).loadState.isLoaded()) {
+                            if (((OverviewUiState) summary.getValue()).tasksLoad.isLoaded()) {
                                 composer.a0(1167204863);
                                 KpWidgets.EmptyState("star", g3.a_2.M(2131689789, composer), g3.a_2.M(2131689790, composer), composer, 6, 0);
                             } else {
@@ -1253,7 +1251,7 @@ public final class PageLambda implements J4.f_2 {
                             KpWidgets.SectionHeader(g3.a_2.M(2131689810, composer), null, composer, 0, 2);
                             composer.a0(1167214645);
                             for (Order order : (ArrayList<Order>) paidOrders) {
-                                KpWidgets.KpCard(null, 12, Z.g_2.b(-1400794761, new ContentLambda(colorScheme, 10, order), composer), composer, 432, 1);
+                                KpWidgets.KpCard(null, 12, Z.g_2.b(-1400794761, new ScreenContentLambda(colorScheme, 10, order), composer), composer, 432, 1);
                             }
                             composer.r(false);
                         }
@@ -1262,10 +1260,10 @@ public final class PageLambda implements J4.f_2 {
                         boolean navChanged = composer.i(navController);
                         Object more = composer.P();
                         if (navChanged || more == empty) {
-                            more = new NavActionLambda(navController, 20);
+                            more = new NavigateAction(navController, 20);
                             composer.k0(more);
                         }
-                        J4.a_2 onMore = (J4.a_2) more;
+                        functions.ActionCallback onMore = (functions.ActionCallback) more;
                         composer.r(false);
                         // Quick actions render on every pass of this layout, after any sections
                         // above.

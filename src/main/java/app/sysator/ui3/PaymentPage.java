@@ -6,8 +6,7 @@ import app.sysator.components.ButtonKt;
 import app.sysator.core.AmountFormatter;
 import app.sysator.domain.Currency;
 import app.sysator.domain.Member;
-import app.sysator.picker.CurrencyPickerKt;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.ButtonStyle;
 import app.sysator.ui.KpColors;
@@ -70,13 +69,13 @@ public final class PaymentPage implements J4.f_2 {
 
             composer.a0(1768440928);
             R.S0_2 familyStateLocal = this.familyState;
-            int currencyCount = ((CurrencyProvider) familyStateLocal.getValue()).currencies().size();
+            int currencyCount = ((FamilyState) familyStateLocal.getValue()).currencies().size();
             R.U_2 empty = R.n_2.a;
             R.a0_2 query = this.queryState;
             // The picker appears only when the family has two or more currencies. With zero or
             // one, the query keeps whatever value it already holds.
             if (currencyCount > 1) {
-                ArrayList currencies = ((CurrencyProvider) familyStateLocal.getValue()).currencies();
+                ArrayList currencies = (ArrayList) ((FamilyState) familyStateLocal.getValue()).currencies();
                 String selection = (String) query.getValue();
                 composer.a0(1768443470);
                 boolean changed = composer.g(query);
@@ -88,7 +87,7 @@ public final class PaymentPage implements J4.f_2 {
                     composer.k0(cbValue);
                 }
                 composer.r(false);
-                CurrencyPickerKt.CurrencyPicker(currencies, selection, (J4.c_2) cbValue, composer, 0);
+                screens.Screens.CurrencyPicker(currencies, selection, (kotlin.jvm.functions.Function1) cbValue, composer, 0);
             }
             // This r(false) matches the a0 before the currency check, so it runs whether or not
             // the picker was drawn.
@@ -106,7 +105,7 @@ public final class PaymentPage implements J4.f_2 {
                 composer.k0(amountCbValue);
             }
             composer.r(false);
-            ButtonKt.TextInput(amountText, (J4.c_2) amountCbValue, null, "0", amountLabel, 9,
+            ButtonKt.TextInput(amountText, (kotlin.jvm.functions.Function1) amountCbValue, null, "0", amountLabel, 9,
                     false, false, 0, false, null, false, composer, 199728, 0, 4036);
 
             composer.a0(1768450252);
@@ -116,8 +115,8 @@ public final class PaymentPage implements J4.f_2 {
             // on both paths to match the a0 above.
             if (selectedCurrency != null) {
                 String balanceLabel = g3.a_2.M(app.sysator.R.string.pay_balance_prefix, composer);
-                long balance = ((CurrencyProvider) familyStateLocal.getValue())
-                        .balanceOf(child.userId, selectedCurrency.id);
+                long balance = ((FamilyState) familyStateLocal.getValue())
+                        .balanceOf(child.userId, selectedCurrency.currencyId);
                 String formatted = AmountFormatter.format(selectedCurrency.decimals, 8, balance,
                         selectedCurrency.symbol);
                 String balanceText = B0.A_2.q(balanceLabel, ": ", formatted);
@@ -138,7 +137,7 @@ public final class PaymentPage implements J4.f_2 {
                 composer.k0(noteCbValue);
             }
             composer.r(false);
-            ButtonKt.TextInput(noteText, (J4.c_2) noteCbValue, null, noteLabel, notePlaceholder,
+            ButtonKt.TextInput(noteText, (kotlin.jvm.functions.Function1) noteCbValue, null, noteLabel, notePlaceholder,
                     0, false, false, 0, false, null, false, composer, 48, 0, 4068);
 
             composer.a0(1768461108);
@@ -176,7 +175,7 @@ public final class PaymentPage implements J4.f_2 {
 
             // Enabled only when not busy, an id has been picked, and H0 is false for the current
             // note text. The amount text is not part of this check.
-            ButtonKt.AppButton(confirmLabel, (J4.a_2) actionValue, null, ButtonStyle.Danger,
+            ButtonKt.AppButton(confirmLabel, (kotlin.jvm.functions.Function0) actionValue, null, ButtonStyle.Danger,
                     !((DashboardData) uiStateLocal.getValue()).busy && picked != null
                             && !S4.n_2.H0((String) noteState.getValue()),
                     null, false, composer, 3072, 100);

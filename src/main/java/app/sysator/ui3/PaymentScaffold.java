@@ -92,7 +92,7 @@ public final class PaymentScaffold implements J4.e_2 {
                     && !S4.n_2.H0((String) this.description.getValue())
                     && !((Collection<?>) (Set<?>) this.itemsState.getValue()).isEmpty();
             O.l1_2.i(
-                    (J4.a_2) actionValue,
+                    (kotlin.jvm.functions.Function0) actionValue,
                     null, confirmEnabled, null, null, null,
                     null, null, null,
                     Z.g_2.b(1927286739,

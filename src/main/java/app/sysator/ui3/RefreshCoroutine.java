@@ -4,6 +4,7 @@ package app.sysator.ui3;
  * r makes one call to viewModel.reloadAll() and then returns w4.A_2.a, unless that call throws.
  */
 public final class RefreshCoroutine extends C4.j implements J4.e_2 {
+    public int label;
     public final AppViewModel viewModel;
 
     public RefreshCoroutine(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
@@ -27,8 +28,15 @@ public final class RefreshCoroutine extends C4.j implements J4.e_2 {
 
     @Override
     public final Object r(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(result);
-        this.viewModel.reloadAll();
+        // reloadAll suspends; on resume (label 1) the call is not made again.
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.viewModel.reloadAll(this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
         return w4.A_2.a;
     }
 }

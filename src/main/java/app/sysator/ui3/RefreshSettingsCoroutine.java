@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks the settings view model to refresh the session. Each run gets a fresh instance from create
  * that holds the same view model.
  */
-public final class RefreshSettingsCoroutine extends SuspendLambda implements Function2 {
-    public final SettingsViewModel viewModel;
+public final class RefreshSettingsCoroutine extends coroutines.SuspendBlock implements Function2<Object, Object, Object> {
+    public final AppViewModel viewModel;
 
-    public RefreshSettingsCoroutine(SettingsViewModel viewModel, Continuation continuation) {
+    public RefreshSettingsCoroutine(AppViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -1,13 +1,12 @@
 package app.sysator.ui3;
 
-import app.sysator.ui2.AppHelpers;
-
 public final class ReloadContinuation extends C4.j implements J4.e_2 {
+    public int label;
     public final AppViewModel viewModel;
 
     public ReloadContinuation(AppViewModel appViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = appViewModel;
         super(2, continuation);
+        this.viewModel = appViewModel;
     }
 
     @Override // J4.e_2
@@ -29,8 +28,14 @@ public final class ReloadContinuation extends C4.j implements J4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The incoming result is checked before reloadAll, so a reload happens only once that
         // check has returned.
-        AppHelpers.throwIfFailure(obj);
-        this.viewModel.reloadAll();
+        g5.b_2.D(obj);
+        // reloadAll suspends; on resume (label 1) the call is not made again.
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.viewModel.reloadAll(this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
         return w4.A_2.a;
     }
 }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a settings refresh by launching RefreshCoroutine2 through the view model. It returns as
  * soon as that coroutine is launched, without waiting for it to finish.
  */
-public final class ReloadSettingsCoroutine extends SuspendLambda implements Function2 {
-    public final SettingsViewModel viewModel;
+public final class ReloadSettingsCoroutine extends coroutines.SuspendBlock implements Function2<Object, Object, Object> {
+    public final AppViewModel viewModel;
 
-    public ReloadSettingsCoroutine(SettingsViewModel viewModel, Continuation continuation) {
+    public ReloadSettingsCoroutine(AppViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -2,7 +2,6 @@ package app.sysator.ui3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import J4.Function2;
-import app.sysator.ui2.AppHelpers;
 import w4.Unit;
 
 /**
@@ -33,7 +32,7 @@ public final class ResetSuspendLambda extends C4.j implements Function2 {
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is checked before the launch, so no task starts if that check throws.
-        AppHelpers.throwIfFailure(obj);
+        g5.b_2.D(obj);
         AppViewModel appViewModel = this.viewModel;
         appViewModel.launch(new MemberActionsTask(appViewModel, null));
         return Unit.INSTANCE;

@@ -1,10 +1,8 @@
 package app.sysator.ui3;
 
-import J4.ActionCallback;
 import J4.BooleanCallback;
 import J4.Callback4;
 import K4.Intrinsics;
-import R.Composer;
 import R.ComposerSlots;
 import T1.NavBackStackEntry;
 import T1.NavController;
@@ -15,7 +13,6 @@ import app.sysator.ui.UiUtils;
 import app.sysator.ui2.AppHelpers;
 import app.sysator.ui2.Screens;
 import app.sysator.domain.ChildKind;
-import j2.ChildKindParser;
 import s.ComposableScope;
 import w4.PushConsentResponse;
 
@@ -57,9 +54,9 @@ public final class RouteComposable implements Callback4 {
             case 0:
                 ComposableScope composable = (ComposableScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                R.r_2 composer = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable, "$this$composable", entry, "e");
-                Composer currentComposer = composer;
+                R.r_2 currentComposer = composer;
                 String str = null;
                 // Every startReplaceableGroup must be matched by endGroup before the screen call.
                 // Each call site uses its own constant key, so the remembered slot is found again
@@ -78,7 +75,7 @@ public final class RouteComposable implements Callback4 {
                     remembered = new NavigationActions(navController, 0);
                     currentComposer.updateRememberedValue(remembered);
                 }
-                ActionCallback onDone = (ActionCallback) remembered;
+                J4.a_2 onDone = (J4.a_2) remembered;
                 currentComposer.endGroup(false);
                 BaseBundle arguments = entry.getArguments();
                 String to = arguments != null ? arguments.getString("to") : null;
@@ -106,14 +103,14 @@ public final class RouteComposable implements Callback4 {
                 }
                 // Built in its own group with its own key, separate from onDone, so the two
                 // remembered callbacks never share a slot.
-                ActionCallback onBack = (ActionCallback) remembered2;
+                J4.a_2 onBack = (J4.a_2) remembered2;
                 currentComposer.endGroup(false);
                 Screens.AmountScreen(this.viewModel, onDone, to, transfer, currency, onBack, currentComposer, 0);
                 return PushConsentResponse.instance;
             case 1:
                 ComposableScope composable2 = (ComposableScope) obj;
                 NavBackStackEntry e = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                R.r_2 composer2 = (R.r_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(e, "e");
@@ -132,14 +129,14 @@ public final class RouteComposable implements Callback4 {
                     remembered3 = new NavigationActions(navController2, 2);
                     composer2.updateRememberedValue(remembered3);
                 }
-                ActionCallback onBack2 = (ActionCallback) remembered3;
+                J4.a_2 onBack2 = (J4.a_2) remembered3;
                 composer2.endGroup(false);
                 Screens.MemberDetailScreen(this.viewModel, id, onBack2, composer2, 0);
                 return PushConsentResponse.instance;
             case 2:
                 ComposableScope composable3 = (ComposableScope) obj;
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
+                R.r_2 composer3 = (R.r_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -157,9 +154,9 @@ public final class RouteComposable implements Callback4 {
             case 3:
                 ComposableScope composable4 = (ComposableScope) obj;
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
+                R.r_2 composer4 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable4, "$this$composable", it2, "it");
-                Composer currentComposer2 = composer4;
+                R.r_2 currentComposer2 = composer4;
                 currentComposer2.startReplaceableGroup(1906797623);
                 NavController navController4 = this.navController;
                 boolean changed4 = currentComposer2.changed(navController4);
@@ -168,7 +165,7 @@ public final class RouteComposable implements Callback4 {
                     remembered4 = new NavigationActions(navController4, 3);
                     currentComposer2.updateRememberedValue(remembered4);
                 }
-                ActionCallback onBack3 = (ActionCallback) remembered4;
+                J4.a_2 onBack3 = (J4.a_2) remembered4;
                 currentComposer2.endGroup(false);
                 // A second group in the same branch. Each remembered value needs its own group and
                 // key, or recomposition would hand one callback's slot to the other.
@@ -181,28 +178,28 @@ public final class RouteComposable implements Callback4 {
                     remembered5 = new ChildNavigationHandler(navController4, 0);
                     currentComposer2.updateRememberedValue(remembered5);
                 }
-                BooleanCallback onAddWallet = (BooleanCallback) remembered5;
+                J4.c_2 onAddWallet = ((kotlin.jvm.functions.Function1) remembered5)::invoke;
                 currentComposer2.endGroup(false);
                 ScreensKt.WalletsScreen(this.viewModel, onBack3, onAddWallet, currentComposer2, 0);
                 return PushConsentResponse.instance;
             case 4:
                 ComposableScope composable5 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
+                R.r_2 composer5 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable5, "$this$composable", navBackStackEntry, "it");
                 ScreensKt.ChildrenScreen(this.viewModel, this.navController, composer5, 0);
                 return PushConsentResponse.instance;
             case 5:
                 ComposableScope composable6 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
+                R.r_2 composer6 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable6, "$this$composable", navBackStackEntry2, "it");
                 ScreensKt.HelpScreen(this.viewModel, this.navController, composer6, 0);
                 return PushConsentResponse.instance;
             case 6:
                 ComposableScope composable7 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
+                R.r_2 composer7 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable7, "$this$composable", navBackStackEntry3, "it");
                 // Variants 6 and 7 render the same section and differ only in the boolean and the
                 // two trailing int arguments.
@@ -211,16 +208,16 @@ public final class RouteComposable implements Callback4 {
             case 7:
                 ComposableScope composable8 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
-                Composer composer8 = (Composer) obj3;
+                R.r_2 composer8 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable8, "$this$composable", navBackStackEntry4, "it");
                 ScreensKt.FamilySection(this.viewModel, this.navController, true, composer8, 384, 0);
                 return PushConsentResponse.instance;
             case 8:
                 ComposableScope composable9 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
-                Composer composer9 = (Composer) obj3;
+                R.r_2 composer9 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable9, "$this$composable", navBackStackEntry5, "it");
-                Composer currentComposer3 = composer9;
+                R.r_2 currentComposer3 = composer9;
                 currentComposer3.startReplaceableGroup(1906813815);
                 NavController navController5 = this.navController;
                 boolean changed6 = currentComposer3.changed(navController5);
@@ -229,28 +226,28 @@ public final class RouteComposable implements Callback4 {
                     remembered6 = new NavigationActions(navController5, 4);
                     currentComposer3.updateRememberedValue(remembered6);
                 }
-                ActionCallback onBack4 = (ActionCallback) remembered6;
+                J4.a_2 onBack4 = (J4.a_2) remembered6;
                 currentComposer3.endGroup(false);
                 ScreensKt.FamilySettingsScreen(this.viewModel, navController5, onBack4, currentComposer3, 0);
                 return PushConsentResponse.instance;
             case 9:
                 ComposableScope composable10 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
-                Composer composer10 = (Composer) obj3;
+                R.r_2 composer10 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable10, "$this$composable", navBackStackEntry6, "it");
                 ScreensKt.HomeScreen(this.viewModel, this.navController, composer10, 0);
                 return PushConsentResponse.instance;
             case 10:
                 ComposableScope composable11 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
-                Composer composer11 = (Composer) obj3;
+                R.r_2 composer11 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable11, "$this$composable", navBackStackEntry7, "it");
                 Screens.FamilyScreen(this.viewModel, this.navController, composer11, 0);
                 return PushConsentResponse.instance;
             case 11:
                 ComposableScope composable12 = (ComposableScope) obj;
                 NavBackStackEntry it3 = (NavBackStackEntry) obj2;
-                Composer composer12 = (Composer) obj3;
+                R.r_2 composer12 = (R.r_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable12, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -269,16 +266,16 @@ public final class RouteComposable implements Callback4 {
                     remembered7 = new NavigationActions(navController6, 5);
                     composer12.updateRememberedValue(remembered7);
                 }
-                ActionCallback onBack5 = (ActionCallback) remembered7;
+                J4.a_2 onBack5 = (J4.a_2) remembered7;
                 composer12.endGroup(false);
                 ScreensKt.ArticleScreen(this.viewModel, slug, onBack5, composer12, 0);
                 return PushConsentResponse.instance;
             case 12:
                 ComposableScope composable13 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
-                Composer composer13 = (Composer) obj3;
+                R.r_2 composer13 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable13, "$this$composable", navBackStackEntry8, "it");
-                Composer currentComposer4 = composer13;
+                R.r_2 currentComposer4 = composer13;
                 currentComposer4.startReplaceableGroup(1906824375);
                 NavController navController7 = this.navController;
                 boolean changed8 = currentComposer4.changed(navController7);
@@ -287,16 +284,16 @@ public final class RouteComposable implements Callback4 {
                     remembered8 = new NavigationActions(navController7, 6);
                     currentComposer4.updateRememberedValue(remembered8);
                 }
-                ActionCallback onBack6 = (ActionCallback) remembered8;
+                J4.a_2 onBack6 = (J4.a_2) remembered8;
                 currentComposer4.endGroup(false);
                 ScreensKt.PrivacyScreen(this.viewModel, onBack6, currentComposer4, 0);
                 return PushConsentResponse.instance;
             case 13:
                 ComposableScope composable14 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) obj2;
-                Composer composer14 = (Composer) obj3;
+                R.r_2 composer14 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable14, "$this$composable", navBackStackEntry9, "it");
-                Composer currentComposer5 = composer14;
+                R.r_2 currentComposer5 = composer14;
                 currentComposer5.startReplaceableGroup(1906828535);
                 NavController navController8 = this.navController;
                 boolean changed9 = currentComposer5.changed(navController8);
@@ -305,21 +302,21 @@ public final class RouteComposable implements Callback4 {
                     remembered9 = new NavigationActions(navController8, 7);
                     currentComposer5.updateRememberedValue(remembered9);
                 }
-                ActionCallback onBack7 = (ActionCallback) remembered9;
+                J4.a_2 onBack7 = (J4.a_2) remembered9;
                 currentComposer5.endGroup(false);
                 ScreensKt.NotificationSettingsScreen(this.viewModel, onBack7, currentComposer5, 0);
                 return PushConsentResponse.instance;
             case 14:
                 ComposableScope composable15 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) obj2;
-                Composer composer15 = (Composer) obj3;
+                R.r_2 composer15 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable15, "$this$composable", navBackStackEntry10, "it");
                 FeedbackEncoder.FeedbackScreen(this.viewModel, this.navController, composer15, 0);
                 return PushConsentResponse.instance;
             case 15:
                 ComposableScope composable16 = (ComposableScope) obj;
                 NavBackStackEntry e2 = (NavBackStackEntry) obj2;
-                Composer composer16 = (Composer) obj3;
+                R.r_2 composer16 = (R.r_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable16, "$this$composable");
                 Intrinsics.checkNotNullParameter(e2, "e");
@@ -333,7 +330,7 @@ public final class RouteComposable implements Callback4 {
                         kindName = null;
                     }
                     if (kindName != null) {
-                        kind = ChildKindParser.parse(kindName);
+                        kind = ChildKind.Companion.parse(kindName);
                     }
                 }
                 // This is AppHelpers.MemberDetailScreen, a different function from the
@@ -344,21 +341,21 @@ public final class RouteComposable implements Callback4 {
             case 16:
                 ComposableScope composable17 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) obj2;
-                Composer composer17 = (Composer) obj3;
+                R.r_2 composer17 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable17, "$this$composable", navBackStackEntry11, "it");
                 AppHelpers.TitledScreen(this.viewModel, this.navController, composer17, 0);
                 return PushConsentResponse.instance;
             case 17:
                 ComposableScope composable18 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry12 = (NavBackStackEntry) obj2;
-                Composer composer18 = (Composer) obj3;
+                R.r_2 composer18 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable18, "$this$composable", navBackStackEntry12, "it");
                 FeedbackEncoder.NewTicketScreen(this.viewModel, this.navController, composer18, 0);
                 return PushConsentResponse.instance;
             case 18:
                 ComposableScope composable19 = (ComposableScope) obj;
                 NavBackStackEntry it4 = (NavBackStackEntry) obj2;
-                Composer composer19 = (Composer) obj3;
+                R.r_2 composer19 = (R.r_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable19, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
@@ -377,37 +374,37 @@ public final class RouteComposable implements Callback4 {
                     remembered10 = new NavigationActions(navController9, 8);
                     composer19.updateRememberedValue(remembered10);
                 }
-                ActionCallback onBack8 = (ActionCallback) remembered10;
+                J4.a_2 onBack8 = (J4.a_2) remembered10;
                 composer19.endGroup(false);
                 FeedbackEncoder.TicketDetailScreen(this.viewModel, id3, onBack8, composer19, 0);
                 return PushConsentResponse.instance;
             case 19:
                 ComposableScope composable20 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry13 = (NavBackStackEntry) obj2;
-                Composer composer20 = (Composer) obj3;
+                R.r_2 composer20 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable20, "$this$composable", navBackStackEntry13, "it");
                 UiUtils.TasksScreen(this.viewModel, this.navController, composer20, 0);
                 return PushConsentResponse.instance;
             case 20:
                 ComposableScope composable21 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry14 = (NavBackStackEntry) obj2;
-                Composer composer21 = (Composer) obj3;
+                R.r_2 composer21 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable21, "$this$composable", navBackStackEntry14, "it");
                 UiUtils.ShopScreen(this.viewModel, this.navController, composer21, 0);
                 return PushConsentResponse.instance;
             case 21:
                 ComposableScope composable22 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry15 = (NavBackStackEntry) obj2;
-                Composer composer22 = (Composer) obj3;
+                R.r_2 composer22 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable22, "$this$composable", navBackStackEntry15, "it");
                 ScreensKt.AboutScreen(this.viewModel, this.navController, composer22, 0);
                 return PushConsentResponse.instance;
             case 22:
                 ComposableScope composable23 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry16 = (NavBackStackEntry) obj2;
-                Composer composer23 = (Composer) obj3;
+                R.r_2 composer23 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable23, "$this$composable", navBackStackEntry16, "it");
-                Composer currentComposer6 = composer23;
+                R.r_2 currentComposer6 = composer23;
                 // This group key differs from every other call site in this class. Reusing one
                 // would mix up remembered callbacks between destinations.
                 currentComposer6.startReplaceableGroup(1906759607);
@@ -418,7 +415,7 @@ public final class RouteComposable implements Callback4 {
                     remembered11 = new NavigationActions(navController10, 10);
                     currentComposer6.updateRememberedValue(remembered11);
                 }
-                ActionCallback onBack9 = (ActionCallback) remembered11;
+                J4.a_2 onBack9 = (J4.a_2) remembered11;
                 currentComposer6.endGroup(false);
                 // Passes a null task id with trailing argument 2. Variant 23 passes the route's
                 // task id with trailing 0, and the two must stay paired that way.
@@ -427,7 +424,7 @@ public final class RouteComposable implements Callback4 {
             case 23:
                 ComposableScope composable24 = (ComposableScope) obj;
                 NavBackStackEntry it5 = (NavBackStackEntry) obj2;
-                Composer composer24 = (Composer) obj3;
+                R.r_2 composer24 = (R.r_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable24, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
@@ -443,16 +440,16 @@ public final class RouteComposable implements Callback4 {
                     remembered12 = new NavigationActions(navController11, 11);
                     composer24.updateRememberedValue(remembered12);
                 }
-                ActionCallback onBack10 = (ActionCallback) remembered12;
+                J4.a_2 onBack10 = (J4.a_2) remembered12;
                 composer24.endGroup(false);
                 UiUtils.FamilyTaskScreen(this.viewModel, taskId, onBack10, composer24, 0, 0);
                 return PushConsentResponse.instance;
             case 24:
                 ComposableScope composable25 = (ComposableScope) obj;
                 NavBackStackEntry navBackStackEntry17 = (NavBackStackEntry) obj2;
-                Composer composer25 = (Composer) obj3;
+                R.r_2 composer25 = (R.r_2) obj3;
                 ComposableArgChecks.checkComposableArgs((Number) obj4, composable25, "$this$composable", navBackStackEntry17, "it");
-                Composer currentComposer7 = composer25;
+                R.r_2 currentComposer7 = composer25;
                 currentComposer7.startReplaceableGroup(1906767991);
                 NavController navController12 = this.navController;
                 boolean changed13 = currentComposer7.changed(navController12);
@@ -461,7 +458,7 @@ public final class RouteComposable implements Callback4 {
                     remembered13 = new NavigationActions(navController12, 12);
                     currentComposer7.updateRememberedValue(remembered13);
                 }
-                ActionCallback onBack11 = (ActionCallback) remembered13;
+                J4.a_2 onBack11 = (J4.a_2) remembered13;
                 currentComposer7.endGroup(false);
                 // Same pairing as the task screens: a null item id goes with trailing 2, while the
                 // route's item id in the default branch goes with trailing 0.
@@ -470,7 +467,7 @@ public final class RouteComposable implements Callback4 {
             default:
                 ComposableScope composable26 = (ComposableScope) obj;
                 NavBackStackEntry it6 = (NavBackStackEntry) obj2;
-                Composer composer26 = (Composer) obj3;
+                R.r_2 composer26 = (R.r_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable26, "$this$composable");
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -485,7 +482,7 @@ public final class RouteComposable implements Callback4 {
                     remembered14 = new NavigationActions(navController13, 13);
                     composer26.updateRememberedValue(remembered14);
                 }
-                ActionCallback onBack12 = (ActionCallback) remembered14;
+                J4.a_2 onBack12 = (J4.a_2) remembered14;
                 composer26.endGroup(false);
                 UiUtils.ShopItemScreen(this.viewModel, itemId, onBack12, composer26, 0, 0);
                 return PushConsentResponse.instance;

@@ -4,7 +4,6 @@ import J4.ActionCallback;
 import K4.Intrinsics;
 import R.ReadableState;
 import R.StateHolder;
-import S4.PropertyHandle;
 import w4.PushConsentResponse;
 
 /**
@@ -37,7 +36,7 @@ public final class SaveChildNameAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        PropertyHandle delegatedProperty = ScreensKt.delegatedProperty;
+        S4.l_2 delegatedProperty = ScreensKt.LIST_PREFIX_PATTERN;
         ReadableState nameValue = this.nameState;
         // If the state holds null, the null check below fails before any task is launched.
         String name = (String) nameValue.getValue();
@@ -45,10 +44,10 @@ public final class SaveChildNameAction implements ActionCallback {
         // Saved as editable, the inverse of the readOnly flag captured at construction.
         boolean editable = !this.readOnly;
         // Runs after the save and receives the source, name and parent states, with variant 1.
-        ChildStateCallback onDone = new ChildStateCallback(this.sourceState, nameValue, this.parentState, 1);
+        ChildStateCallback onDone = new ChildStateCallback((R.a0_2) this.sourceState, (R.a0_2) nameValue, (R.a0_2) this.parentState, 1);
         AppViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(name, "name");
-        viewModel.launch(new SaveChildTask(viewModel, name, enabled, editable, onDone, null));
+        viewModel.launch(new LinkCodeRedeemer(viewModel, name, enabled, editable, (kotlin.jvm.functions.Function1) onDone));
         return PushConsentResponse.instance;
     }
 }

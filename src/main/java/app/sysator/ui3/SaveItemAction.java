@@ -71,7 +71,7 @@ public final class SaveItemAction implements J4.a_2 {
             String itemId = editing.id;
             K4.k_2.f(itemId, "itemId");
             K4.k_2.f(onDone, "onDone");
-            viewModel.launch(new UpdateItemJob(viewModel, itemId, input, onDone, null, 3));
+            viewModel.launch((kotlin.jvm.functions.Function1) new FamilyActionJob(3, viewModel, input, itemId, (app.sysator.actions.ActionCallback) onDone::c));
         }
         return w4.A_2.a;
     }

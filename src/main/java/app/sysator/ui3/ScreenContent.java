@@ -1,6 +1,6 @@
 package app.sysator.ui3;
 
-import ui.AppColors;
+import app.sysator.ui.KpColors;
 
 /**
  * Captured values for one content body; m reads these fields and never changes them.
@@ -15,10 +15,10 @@ public final class ScreenContent implements J4.e_2 {
     public final R.a0_2 items;
     public final R.a0_2 selection;
     public final boolean expanded;
-    public final AppColors content;
+    public final KpColors content;
 
     public ScreenContent(AppViewModel owner, R.a0_2 themeState, Long version, boolean enabled, J4.a_2 callbacks, R.a0_2 visibleState,
-                  R.a0_2 items, R.a0_2 selection, boolean expanded, AppColors content) {
+                  R.a0_2 items, R.a0_2 selection, boolean expanded, KpColors content) {
         this.owner = owner;
         this.themeState = themeState;
         this.version = version;
@@ -49,13 +49,13 @@ public final class ScreenContent implements J4.e_2 {
             if (anyChanged || remembered == R.n_2.a) {
                 // visibleState, items and selection are captured but play no part in the change
                 // test, so replacing only them keeps the old action.
-                remembered = new ContentClickAction(this.owner, this.version, this.enabled, this.callbacks, this.visibleState, this.themeState, this.items, this.selection);
+                remembered = new ConvertCurrencyAction(this.owner, this.version, this.enabled, this.callbacks, this.visibleState, this.themeState, this.items, this.selection);
                 composer.k0(remembered);
             }
             J4.a_2 onClick = (J4.a_2) remembered;
             composer.r(false);
             boolean expandedValue = this.expanded;
-            AppColors colors = this.content;
+            KpColors colors = this.content;
             O.l1_2.i(onClick, null, false, null, null, null, null, null, null, Z.g_2.b(-1836851762, new TextButtonLabel(expandedValue, enabledValue, colors), composer), composer, 805306368, 510);
         }
         return w4.A_2.a;

@@ -13,7 +13,7 @@ import app.sysator.domain.Order;
 import app.sysator.domain.ShopItem;
 import app.sysator.domain.ChildKind;
 import app.sysator.semantics.SemanticsLambda;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.ButtonStyle;
 import app.sysator.ui.ClipModifiers;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                     }
                     R.d_2.X(setModifier, composer, metaMaterialized);
                     FeedbackEncoder.StatusLabel(ticket.status, composer, 0);
-                    String strTypeLabel = FeedbackEncoder.typeLabel(ticket.type, composer);
+                    String strTypeLabel = FeedbackEncoder.typeLabel(ticket.category, composer);
                     String createdAt = ticket.createdAt;
                     Instant instant;
                     // A null createdAt skips parsing entirely and ends with an empty date, the
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                             parsed = g5.b_2.n(e);
                         }
                         // a failed parse is shown as no date
-                        instant = (Instant) (parsed instanceof w4.m_2 ? null : parsed);
+                        instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     } else {
                         instant = null;
                     }
@@ -338,10 +338,10 @@ public final class ScreenContentLambda implements J4.f_2 {
                         a5.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     R.d_2.X(setModifier, composer, columnMaterialized);
-                    String roleTitle = g3.a_2.M(UiUtils.roleStrings(childKind).titleRes, composer);
+                    String roleTitle = g3.a_2.M(UiUtils.roleStrings(childKind).title, composer);
                     K0.I_2 bodyStyle = AppTheme.bodyStyle(16, P0.k_2.p);
                     z3_2.b(roleTitle, null, kpColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                    String roleSubtitle = g3.a_2.M(UiUtils.roleStrings(childKind).subtitleRes, composer);
+                    String roleSubtitle = g3.a_2.M(UiUtils.roleStrings(childKind).subtitle, composer);
                     K0.I_2 headingStyle = AppTheme.headingStyle(12, P0.k_2.l);
                     z3_2.b(roleSubtitle, null, kpColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
                     composer.r(true);
@@ -439,13 +439,13 @@ public final class ScreenContentLambda implements J4.f_2 {
                     R.S0_2 providerState = (R.S0_2) second;
                     // Balances follow the order of the provider's currency list, one pair per
                     // currency. An empty currency list passes an empty list on to the member card.
-                    ArrayList currencies = ((CurrencyProvider) providerState.getValue()).currencies();
+                    java.util.List currencies = ((FamilyState) providerState.getValue()).currencies();
                     ArrayList balances = new ArrayList<>(x4.n_2.f0(currencies, 10));
-                    for (Currency currency : (ArrayList<Currency>) currencies) {
+                    for (Currency currency : (java.util.List<Currency>) currencies) {
                         // The provider state is read again for each currency rather than once, and
                         // each balance is looked up by the member's userId and the currency id.
                         // The boxed Long is passed on unchanged.
-                        Long balance = ((CurrencyProvider) providerState.getValue()).balanceOf(((Member) first).userId, currency.id);
+                        Long balance = ((FamilyState) providerState.getValue()).balanceOf(((Member) first).userId, currency.currencyId);
                         balances.add(new w4.k_2(currency, balance));
                     }
                     u5.d_2.k((Member) first, balances, null, composer, 0, 4);
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                         // slots past the fourth are optional and drawn dimmed while empty
                         boolean optionalSlot = slot >= 4 && slot >= pin.length();
                         d0.q_2 slotSize = androidx.compose.foundation.layout.c_2.j(modifier, 46, 58);
-                        float cornerRadius = SpacingMedium.small;
+                        float cornerRadius = app.sysator.ui.Spacing.small;
                         d0.q_2 slotClip = ClipModifiers.clip(slotSize, E.e_2.a(cornerRadius));
                         KpColors kpColors = (KpColors) second;
                         d0.q_2 slotBackground = androidx.compose.foundation.a_2.b(slotClip, kpColors.surface, rectangleShape);

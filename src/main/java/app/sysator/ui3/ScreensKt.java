@@ -24,28 +24,29 @@ import app.sysator.domain.NotificationSettings;
 import app.sysator.domain.Wallet;
 
 import common.AmountFormat;
-import common.FamilyKind;
-import common.Role;
+import app.sysator.domain.ChildKind;
+import app.sysator.domain.FamilyRole;
 
-import state.FamilyState;
+import app.sysator.session.FamilyState;
 
-import theme.AppColors;
+import app.sysator.ui.KpColors;
 import app.sysator.ui.AppTheme;
-import theme.CallbackSlot;
-import theme.ChartRestart;
-import theme.ContentSlot;
+import app.sysator.ui.IconContentLambda;
+import app.sysator.ui.ComposeAction;
+import app.sysator.ui.SaveChildCoroutine;
 import theme.Corners;
-import theme.FamilyDialogConfirm;
+import app.sysator.ui.ListLambda;
 import theme.IndexedRestart;
-import theme.RoleStrings;
+import app.sysator.ui.RoleStrings;
 import theme.Roles;
-import theme.SelectedCurrencyConfirm;
-import theme.SettingsContent;
+import app.sysator.ui.ReportScreenLambda;
+import app.sysator.ui.ScreenContentLambda;
 import theme.Spacing;
-import theme.StateLambda;
-import theme.TextRestart;
+import app.sysator.ui.TourResetAction;
+import app.sysator.ui.TextContentLambda;
 
-import widgets.ArgsRestart;
+import activity.PaymentScreenLambda;
+import screens.ScreenScaffold;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public abstract class ScreensKt {
     // Leading bullet or numbering of a markdown list line.
     public static final S4.l_2 LIST_PREFIX_PATTERN = new S4.l_2("^\\s*(?:[-*]|\\d+\\.)\\s+");
 
-    public static final void HomeScreen(FamilyViewModel vm, T1.z_2 nav, R.r_2 composer, int changed) {
+    public static final void HomeScreen(AppViewModel vm, T1.z_2 nav, R.r_2 composer, int changed) {
         K4.k_2.f(vm, "vm");
         K4.k_2.f(nav, "nav");
         composer.c0(-63635811);
@@ -88,9 +89,9 @@ public abstract class ScreensKt {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             Object remembered = B0.A_2.d(composer, false, -1521904924);
             R.U_2 empty = R.n_2.a;
             if (remembered == empty) {
@@ -118,24 +119,24 @@ public abstract class ScreensKt {
             boolean navChanged = composer.i(nav);
             Object back = composer.P();
             if (navChanged || back == empty) {
-                back = new NavBack(nav, 27);
+                back = new NavigationActions(nav, 27);
                 composer.k0(back);
             }
             J4.a_2 onBack = (J4.a_2) back;
             composer.r(false);
             ScreenScaffold.render(title, onBack, null, false,
-                    Z.g_2.b(-1067473587, new NavContent(colors, dashboard, pageState, nav, 3), composer), composer,
+                    Z.g_2.b(-1067473587, new PageContent3(colors, dashboard, pageState, nav, 3), composer), composer,
                     24576, 12);
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
             // The restart keeps the caller's changed word, not dirty, so the rerun refills every
             // slot itself instead of trusting readings from this pass.
-            scope.d = new NavScreenRestart(vm, nav, changed, 6);
+            scope.d = new ScreenDelegate(vm, nav, changed, 6);
         }
     }
 
-    public static final void ArticleScreen(FamilyViewModel vm, String slug, J4.a_2 onBack, R.r_2 composer, int changed) {
+    public static final void ArticleScreen(AppViewModel vm, String slug, J4.a_2 onBack, R.r_2 composer, int changed) {
         K4.k_2.f(vm, "vm");
         K4.k_2.f(onBack, "onBack");
         composer.c0(299511309);
@@ -155,7 +156,7 @@ public abstract class ScreensKt {
             composer.U();
         } else {
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             Object remembered = B0.A_2.d(composer, false, 403947479);
             R.U_2 empty = R.n_2.a;
             if (remembered == empty) {
@@ -190,16 +191,16 @@ public abstract class ScreensKt {
                 title = "";
             }
             ScreenScaffold.render(title, onBack, null, false,
-                    Z.g_2.b(-704326467, new ArticleContent(colors, article, 0), composer), composer,
+                    Z.g_2.b(-704326467, new ArticlePageContent(colors, article, 0), composer), composer,
                     shifted & 0x70 | 0x6000, 12);
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new KeyedRestart(vm, slug, onBack, changed, 1);
+            scope.d = new ComposableSlot(vm, slug, onBack, changed, 1);
         }
     }
 
-    public static final void WalletScreen(FamilyViewModel vm, J4.a_2 onClick, R.r_2 composer, int changed) {
+    public static final void WalletScreen(AppViewModel vm, J4.a_2 onClick, R.r_2 composer, int changed) {
         composer.c0(-2117527201);
         int dirty;
         if ((changed & 6) == 0) {
@@ -212,9 +213,9 @@ public abstract class ScreensKt {
         if ((dirtyAll & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             Object first = B0.A_2.d(composer, false, 179728360);
             R.U_2 empty = R.n_2.a;
             R.U_2 policy = R.U_2.o;
@@ -235,10 +236,10 @@ public abstract class ScreensKt {
             // l1_2.a takes onClick as its first parameter. For example, 32 becomes 4.
             O.l1_2.a(onClick,
                     Z.g_2.b(817274391,
-                            new FamilyDialogConfirm(vm, onClick, firstField, secondField, pageState, colors), composer),
-                    null, Z.g_2.b(1764312277, new CallbackSlot(onClick, 2), composer), null,
-                    ComposableSingletons.familyDialogTitle,
-                    Z.g_2.b(-1110098190, new TwoFieldText(firstField, secondField, 0), composer), null, background,
+                            new ListLambda(vm, onClick, firstField, secondField, pageState, colors), composer),
+                    null, Z.g_2.b(1764312277, new IconContentLambda(onClick, 2), composer), null,
+                    ThemeTokens.tokenO,
+                    Z.g_2.b(-1110098190, new LoanFormContent(firstField, secondField, 0), composer), null, background,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16020);
         }
         R.p0_2 scope = composer.v();
@@ -247,7 +248,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ChildrenScreen(FamilyViewModel vm, T1.z_2 nav, R.r_2 composer, int changed) {
+    public static final void ChildrenScreen(AppViewModel vm, T1.z_2 nav, R.r_2 composer, int changed) {
         K4.k_2.f(vm, "vm");
         K4.k_2.f(nav, "nav");
         composer.c0(-1128649642);
@@ -263,7 +264,7 @@ public abstract class ScreensKt {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(184691235);
             Object remembered = composer.P();
             R.U_2 empty = R.n_2.a;
@@ -279,7 +280,7 @@ public abstract class ScreensKt {
             int vmChanged = vmBits != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
             Object effect = composer.P();
             if (vmChanged != 0 || effect == empty) {
-                effect = new ChildrenLoadEffect(vm, null);
+                effect = new LoanRefreshCoroutine(vm, null);
                 composer.k0(effect);
             }
             J4.e_2 loadEffect = (J4.e_2) effect;
@@ -290,20 +291,20 @@ public abstract class ScreensKt {
             boolean navChanged = composer.i(nav);
             Object back = composer.P();
             if (navChanged || back == empty) {
-                back = new NavBack(nav, 26);
+                back = new NavigationActions(nav, 26);
                 composer.k0(back);
             }
             J4.a_2 onBack = (J4.a_2) back;
             composer.r(false);
-            ScreenScaffold.render(title, onBack, Z.g_2.b(596403868, new ToolbarAction(0, showDialog), composer), false,
-                    Z.g_2.b(550889222, new StateContent(vm, pageState, 0), composer), composer, 24960, 8);
+            ScreenScaffold.render(title, onBack, Z.g_2.b(596403868, new PageContent(0, showDialog), composer), false,
+                    Z.g_2.b(550889222, new ContestsLoansContent(vm, pageState, 0), composer), composer, 24960, 8);
             // The wallets dialog is shown while showDialog is true. Its dismiss lambda, stored
             // once, clears that state.
             if ((Boolean) showDialog.getValue()) {
                 composer.a0(184711347);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(showDialog, 24);
+                    dismiss = new TourResetAction(showDialog, 24);
                     composer.k0(dismiss);
                 }
                 J4.a_2 onDismiss = (J4.a_2) dismiss;
@@ -317,11 +318,11 @@ public abstract class ScreensKt {
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NavScreenRestart(vm, nav, changed, 5);
+            scope.d = new ScreenDelegate(vm, nav, changed, 5);
         }
     }
 
-    public static final void WalletsScreen(FamilyViewModel vm, J4.a_2 onBack, R.r_2 composer, int changed) {
+    public static final void WalletsScreen(AppViewModel vm, J4.a_2 onBack, R.r_2 composer, int changed) {
         composer.c0(330671694);
         int dirty;
         if ((changed & 6) == 0) {
@@ -333,10 +334,10 @@ public abstract class ScreensKt {
         if ((dirtyAll & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 familyState = u5.l_2.E(vm.familyStore.state, composer);
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
+            R.a0_2 familyState = u5.l_2.E(vm.getStore().getStateFlow(), composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             Object amountValue = B0.A_2.d(composer, false, -655235831);
             R.U_2 empty = R.n_2.a;
             R.U_2 policy = R.U_2.o;
@@ -384,24 +385,24 @@ public abstract class ScreensKt {
                 Family family = ((FamilyState) familyState.getValue()).family;
                 Iterable members;
                 if (family != null) {
-                    members = family.members();
+                    members = family.members;
                 } else {
                     members = x4.t_2.j_2;
                 }
                 ArrayList ids = new ArrayList<>(x4.n_2.f0(members, 10));
                 for (Member member : (Iterable<Member>) members) {
-                    ids.add(member.id);
+                    ids.add(member.userId);
                 }
                 selectionValue = R.d_2.Q(x4.l_2.L0(ids), policy);
                 composer.k0(selectionValue);
             }
             R.a0_2 selectedMembers = (R.a0_2) selectionValue;
             composer.r(false);
-            Me me = (Me) u5.l_2.E(vm.session.me, composer).getValue();
+            Me me = (Me) u5.l_2.E(vm.getSession().profile, composer).getValue();
             Features features;
             boolean rewards;
             // rewards is false whenever me or its features are still null.
-            if (me != null && (features = me.features) != null && features.rewards) {
+            if (me != null && (features = me.features) != null && features.rewardKinds) {
                 rewards = true;
             } else {
                 rewards = false;
@@ -412,7 +413,7 @@ public abstract class ScreensKt {
                 Currency currency = ((FamilyState) familyState.getValue()).getCurrency();
                 String id;
                 // With no family currency the currency id starts as "".
-                if (currency == null || (id = currency.id) == null) {
+                if (currency == null || (id = currency.currencyId) == null) {
                     id = "";
                 }
                 currencyValue = R.d_2.Q(id, policy);
@@ -429,12 +430,12 @@ public abstract class ScreensKt {
             long background = colors.background;
             O.l1_2.a(onBack,
                     Z.g_2.b(1395174038,
-                            new WalletsConfirm(familyState, vm, onBack, currencyId, mode, startText, endText, amount,
+                            new PaymentScaffold(familyState, vm, onBack, currencyId, mode, startText, endText, amount,
                                     note, repeatDays, selectedMembers, extraNote, pageState, colors),
-                            composer), null, Z.g_2.b(-2037959656, new CallbackSlot(onBack, 3), composer), null,
-                    ComposableSingletons.walletsDialogTitle,
+                            composer), null, Z.g_2.b(-2037959656, new IconContentLambda(onBack, 3), composer), null,
+                    ThemeTokens.tokenE,
                     Z.g_2.b(-745209253,
-                            new WalletsFormContent(colors, rewards, amount, note, familyState, mode, currencyId,
+                            new FamilySettingsContent(colors, rewards, amount, note, familyState, mode, currencyId,
                                     startText, endText, extraNote, repeatDays, selectedMembers),
                             composer), null, background, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16020);
@@ -445,7 +446,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void CurrencyScreen(FamilyViewModel vm, Currency currency, J4.a_2 onBack, R.r_2 composer, int changed) {
+    public static final void CurrencyScreen(AppViewModel vm, Currency currency, J4.a_2 onBack, R.r_2 composer, int changed) {
         composer.c0(-616191684);
         int dirty;
         if ((changed & 6) == 0) {
@@ -460,9 +461,9 @@ public abstract class ScreensKt {
         if ((dirtyAll & 0x93) == 146 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             Object nameValue = B0.A_2.d(composer, false, 724938459);
             R.U_2 empty = R.n_2.a;
             R.U_2 policy = R.U_2.o;
@@ -482,7 +483,7 @@ public abstract class ScreensKt {
             Object codeValue = B0.A_2.d(composer, false, 724940539);
             if (codeValue == empty) {
                 String code;
-                if (currency == null || (code = currency.code) == null) {
+                if (currency == null || (code = currency._code) == null) {
                     code = "";
                 }
                 codeValue = R.d_2.Q(code, policy);
@@ -512,7 +513,7 @@ public abstract class ScreensKt {
             Object iconValue = B0.A_2.d(composer, false, 724947486);
             if (iconValue == empty) {
                 if (currency != null) {
-                    String icon = currency.icon;
+                    String icon = currency._logoUrl;
                     if (icon != null) {
                         iconText = icon;
                     }
@@ -528,10 +529,10 @@ public abstract class ScreensKt {
             }
             R.a0_2 saving = (R.a0_2) savingValue;
             composer.r(false);
-            Me me = (Me) u5.l_2.E(vm.session.me, composer).getValue();
+            Me me = (Me) u5.l_2.E(vm.getSession().profile, composer).getValue();
             Features features;
             boolean rewards;
-            if (me != null && (features = me.features) != null && features.rewards) {
+            if (me != null && (features = me.features) != null && features.rewardKinds) {
                 rewards = true;
             } else {
                 rewards = false;
@@ -604,12 +605,12 @@ public abstract class ScreensKt {
             long background = colors.background;
             O.l1_2.a(onBack,
                     Z.g_2.b(437646212,
-                            new CurrencyFormConfirm(valid, currency, vm, rewards, onBack, saving, nameField, codeField,
+                            new CurrencySelectorContent(valid, currency, vm, rewards, onBack, saving, nameField, codeField,
                                     symbolField, descriptionField, iconField, kind, pageState, colors),
-                            composer), null, Z.g_2.b(801112710, new CallbackSlot(onBack, 4), composer), null,
-                    Z.g_2.b(1164579208, new CurrencyTitle(currency, 0), composer),
+                            composer), null, Z.g_2.b(801112710, new IconContentLambda(onBack, 4), composer), null,
+                    Z.g_2.b(1164579208, new CurrencyNoticeContent(currency, 0), composer),
                     Z.g_2.b(1346312457,
-                            new CurrencyFormContent(rewards, currency, colors, nameError, kind, units, unitLabels,
+                            new AmountPanel(rewards, currency, colors, nameError, kind, units, unitLabels,
                                     nameField, codeField, symbolField, iconField, vm, saving, codeError, symbolError,
                                     descriptionField),
                             composer), null, background, 0L, 0L, 0L, 0.0F, null, composer,
@@ -619,11 +620,11 @@ public abstract class ScreensKt {
         // caller's changed word.
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ArgsRestart(vm, currency, onBack, changed, 5);
+            scope.d = new PaymentScreenLambda(vm, currency, onBack, changed, 5);
         }
     }
 
-    public static final void CurrenciesScreen(FamilyViewModel vm, J4.a_2 onBack, J4.c_2 onSelect, R.r_2 composer, int changed) {
+    public static final void WalletsScreen(AppViewModel vm, J4.a_2 onBack, J4.c_2 onSelect, R.r_2 composer, int changed) {
         K4.k_2.f(vm, "vm");
         K4.k_2.f(onBack, "onBack");
         composer.c0(-764643196);
@@ -641,10 +642,10 @@ public abstract class ScreensKt {
             composer.U();
         } else {
             R.U_2 empty = R.n_2.a;
-            R.a0_2 familyState = u5.l_2.E(vm.familyStore.state, composer);
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
+            R.a0_2 familyState = u5.l_2.E(vm.getStore().getStateFlow(), composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             Object createValue = B0.A_2.d(composer, false, 1904139955);
             R.U_2 policy = R.U_2.o;
             if (createValue == empty) {
@@ -682,18 +683,18 @@ public abstract class ScreensKt {
             }
             Object effect = composer.P();
             if (vmChanged != 0 || effect == empty) {
-                effect = new CurrenciesLoadEffect(vm, null);
+                effect = new AmountPanelRefresh(vm, null);
                 composer.k0(effect);
             }
             J4.e_2 loadEffect = (J4.e_2) effect;
             composer.r(false);
             R.d_2.f(loadEffect, composer, unit);
             // Tab 0 shows active currencies; any other tab value shows archived ones.
-            ArrayList currencies = tab.f() == 0 ? ((FamilyState) familyState.getValue()).activeCurrencies()
-                    : ((FamilyState) familyState.getValue()).archivedCurrencies();
+            ArrayList currencies = (ArrayList) (tab.f() == 0 ? ((FamilyState) familyState.getValue()).activeCurrencies()
+                    : ((FamilyState) familyState.getValue()).archivedCurrencies());
             ScreenScaffold.render(g3.a_2.M(2131689999, composer), onBack, null, false,
                     Z.g_2.b(-137667788,
-                            new CurrenciesContent(colors, currencies, familyState, tab, vm, onSelect, pageState,
+                            new TabContent(colors, currencies, familyState, tab, vm, onSelect, pageState,
                                     editing, selected, showCreate),
                             composer), composer, dirtyAll & 0x70 | 0x6000, 12);
             composer.a0(1904353262);
@@ -703,7 +704,7 @@ public abstract class ScreensKt {
                 composer.a0(1904354595);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(showCreate, 15);
+                    dismiss = new TourResetAction(showCreate, 15);
                     composer.k0(dismiss);
                 }
                 J4.a_2 onDismiss = (J4.a_2) dismiss;
@@ -719,7 +720,7 @@ public abstract class ScreensKt {
                 composer.a0(-986194174);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(editing, 16);
+                    dismiss = new TourResetAction(editing, 16);
                     composer.k0(dismiss);
                 }
                 J4.a_2 onDismiss = (J4.a_2) dismiss;
@@ -735,26 +736,26 @@ public abstract class ScreensKt {
                 composer.a0(-986191356);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(selected, 17);
+                    dismiss = new TourResetAction(selected, 17);
                     composer.k0(dismiss);
                 }
                 J4.a_2 onDismiss = (J4.a_2) dismiss;
                 composer.r(false);
                 O.l1_2.a(onDismiss,
-                        Z.g_2.b(-1043304315, new SelectedCurrencyConfirm(vm, selectedCurrency, selected, colors),
+                        Z.g_2.b(-1043304315, new ReportScreenLambda(vm, selectedCurrency, selected, colors),
                                 composer), null,
                         Z.g_2.b(-140383737, new DismissSlot(selected, 2), composer), null, null,
-                        Z.g_2.b(-933486518, new CurrencyTitle(selectedCurrency, 1), composer), null, 0L, 0L, 0L, 0L,
+                        Z.g_2.b(-933486518, new CurrencyNoticeContent(selectedCurrency, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1575990, 0, 16308);
             }
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ArgsRestart(vm, onBack, onSelect, changed, 3);
+            scope.d = new PaymentScreenLambda(vm, onBack, onSelect, changed, 3);
         }
     }
 
-    public static final void ActivityChart(Map totals, int amountStyle, String label, R.r_2 composer, int changed) {
+    public static final void WeeklyBarChart(Map totals, int amountStyle, String label, R.r_2 composer, int changed) {
         composer.c0(-52486721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -777,7 +778,7 @@ public abstract class ScreensKt {
             }
             composer.s();
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
             composer.a0(-1505919263);
             // The 30-day series is rebuilt only when g(totals) reports a change. LocalDate.now()
@@ -855,7 +856,7 @@ public abstract class ScreensKt {
             // The caption is the label, a middle dot and the 30-day sum formatted with
             // amountStyle.
             String caption = B0.A_2.q(label, " \u00b7 ", AmountFormat.format(amountStyle, 12, sum, null));
-            K0.I_2 captionStyle = AppTheme.body(13, P0.k_2.l);
+            K0.I_2 captionStyle = AppTheme.bodyStyle(13, P0.k_2.l);
             z3_2.b(caption, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 65530);
             d0.q_2 barsModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 56);
@@ -914,7 +915,7 @@ public abstract class ScreensKt {
                 boolean barChanged = composer.g(date) | composer.f(value) | (dirty & 0x70) == 32;
                 Object semantics = composer.P();
                 if (barChanged || semantics == empty) {
-                    semantics = new BarSemantics(amountStyle, value, date);
+                    semantics = new LabelledSemantics(amountStyle, value, date);
                     composer.k0(semantics);
                 }
                 J4.c_2 describe = (J4.c_2) semantics;
@@ -929,11 +930,11 @@ public abstract class ScreensKt {
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChartRestart(totals, amountStyle, label, changed);
+            scope.d = new ComposeAction(totals, amountStyle, label, changed);
         }
     }
 
-    public static final void FamilySection(FamilyViewModel vm, T1.z_2 nav, boolean expanded, R.r_2 composer, int changed, int defaults) {
+    public static final void FamilySection(AppViewModel vm, T1.z_2 nav, boolean expanded, R.r_2 composer, int changed, int defaults) {
         K4.k_2.f(vm, "vm");
         K4.k_2.f(nav, "nav");
         composer.c0(2345485);
@@ -960,10 +961,10 @@ public abstract class ScreensKt {
             if (expandedDefault != 0) {
                 expanded = false;
             }
-            R.a0_2 familyState = u5.l_2.E(vm.familyStore.state, composer);
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
+            R.a0_2 familyState = u5.l_2.E(vm.getStore().getStateFlow(), composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.a0(700241971);
@@ -984,7 +985,7 @@ public abstract class ScreensKt {
             }
             R.a0_2 input = (R.a0_2) inputValue;
             Object messageValue = B0.A_2.d(composer, false, 700247602);
-            FamilyKind noKind = null;
+            ChildKind noKind = null;
             if (messageValue == empty) {
                 messageValue = R.d_2.Q(null, policy);
                 composer.k0(messageValue);
@@ -998,34 +999,34 @@ public abstract class ScreensKt {
             R.a0_2 error = (R.a0_2) errorValue;
             composer.r(false);
             Family family = ((FamilyState) familyState.getValue()).family;
-            // With no family loaded, the role strings for FamilyKind.FAMILY are used.
-            RoleStrings strings = Roles.roleStrings(family != null ? family.kind() : FamilyKind.FAMILY);
+            // With no family loaded, the role strings for ChildKind.FAMILY are used.
+            RoleStrings strings = Roles.roleStrings(family != null ? family.getKind() : ChildKind.FAMILY);
             // isFamily is false when there is no family, because the kind is then taken from
             // noKind, which is null.
-            boolean isFamily = (family != null ? family.kind() : noKind) != null && family.kind() == FamilyKind.FAMILY;
+            boolean isFamily = (family != null ? family.getKind() : noKind) != null && family.getKind() == ChildKind.FAMILY;
             String title = g3.a_2.M(strings.title, composer);
             composer.a0(700257852);
             boolean navChanged = composer.i(nav);
             Object back = composer.P();
             if (navChanged || back == empty) {
-                back = new NavBack(nav, 25);
+                back = new NavigationActions(nav, 25);
                 composer.k0(back);
             }
             J4.a_2 onBack = (J4.a_2) back;
             composer.r(false);
             ScreenScaffold.render(title, onBack, null, false,
                     Z.g_2.b(1230291133,
-                            new FamilySectionContent(family, strings, colors, vm, open, nav, familyState, isFamily,
+                            new FamilyContent(family, strings, colors, vm, open, nav, familyState, isFamily,
                                     input, message, pageState, error, context),
                             composer), composer, 24576, 12);
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FamilySectionRestart(vm, nav, expanded, changed, defaults, 0);
+            scope.d = new DelegatingLambda(vm, nav, expanded, changed, defaults, 0);
         }
     }
 
-    public static final void ConsentSection(FamilyViewModel vm, ConsentStatus status, R.r_2 composer, int changed) {
+    public static final void ConsentSection(AppViewModel vm, ConsentStatus status, R.r_2 composer, int changed) {
         K4.k_2.f(vm, "vm");
         composer.c0(-1876831914);
         int dirty;
@@ -1038,7 +1039,7 @@ public abstract class ScreensKt {
             composer.U();
         } else {
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
             C0.k0_2 uriHandler = (C0.k0_2) composer.l(C0.w0_2.p);
             composer.a0(2118190296);
@@ -1052,7 +1053,7 @@ public abstract class ScreensKt {
             composer.r(false);
             Iterable documents;
             if (status != null) {
-                documents = status.documents;
+                documents = status.statusDocuments;
             } else {
                 documents = null;
             }
@@ -1061,25 +1062,25 @@ public abstract class ScreensKt {
             for (Object document : all) {
                 // The push_consent document is left out of the visible list. A null status or null
                 // documents shows no documents.
-                if (!K4.k_2.a(((LegalDocument) document).key, "push_consent")) {
+                if (!K4.k_2.a(((LegalDocument) document).documentId, "push_consent")) {
                     visible.add(document);
                 }
             }
             u5.l_2.p(null, 0.0F,
-                    Z.g_2.b(-586272862, new ContentSlot(colors, visible, status, uriHandler, vm, showDialog, 1),
+                    Z.g_2.b(-586272862, new SaveChildCoroutine(colors, visible, status, uriHandler, vm, showDialog, 1),
                             composer), composer, 384, 3);
             if ((Boolean) showDialog.getValue()) {
                 composer.a0(2118255529);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(showDialog, 21);
+                    dismiss = new TourResetAction(showDialog, 21);
                     composer.k0(dismiss);
                 }
                 J4.a_2 onDismiss = (J4.a_2) dismiss;
                 composer.r(false);
-                O.l1_2.a(onDismiss, Z.g_2.b(1582085155, new ConfirmSlot(vm, showDialog, colors, 0), composer), null,
+                O.l1_2.a(onDismiss, Z.g_2.b(1582085155, new ShopItemSectionContent(vm, showDialog, colors, 0), composer), null,
                         Z.g_2.b(-1313928539, new DismissSlot(showDialog, 3), composer), null, null,
-                        ComposableSingletons.consentDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
+                        ThemeTokens.tokenS, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
                         16308);
             }
         }
@@ -1089,7 +1090,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void HelpScreen(FamilyViewModel vm, T1.z_2 nav, R.r_2 composer, int changed) {
+    public static final void HelpScreen(AppViewModel vm, T1.z_2 nav, R.r_2 composer, int changed) {
         K4.k_2.f(vm, "vm");
         K4.k_2.f(nav, "nav");
         composer.c0(-534732210);
@@ -1105,7 +1106,7 @@ public abstract class ScreensKt {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
             Object unit = w4.A_2.a;
             composer.a0(1971558126);
             int vmChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
@@ -1123,21 +1124,21 @@ public abstract class ScreensKt {
             boolean navChanged = composer.i(nav);
             Object back = composer.P();
             if (navChanged || back == empty) {
-                back = new NavBack(nav, 24);
+                back = new NavigationActions(nav, 24);
                 composer.k0(back);
             }
             J4.a_2 onBack = (J4.a_2) back;
             composer.r(false);
             ScreenScaffold.render(title, onBack, null, false,
-                    Z.g_2.b(-844208738, new StateContent(vm, pageState, 1), composer), composer, 24576, 12);
+                    Z.g_2.b(-844208738, new ContestsLoansContent(vm, pageState, 1), composer), composer, 24576, 12);
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NavScreenRestart(vm, nav, changed, 3);
+            scope.d = new ScreenDelegate(vm, nav, changed, 3);
         }
     }
 
-    public static final void MarkdownText(String text, R.r_2 composer, int changed) {
+    public static final void ArticleBody(String text, R.r_2 composer, int changed) {
         composer.c0(-381765903);
         // With a single parameter, mask 3 keeps bit 0 and bit 1, and 2 means the text slot holds
         // its false reading.
@@ -1145,7 +1146,7 @@ public abstract class ScreensKt {
             composer.U();
         } else {
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
             z.i_2 spacing = z.l_2.g(10);
             d0.n_2 modifier = d0.n_2.j;
@@ -1181,28 +1182,28 @@ public abstract class ScreensKt {
                 if (S4.u_2.v0(block, "### ", false)) {
                     composer.a0(1600051000);
                     String heading = S4.n_2.P0(block, "### ");
-                    K0.I_2 style = AppTheme.heading(17, P0.k_2.p);
+                    K0.I_2 style = AppTheme.headingStyle(17, P0.k_2.p);
                     z3_2.b(heading, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65530);
                     composer.r(false);
                 } else if (S4.u_2.v0(block, "## ", false)) {
                     composer.a0(1600183897);
                     String heading = S4.n_2.P0(block, "## ");
-                    K0.I_2 style = AppTheme.heading(20, P0.k_2.p);
+                    K0.I_2 style = AppTheme.headingStyle(20, P0.k_2.p);
                     z3_2.b(heading, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65530);
                     composer.r(false);
                 } else if (S4.u_2.v0(block, "# ", false)) {
                     composer.a0(1600314128);
                     String heading = S4.n_2.P0(block, "# ");
-                    K0.I_2 style = AppTheme.heading(24, P0.k_2.q);
+                    K0.I_2 style = AppTheme.headingStyle(24, P0.k_2.q);
                     z3_2.b(heading, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composer, 0, 0, 65530);
                     composer.r(false);
                 } else if (!S4.u_2.v0(block, "- ", false) && !S4.u_2.v0(block, "1. ", false)) {
                     composer.a0(1600714462);
                     K0.f_2 paragraph = boldMarkup(block);
-                    K0.I_2 style = AppTheme.body(16, P0.k_2.l);
+                    K0.I_2 style = AppTheme.bodyStyle(16, P0.k_2.l);
                     z3_2.c(paragraph, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, style, composer, 0, 0, 131066);
                     composer.r(false);
@@ -1270,7 +1271,7 @@ public abstract class ScreensKt {
                         String item = prefix.j.matcher(line).replaceAll("");
                         K4.k_2.e(item, "replaceAll(...)");
                         K0.f_2 itemText = boldMarkup(item);
-                        K0.I_2 style = AppTheme.body(16, P0.k_2.l);
+                        K0.I_2 style = AppTheme.bodyStyle(16, P0.k_2.l);
                         z3_2.c(itemText, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, style, composer, 0, 0, 131066);
                         // r(true) closes this line's row. The three calls after the loop pair with
@@ -1288,11 +1289,11 @@ public abstract class ScreensKt {
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 3, text);
+            scope.d = new TextContentLambda(changed, 3, text);
         }
     }
 
-    public static final void MenuRow(q0.e_2 icon, String label, int badge, J4.a_2 onClick, R.r_2 composer, int changed, int defaults) {
+    public static final void ListItemCard(q0.e_2 icon, String label, int badge, J4.a_2 onClick, R.r_2 composer, int changed, int defaults) {
         composer.c0(1630149739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1324,7 +1325,7 @@ public abstract class ScreensKt {
                 badge = 0;
             }
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
             d0.n_2 modifier = d0.n_2.j;
             d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(g2.i0_2.l(androidx.compose.foundation.layout.c_2.a,
@@ -1359,7 +1360,7 @@ public abstract class ScreensKt {
             // through unshifted. 0x30 presets the callee's second slot, which receives the
             // constant null.
             O.Z0_2.a(icon, null, null, colors.accent, composer, dirtyAll & 0xe | 0x30, 4);
-            K0.I_2 labelStyle = AppTheme.body(15, P0.k_2.n);
+            K0.I_2 labelStyle = AppTheme.bodyStyle(15, P0.k_2.n);
             // dirtyAll >> 3 & 0xe moves the label slot (bits 4-6) into the first slot of z3_2.b,
             // whose first parameter is the text.
             z3_2.b(label, z.S_2.a(rowScope, modifier), colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1373,7 +1374,7 @@ public abstract class ScreensKt {
                 W1.j rectangle = app.sysator.graphics.I_2.a;
                 d0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(pill, colors.badge, rectangle),
                         8, 2);
-                K0.I_2 badgeStyle = AppTheme.body(13, P0.k_2.o);
+                K0.I_2 badgeStyle = AppTheme.bodyStyle(13, P0.k_2.o);
                 z3_2.b(count, badgeModifier, k0.s_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, composer, 384, 0, 65528);
             }
@@ -1383,11 +1384,11 @@ public abstract class ScreensKt {
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MenuRowRestart(icon, label, badge, onClick, changed, defaults);
+            scope.d = new ContentLambda(icon, label, badge, onClick, changed, defaults);
         }
     }
 
-    public static final void AboutScreen(FamilyViewModel vm, T1.z_2 nav, R.r_2 composer, int changed) {
+    public static final void AboutScreen(AppViewModel vm, T1.z_2 nav, R.r_2 composer, int changed) {
         K4.k_2.f(vm, "vm");
         K4.k_2.f(nav, "nav");
         composer.c0(1927969056);
@@ -1403,34 +1404,34 @@ public abstract class ScreensKt {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 familyState = u5.l_2.E(vm.familyStore.state, composer);
-            R.a0_2 me = u5.l_2.E(vm.session.me, composer);
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
+            R.a0_2 familyState = u5.l_2.E(vm.getStore().getStateFlow(), composer);
+            R.a0_2 me = u5.l_2.E(vm.getSession().profile, composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
             Object unit = w4.A_2.a;
             composer.a0(2031417423);
             int vmChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
             Object effect = composer.P();
             if (vmChanged != 0 || effect == R.n_2.a) {
-                effect = new AboutLoadEffect(vm, null);
+                effect = new RefreshCoroutine(vm, null);
                 composer.k0(effect);
             }
             J4.e_2 loadEffect = (J4.e_2) effect;
             composer.r(false);
             R.d_2.f(loadEffect, composer, unit);
             ScreenScaffold.render(g3.a_2.M(2131690185, composer), null, null, false,
-                    Z.g_2.b(-437318704, new ContentSlot(vm, nav, me, colors, familyState, pageState, 2), composer),
+                    Z.g_2.b(-437318704, new SaveChildCoroutine(vm, nav, me, colors, familyState, pageState, 2), composer),
                     composer, 24576, 14);
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NavScreenRestart(vm, nav, changed, 4);
+            scope.d = new ScreenDelegate(vm, nav, changed, 4);
         }
     }
 
-    public static final void NotificationSettingsScreen(FamilyViewModel vm, J4.a_2 onBack, R.r_2 composer, int changed) {
+    public static final void NotificationSettingsScreen(AppViewModel vm, J4.a_2 onBack, R.r_2 composer, int changed) {
         K4.k_2.f(vm, "vm");
         K4.k_2.f(onBack, "onBack");
         composer.c0(-553562600);
@@ -1446,26 +1447,26 @@ public abstract class ScreensKt {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
             Object unit = w4.A_2.a;
             composer.a0(528432241);
             int vmChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
             Object effect = composer.P();
             if (vmChanged != 0 || effect == R.n_2.a) {
-                effect = new NotificationsLoadEffect(vm, null);
+                effect = new LoadSettingsJob(vm, null);
                 composer.k0(effect);
             }
             J4.e_2 loadEffect = (J4.e_2) effect;
             composer.r(false);
             R.d_2.f(loadEffect, composer, unit);
-            NotificationSettings settings = ((PageState) pageState.getValue()).notificationSettings;
+            NotificationSettings settings = ((DashboardData) pageState.getValue()).notificationSettings;
             // onBack is already this function's second parameter and render's second, so dirty &
             // 0x70 passes its slot through without shifting.
             ScreenScaffold.render(g3.a_2.M(2131690129, composer), onBack, null, false,
-                    Z.g_2.b(73412808, new NotificationSettingsContent(settings, colors, vm, pageState), composer),
+                    Z.g_2.b(73412808, new NotificationSettingsContent2(settings, colors, vm, pageState), composer),
                     composer, dirty & 0x70 | 0x6000, 12);
         }
         R.p0_2 scope = composer.v();
@@ -1474,7 +1475,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void PrivacyScreen(FamilyViewModel vm, J4.a_2 onBack, R.r_2 composer, int changed) {
+    public static final void PrivacyScreen(AppViewModel vm, J4.a_2 onBack, R.r_2 composer, int changed) {
         K4.k_2.f(vm, "vm");
         K4.k_2.f(onBack, "onBack");
         composer.c0(462517562);
@@ -1490,23 +1491,23 @@ public abstract class ScreensKt {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
             Object unit = w4.A_2.a;
             composer.a0(-1953375696);
             int vmChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.i(vm)) ? 0 : 1;
             Object effect = composer.P();
             if (vmChanged != 0 || effect == R.n_2.a) {
-                effect = new PrivacyLoadEffect(vm, null);
+                effect = new ReloadSettingsCoroutine(vm, null);
                 composer.k0(effect);
             }
             J4.e_2 loadEffect = (J4.e_2) effect;
             composer.r(false);
             R.d_2.f(loadEffect, composer, unit);
             ScreenScaffold.render(g3.a_2.M(2131690012, composer), onBack, null, false,
-                    Z.g_2.b(153041034, new SettingsContent(vm, pageState, colors, 3), composer),
+                    Z.g_2.b(153041034, new ScreenContentLambda(vm, pageState, colors, 3), composer),
                     composer, dirty & 0x70 | 0x6000, 12);
         }
         R.p0_2 scope = composer.v();
@@ -1515,7 +1516,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void FamilySettingsScreen(FamilyViewModel vm, T1.z_2 nav, J4.a_2 onBack, R.r_2 composer, int changed) {
+    public static final void FamilySettingsScreen(AppViewModel vm, T1.z_2 nav, J4.a_2 onBack, R.r_2 composer, int changed) {
         K4.k_2.f(vm, "vm");
         K4.k_2.f(nav, "nav");
         K4.k_2.f(onBack, "onBack");
@@ -1533,11 +1534,11 @@ public abstract class ScreensKt {
         if ((dirtyAll & 0x93) == 146 && composer.F()) {
             composer.U();
         } else {
-            R.S0_2 familyState = u5.l_2.E(vm.familyStore.state, composer);
-            R.a0_2 pageState = u5.l_2.E(vm.uiState, composer);
-            R.a0_2 me = u5.l_2.E(vm.session.me, composer);
+            R.S0_2 familyState = u5.l_2.E(vm.getStore().getStateFlow(), composer);
+            R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
+            R.a0_2 me = u5.l_2.E(vm.getSession().profile, composer);
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
             Family family = ((FamilyState) familyState.getValue()).family;
             composer.a0(-1151728974);
@@ -1577,7 +1578,7 @@ public abstract class ScreensKt {
             boolean familyChangedForKind = composer.g(family);
             Object kindValue = composer.P();
             if (familyChangedForKind || kindValue == empty) {
-                kindValue = R.d_2.Q(family != null ? family.kind() : FamilyKind.FAMILY, policy);
+                kindValue = R.d_2.Q(family != null ? family.getKind() : ChildKind.FAMILY, policy);
                 composer.k0(kindValue);
             }
             R.a0_2 kindField = (R.a0_2) kindValue;
@@ -1621,12 +1622,12 @@ public abstract class ScreensKt {
             R.a0_2 biometricLock = (R.a0_2) lockValue;
             composer.r(false);
             // isOwner is false when there is no family.
-            boolean isOwner = (family != null ? family.myRole : null) == Role.OWNER;
+            boolean isOwner = (family != null ? family.myRole : null) == FamilyRole.OWNER;
             // As in ArticleScreen, dirtyAll >> 3 & 0x70 moves onBack from this function's third
             // slot to render's second slot.
             ScreenScaffold.render(g3.a_2.M(2131690002, composer), onBack, null, false,
                     Z.g_2.b(-1472351026,
-                            new FamilySettingsContent(vm, colors, family, nameField, isOwner, settingsField, kindField,
+                            new FamilySettingsPage(vm, colors, family, nameField, isOwner, settingsField, kindField,
                                     me, saving, pageState, nav, context, showFamilyDialog, biometricLock,
                                     showConfirmDialog, showMeDialog),
                             composer), composer, dirtyAll >> 3 & 0x70 | 0x6000, 12);
@@ -1635,15 +1636,15 @@ public abstract class ScreensKt {
                 composer.a0(-1151572290);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(showMeDialog, 18);
+                    dismiss = new TourResetAction(showMeDialog, 18);
                     composer.k0(dismiss);
                 }
                 J4.a_2 onDismiss = (J4.a_2) dismiss;
                 composer.r(false);
-                O.l1_2.a(onDismiss, Z.g_2.b(1939661105, new ConfirmSlot(vm, showMeDialog, colors, 1), composer), null,
+                O.l1_2.a(onDismiss, Z.g_2.b(1939661105, new ShopItemSectionContent(vm, showMeDialog, colors, 1), composer), null,
                         Z.g_2.b(616482159, new DismissSlot(showMeDialog, 5), composer), null,
-                        ComposableSingletons.meDialogTitle,
-                        Z.g_2.b(-1368286260, new TextSlot(1, me), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ThemeTokens.tokenJ,
+                        Z.g_2.b(-1368286260, new FamilyMembersContent(1, me), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
             composer.r(false);
@@ -1652,14 +1653,14 @@ public abstract class ScreensKt {
                 composer.a0(-1151538303);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(showConfirmDialog, 19);
+                    dismiss = new TourResetAction(showConfirmDialog, 19);
                     composer.k0(dismiss);
                 }
                 J4.a_2 onDismiss = (J4.a_2) dismiss;
                 composer.r(false);
-                O.l1_2.a(onDismiss, Z.g_2.b(-937471832, new ConfirmSlot(vm, showConfirmDialog, colors, 2), composer),
+                O.l1_2.a(onDismiss, Z.g_2.b(-937471832, new ShopItemSectionContent(vm, showConfirmDialog, colors, 2), composer),
                         null, Z.g_2.b(-1202119322, new DismissSlot(showConfirmDialog, 6), composer), null,
-                        ComposableSingletons.confirmDialogTitle, ComposableSingletons.confirmDialogText, null, 0L, 0L,
+                        ThemeTokens.tokenL, ThemeTokens.tokenM, null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.r(false);
@@ -1667,7 +1668,7 @@ public abstract class ScreensKt {
                 composer.a0(-1151522305);
                 Object dismiss = composer.P();
                 if (dismiss == empty) {
-                    dismiss = new StateLambda(showFamilyDialog, 20);
+                    dismiss = new TourResetAction(showFamilyDialog, 20);
                     composer.k0(dismiss);
                 }
                 J4.a_2 onDismiss = (J4.a_2) dismiss;
@@ -1679,7 +1680,7 @@ public abstract class ScreensKt {
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ArgsRestart(vm, nav, onBack, changed, 4);
+            scope.d = new PaymentScreenLambda(vm, nav, onBack, changed, 4);
         }
     }
 
@@ -1701,7 +1702,7 @@ public abstract class ScreensKt {
             composer.U();
         } else {
             composer.a0(-1278501520);
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalColors);
+            KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             Object remembered = B0.A_2.d(composer, false, -560611559);
             R.U_2 empty = R.n_2.a;
             if (remembered == empty) {
@@ -1715,7 +1716,7 @@ public abstract class ScreensKt {
             composer.a0(-560609114);
             Object open = composer.P();
             if (open == empty) {
-                open = new StateLambda(showPicker, 22);
+                open = new TourResetAction(showPicker, 22);
                 composer.k0(open);
             }
             J4.a_2 onOpen = (J4.a_2) open;
@@ -1749,11 +1750,11 @@ public abstract class ScreensKt {
             }
             R.d_2.X(B0.i_2.c, composer, materialized);
             z.S_2 rowScope = z.S_2.a;
-            K0.I_2 labelStyle = AppTheme.body(15, P0.k_2.l);
+            K0.I_2 labelStyle = AppTheme.bodyStyle(15, P0.k_2.l);
             long textColor = colors.text;
             z3_2.b(label, z.S_2.a(rowScope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty & 0xe, 0, 65528);
-            K0.I_2 valueStyle = AppTheme.body(15, P0.k_2.n);
+            K0.I_2 valueStyle = AppTheme.bodyStyle(15, P0.k_2.n);
             z3_2.b(value, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.r(true);
@@ -1795,29 +1796,29 @@ public abstract class ScreensKt {
                 composer.a0(-560593145);
                 Object close = composer.P();
                 if (close == empty) {
-                    close = new StateLambda(showPicker, 23);
+                    close = new TourResetAction(showPicker, 23);
                     composer.k0(close);
                 }
                 J4.a_2 onClose = (J4.a_2) close;
                 composer.r(false);
                 O.l1_2.a(onClose, Z.g_2.b(-128347931, new TimeConfirm(onChange, pickerState, showPicker, 0), composer),
                         null, Z.g_2.b(-1220983133, new DismissSlot(showPicker, 7), composer), null, null,
-                        Z.g_2.b(-712452288, new TextSlot(2, pickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        Z.g_2.b(-712452288, new FamilyMembersContent(2, pickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1575990, 0, 16308);
             }
         }
         R.p0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ArgsRestart(label, value, onChange, changed, 6);
+            scope.d = new PaymentScreenLambda(label, value, onChange, changed, 6);
         }
     }
 
-    public static final void CurrencyCard(FamilyViewModel vm, J4.c_2 onSelect, AppColors colors, R.a0_2 familyState,
+    public static final void CurrencyDetailsSection(AppViewModel vm, J4.c_2 onSelect, KpColors colors, R.a0_2 familyState,
             R.a0_2 editingState, R.a0_2 selectedState, R.a0_2 pageState, Currency currency, R.r_2 composer) {
         composer.a0(1276552504);
         u5.l_2.p(null, 0.0F,
                 Z.g_2.b(142527876,
-                        new CurrencyCardContent(currency, vm, onSelect, colors, familyState, editingState,
+                        new AssignmentContentLambda(currency, vm, onSelect, colors, familyState, editingState,
                                 selectedState, pageState),
                         composer), composer, 384, 3);
         composer.r(false);
@@ -1831,18 +1832,18 @@ public abstract class ScreensKt {
             Wallet wallet = (Wallet) item;
             // Only wallets of ownerType "member" in this currency with a balance above 0 are
             // considered.
-            if (K4.k_2.a(wallet.currencyId, currency.id) && K4.k_2.a(wallet.ownerType, "member") && wallet.balance > 0L) {
-                Member member = ((FamilyState) familyState.getValue()).findMember(wallet.memberId);
+            if (K4.k_2.a(wallet.currencyId, currency.currencyId) && K4.k_2.a(wallet.kind, "member") && wallet.balance > 0L) {
+                Member member = ((FamilyState) familyState.getValue()).findMember(wallet.ownerUserId);
                 // A wallet whose member cannot be found, or whose member is not a CHILD, is
                 // dropped.
-                if ((member != null ? member.role : null) == Role.CHILD) {
+                if ((member != null ? member.role : null) == FamilyRole.CHILD) {
                     childWallets.add(item);
                 }
             }
         }
-        // The list is sorted with WalletOrder before the first three are taken, so the order
+        // The list is sorted with WalletBalanceComparator before the first three are taken, so the order
         // decides which wallets are shown.
-        return x4.l_2.F0(3, x4.l_2.E0(childWallets, new WalletOrder()));
+        return x4.l_2.F0(3, x4.l_2.E0(childWallets, new WalletBalanceComparator()));
     }
 
     public static final ArrayList splitGraphemes(String text) {

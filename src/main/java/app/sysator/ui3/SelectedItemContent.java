@@ -1,7 +1,6 @@
 package app.sysator.ui3;
 
-import app.sysator.memberui.MemberTabItem;
-import app.sysator.memberui.MemberTabs;
+import app.sysator.ui4.FamilyScreensKt;
 import app.sysator.ui.KpColors;
 
 import java.util.Collection;
@@ -37,7 +36,7 @@ public final class SelectedItemContent implements J4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        List tabs = AppTabs.items;
+                        List tabs = FamilyScreens.tabs;
                         // tabs is always a List, so only the emptiness test decides. An empty list
                         // draws nothing.
                         if (!(tabs instanceof Collection) || !tabs.isEmpty()) {
@@ -70,7 +69,7 @@ public final class SelectedItemContent implements J4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        List tabs = MemberTabs.items;
+                        List tabs = FamilyScreensKt.bottomTabs;
                         if (!(tabs instanceof Collection) || !tabs.isEmpty()) {
                             Iterator iterator = tabs.iterator();
                             String route;
@@ -79,7 +78,7 @@ public final class SelectedItemContent implements J4.e_2 {
                                 if (!iterator.hasNext()) {
                                     return w4.A_2.a;
                                 }
-                                route = ((MemberTabItem) iterator.next()).route;
+                                route = ((app.sysator.ui4.TabItem) iterator.next()).route;
                                 selectedId = this.selectedId;
                             } while (!K4.k_2.a(route, selectedId));
                             KpColors colors = this.colors;

@@ -3,7 +3,7 @@ package app.sysator.ui3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the wallet view model's filter, then reloads it. The filter is assigned before reload runs,
  * so anything reload reads already sees the new value.
  */
-public final class SetValueCoroutine extends SuspendLambda implements Function2 {
+public final class SetValueCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
     public final String filter;
 

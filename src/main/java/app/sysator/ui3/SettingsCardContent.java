@@ -2,10 +2,9 @@ package app.sysator.ui3;
 
 import material.TextComposables;
 
-import app.sysator.auth.AuthConstants;
-import app.sysator.auth.AuthStateSetter;
+import app.sysator.auth.StateSetter;
 import app.sysator.auth.LoginViewModel;
-import app.sysator.auth.SignInScreenState;
+import app.sysator.auth.LoginState;
 import app.sysator.auth.SubmitDocumentAction;
 import app.sysator.callbacks.SelectionLambda;
 import app.sysator.components.KpComponents;
@@ -14,7 +13,7 @@ import app.sysator.domain.LegalDocument;
 import app.sysator.domain.Me;
 import app.sysator.domain.ChildKind;
 import app.sysator.ui.AppTheme;
-import app.sysator.ui.ChildAppearance;
+import app.sysator.ui.Role;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.MarkdownKt;
 import app.sysator.ui.MultiActionLambda;
@@ -39,7 +38,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
     public final runtime.StateHolder showDocument;
     public final Object subject;
     public final runtime.StateHolder state;
-    public final androidx.lifecycle.b0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     /**
      * Login variant, caseIndex 1, run by the default branch. subject holds KpColors, state holds
@@ -64,7 +63,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
      * ChildAppearance (may be null), state holds the acceptance Boolean, dataState holds a
      * DashboardData, and holder holds the NavController.
      */
-    public SettingsCardContent(ChildKind kind, boolean isPublic, LegalDocument document, FamilyViewModel familyViewModel, navigation.NavController navController, runtime.StateHolder nameState, runtime.StateHolder showDocument, runtime.StateHolder state, runtime.StateHolder dataState) {
+    public SettingsCardContent(ChildKind kind, boolean isPublic, LegalDocument document, AppViewModel familyViewModel, navigation.NavController navController, runtime.StateHolder nameState, runtime.StateHolder showDocument, runtime.StateHolder state, runtime.StateHolder dataState) {
         this.caseIndex = 0;
         this.subject = kind;
         this.isPublic = isPublic;
@@ -90,7 +89,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
         runtime.StateHolder state = this.state;
         Object holder = this.holder;
         Object subject = this.subject;
-        androidx.lifecycle.b0_2 model = this.viewModel;
+        androidx.lifecycle.ViewModel model = this.viewModel;
         // Any caseIndex other than 0 runs the login branch.
         switch (this.caseIndex) {
             case 0: {
@@ -115,21 +114,21 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     // The setter is built only on first composition. A later nameState instance
                     // would not replace it.
                     if (rememberedValue == composerEmpty) {
-                        rememberedValue = new StateSetterLambda(nameState, 8);
+                        rememberedValue = new StateSetterLambda((R.a0_2) nameState, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.BooleanCallback onNameChange = (functions.BooleanCallback) rememberedValue;
+                    J4.c_2 onNameChange = (J4.c_2) rememberedValue;
                     composer.endGroup(false);
                     KpComponents.textField(name, onNameChange, null, placeholder, label, 0, false, false, 0, false, null, false, composer, 48, 0, 4068);
                     composer.startGroup(645552687);
                     // The appearance picker is shown for every kind except FAMILY.
                     if (kind != family) {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.sectionSpacing));
-                        ChildAppearance appearance = (ChildAppearance) showDocument.getValue();
+                        Role appearance = (Role) showDocument.getValue();
                         // A null selection falls back to the kind's default appearance, so the
                         // picker always receives a value.
                         if (appearance == null) {
-                            appearance = UiUtils.defaultAppearance(kind);
+                            appearance = UiUtils.toRole(kind);
                         }
                         composer.startGroup(645557013);
                         boolean kindChanged = composer.changed(kind);
@@ -137,12 +136,12 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                         // The callback is rebuilt when kind changes, so it always writes for the
                         // current kind.
                         if (kindChanged || rememberedAppearance == composerEmpty) {
-                            rememberedAppearance = new SelectionLambda(kind, 4, showDocument);
+                            rememberedAppearance = new SelectionLambda(kind, 4, (R.a0_2) showDocument);
                             composer.updateRememberedValue(rememberedAppearance);
                         }
-                        functions.BooleanCallback onAppearanceChange = (functions.BooleanCallback) rememberedAppearance;
+                        J4.c_2 onAppearanceChange = (J4.c_2) rememberedAppearance;
                         composer.endGroup(false);
-                        AppHelpers.appearancePicker(appearance, onAppearanceChange, composer, 0);
+                        AppHelpers.ToggleSwitch(appearance, (kotlin.jvm.functions.Function1) onAppearanceChange, composer, 0);
                     }
                     composer.endGroup(false);
                     composer.startGroup(645559767);
@@ -150,15 +149,15 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     // the checkbox writes to state.
                     if (isPublic && document != null) {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.sectionSpacing));
-                        String consent = common.Helpers.formattedString(2131689750, new Object[]{document.title}, composer);
+                        String consent = common.Helpers.formattedString(2131689750, new Object[]{document.url}, composer);
                         boolean accepted = (Boolean) state.getValue();
                         composer.startGroup(645565581);
                         Object rememberedToggle = composer.rememberedValue();
                         if (rememberedToggle == composerEmpty) {
-                            rememberedToggle = new StateSetterLambda(state, 9);
+                            rememberedToggle = new StateSetterLambda((R.a0_2) state, 9);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        functions.BooleanCallback onAcceptedChange = (functions.BooleanCallback) rememberedToggle;
+                        J4.c_2 onAcceptedChange = (J4.c_2) rememberedToggle;
                         composer.endGroup(false);
                         MarkdownKt.checkboxRow(consent, accepted, onAcceptedChange, composer, 384);
                     }
@@ -169,12 +168,12 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     // The submit action captures all five of these inputs, so any change recreates
                     // it. Using | instead of || evaluates every changed call, and each call
                     // records its value.
-                    boolean inputsChanged = composer.changedInstance((FamilyViewModel) model) | composer.changed(kind)
+                    boolean inputsChanged = composer.changedInstance((AppViewModel) model) | composer.changed(kind)
                             | composer.changedBoolean(isPublic) | composer.changedInstance(document)
                             | composer.changedInstance((navigation.NavController) holder);
                     Object rememberedSubmit = composer.rememberedValue();
                     if (inputsChanged || rememberedSubmit == composerEmpty) {
-                        FamilyViewModel familyViewModel = (FamilyViewModel) model;
+                        AppViewModel familyViewModel = (AppViewModel) model;
                         navigation.NavController navController = (navigation.NavController) holder;
                         rememberedSubmit = new OpenLegalDocumentAction(familyViewModel, kind, isPublic, document, nameState, showDocument, navController);
                         composer.updateRememberedValue(rememberedSubmit);
@@ -185,7 +184,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     // public flows, the acceptance flag is true. Example: busy false and name "  "
                     // gives a disabled button because the name is blank.
                     KpComponents.primaryButton(submitLabel, onSubmit, null, null,
-                            !((DashboardData) dataState.getValue()).busy && !text.StringChecks.isBlank((String) nameState.getValue())
+                            !((DashboardData) dataState.getValue()).busy && !kotlin.text.StringsKt.isBlank((String) nameState.getValue())
                             && (!isPublic || (Boolean) state.getValue()), null, false, composer, 0, 108);
                 }
                 return result;
@@ -198,15 +197,15 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List authOptions = AuthConstants.OPTIONS;
+                    List authOptions = app.sysator.auth.ConsentScreensKt.documentList;
                     ChildKind selectedKind = (ChildKind) state.getValue();
                     ChildKind family = ChildKind.FAMILY;
                     // FAMILY uses its own title resource. Other kinds take titleRes from kindInfo.
-                    String title = common.Helpers.stringResource(selectedKind == family ? 2131690028 : UiUtils.kindInfo((ChildKind) state.getValue()).titleRes, composer);
+                    String title = common.Helpers.stringResource(selectedKind == family ? 2131690028 : UiUtils.roleStrings((ChildKind) state.getValue()).title, composer);
                     KpColors defaultColors = AppTheme.colors;
                     typography.Style titleStyle = AppTheme.titleStyle(18, fonts.Weights.pageTitleWeight);
                     KpColors colors = (KpColors) subject;
-                    TextComposables.text(title, null, colors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    TextComposables.text(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             0, 0, 65530);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.sectionSpacing));
                     String name = (String) nameState.getValue();
@@ -216,10 +215,10 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     // Unlike the family branch, the setter is rebuilt when the nameState instance
                     // changes.
                     if (nameStateChanged || rememberedValue == composerEmpty) {
-                        rememberedValue = new AuthStateSetter(nameState, 4);
+                        rememberedValue = new StateSetter((R.a0_2) nameState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.BooleanCallback onNameChange = (functions.BooleanCallback) rememberedValue;
+                    J4.c_2 onNameChange = (J4.c_2) rememberedValue;
                     composer.endGroup(false);
                     KpComponents.textField(name, onNameChange, null, common.Helpers.stringResource((ChildKind) state.getValue() == family ? 2131690030 : 2131689745, composer),
                             null, 0, false, false, 0, false, null, false, composer, 0, 0, 4084);
@@ -229,15 +228,15 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     // enable child kinds. A null Me or null features hides them.
                     if (me != null) {
                         Features features = me.features;
-                        if (features != null && features.childKindsEnabled) {
+                        if (features != null && features.groups) {
                             float spacing = SpacingCompact.itemSpacing;
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                             String hint = common.Helpers.stringResource(2131689746, composer);
                             typography.Style hintStyle = AppTheme.bodyStyle(13, fonts.Weights.hintWeight);
-                            TextComposables.text(hint, null, colors.mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposables.text(hint, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     hintStyle, composer, 0, 0, 65530);
                             // Scrollable group of kind chips, emitted as its own layout node.
-                            sharing.Modifier groupModifier = AppHelpers.scrollable(modifier, AppHelpers.rememberScroll(composer));
+                            sharing.Modifier groupModifier = g5.b_2.s(modifier, g5.b_2.w(composer));
                             // Children of the chip group are spaced by itemSpacing and aligned to
                             // the start.
                             layout.LinePolicy measurePolicy = layout.LinePolicies.measurePolicy(layout.Arrangements.spacedBy(spacing), sharing.Alignments.start, composer, 0);
@@ -272,7 +271,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                             composer.startGroup(457348589);
                             // One chip is emitted per ChildKind entry, FAMILY included, in
                             // declaration order.
-                            for (ChildKind option : (Iterable<ChildKind>) ChildKind.entries) {
+                            for (ChildKind option : (Iterable<ChildKind>) ChildKind.getEntries()) {
                                 boolean selected = (ChildKind) state.getValue() == option;
                                 composer.startGroup(1177563187);
                                 // The callback is rebuilt when state or option changes, so each
@@ -299,16 +298,16 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     // In this branch acceptance lives in showDocument, not in state as in the
                     // family branch.
                     if (isPublic && document != null) {
-                        String consent = common.Helpers.formattedString(2131689750, new Object[]{document.title}, composer);
+                        String consent = common.Helpers.formattedString(2131689750, new Object[]{document.url}, composer);
                         boolean accepted = (Boolean) showDocument.getValue();
                         composer.startGroup(-282371561);
                         boolean acceptedStateChanged = composer.changed(showDocument);
                         Object rememberedToggle = composer.rememberedValue();
                         if (acceptedStateChanged || rememberedToggle == composerEmpty) {
-                            rememberedToggle = new AuthStateSetter(showDocument, 5);
+                            rememberedToggle = new StateSetter((R.a0_2) showDocument, 5);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        functions.BooleanCallback onAcceptedChange = (functions.BooleanCallback) rememberedToggle;
+                        J4.c_2 onAcceptedChange = (J4.c_2) rememberedToggle;
                         composer.endGroup(false);
                         MarkdownKt.checkboxRow(consent, accepted, onAcceptedChange, composer, 0);
                     }
@@ -323,7 +322,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     Object rememberedSubmit = composer.rememberedValue();
                     if (inputsChanged || rememberedSubmit == composerEmpty) {
                         LoginViewModel loginViewModel = (LoginViewModel) model;
-                        rememberedSubmit = new SubmitDocumentAction(loginViewModel, isPublic, document, nameState, state);
+                        rememberedSubmit = new SubmitDocumentAction(loginViewModel, isPublic, document, (R.a0_2) nameState, (R.a0_2) state);
                         composer.updateRememberedValue(rememberedSubmit);
                     }
                     functions.ActionCallback onSubmit = (functions.ActionCallback) rememberedSubmit;
@@ -331,7 +330,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     // Busy is read from the SignInScreenState in holder. Otherwise the enable rule
                     // matches the family branch.
                     KpComponents.primaryButton(submitLabel, onSubmit, null, null,
-                            !((SignInScreenState) ((runtime.ReadOnlyState) holder).getValue()).busy && !text.StringChecks.isBlank((String) nameState.getValue())
+                            !((LoginState) ((runtime.ReadOnlyState) holder).getValue()).busy && !kotlin.text.StringsKt.isBlank((String) nameState.getValue())
                             && (!isPublic || (Boolean) showDocument.getValue()), null, false, composer, 0, 108);
                 }
                 return result;

@@ -132,16 +132,16 @@ public final class SettingsStateActions implements J4.a_2 {
                 stateHolder.setValue(null);
                 return unit;
             case 26:
-                PageLambda.updateFlag(stateHolder, true);
+                PageLambda.setFlag(stateHolder, true);
                 return unit;
             case 27:
-                PageLambda.updateFlag(stateHolder, false);
+                PageLambda.setFlag(stateHolder, false);
                 return unit;
             case 28:
                 stateHolder.setValue(null);
                 return unit;
             default:
-                PageLambda.updateToggle(stateHolder, false);
+                PageLambda.setToggle(stateHolder, false);
                 return unit;
         }
     }

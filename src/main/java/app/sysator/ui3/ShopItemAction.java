@@ -23,11 +23,11 @@ public final class ShopItemAction implements J4.a_2 {
         switch (this.kind) {
             case 0:
                 this.presenter.purchaseItem(this.item, "hide");
-                ShopScreen.setExpanded(this.flag, false);
+                PageLambda.setFlag(this.flag, false);
                 return w4.A_2.a;
             case 1:
                 this.presenter.purchaseItem(this.item, "show");
-                ShopScreen.setExpanded(this.flag, false);
+                PageLambda.setFlag(this.flag, false);
                 return w4.A_2.a;
             default:
                 // Archive clears the flag before calling purchaseItem. Hide and show collapse it

@@ -2,8 +2,8 @@ package app.sysator.ui3;
 
 import app.sysator.domain.Currency;
 import app.sysator.domain.ShopItem;
-import app.sysator.format.AmountFormat;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.format.AmountFormatter;
+import app.sysator.session.FamilyState;
 
 /**
  * Kind 0 yields the currency id and any other kind yields the formatted price.
@@ -31,9 +31,9 @@ public final class ShopItemCurrencyLabel implements J4.a_2 {
                         // Unlike FamilyTaskLabel, the fallback here is the first entry of all()
                         // rather than the primary currency. When that gives null, the result is an
                         // empty string.
-                        Currency currency = (Currency) x4.l_2.q0(((CurrencyProvider) this.currencyState.getValue()).all());
+                        Currency currency = (Currency) x4.l_2.q0(((FamilyState) this.currencyState.getValue()).all());
                         if (currency != null) {
-                            currencyId = currency.id;
+                            currencyId = currency.currencyId;
                         } else {
                             currencyId = "";
                         }
@@ -47,8 +47,8 @@ public final class ShopItemCurrencyLabel implements J4.a_2 {
                     String price;
                     if (shopItem != null) {
                         // A null or unknown currencyId formats the price with 0 decimals.
-                        Currency currency = ((CurrencyProvider) this.currencyState.getValue()).byId(shopItem.currencyId);
-                        price = AmountFormat.format(currency != null ? currency.decimals : 0, 12, shopItem.price, null);
+                        Currency currency = ((FamilyState) this.currencyState.getValue()).byId(shopItem.currencyId);
+                        price = AmountFormatter.format(currency != null ? currency.decimals : 0, 12, shopItem.price, null);
                     } else {
                         price = "";
                     }

@@ -61,7 +61,7 @@ public final class ShopItemField implements J4.a_2 {
                     ShopItem shopItem = this.item;
                     List list;
                     if (shopItem != null) {
-                        list = shopItem.memberIds;
+                        list = shopItem.visibleTo;
                     } else {
                         list = null;
                     }

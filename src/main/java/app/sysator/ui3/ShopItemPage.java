@@ -6,16 +6,16 @@ import app.sysator.components.FormFields;
 import app.sysator.domain.Family;
 import app.sysator.domain.Member;
 import app.sysator.domain.ShopItem;
-import app.sysator.media.MediaViews;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.image.Images;
+import app.sysator.session.FamilyState;
 import app.sysator.ui.AppTheme;
-import app.sysator.ui.EntityType;
+import app.sysator.ui.ReportTarget;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.ModifierExtensions;
 import app.sysator.ui.NumberCompare;
 import app.sysator.ui.SpacingMedium;
 import app.sysator.ui.UiUtils;
-import app.sysator.ui2.Screens;
+import screens.Screens;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,7 +85,7 @@ public final class ShopItemPage implements J4.f_2 {
             titleSetter = new StateSetter(titleState, 13);
             composer.k0(titleSetter);
          }
-         J4.c_2 onTitleChange = (J4.c_2) titleSetter;
+         kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleSetter;
          composer.r(false);
          FormFields.TextInput(title, onTitleChange, null, titlePlaceholder, titleLabel, 0, false, false, 0, false, null, false, composer, 0, 0, 4068);
 
@@ -100,7 +100,7 @@ public final class ShopItemPage implements J4.f_2 {
             nameSetter = new StateSetter(nameState, 14);
             composer.k0(nameSetter);
          }
-         J4.c_2 onNameChange = (J4.c_2) nameSetter;
+         kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameSetter;
          composer.r(false);
          FormFields.TextInput(name, onNameChange, null, namePlaceholder, nameLabel, 0, false, false, 2, false, null, false, composer, 113246208, 0, 3684);
 
@@ -117,17 +117,17 @@ public final class ShopItemPage implements J4.f_2 {
             composer.a0(-1278501520);
             KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);
             composer.r(false);
-            MediaViews.RemoteImage(image, androidx.compose.foundation.a_2.b(imageModifier, colors.tealTint, app.sysator.graphics.I_2.a), composer, 1572912);
+            Images.RemoteImage(image, androidx.compose.foundation.a_2.b(imageModifier, colors.tealTint, app.sysator.graphics.I_2.a), composer, 1572912);
             composer.a0(-633599102);
             boolean imageChanged = composer.g(imageState);
             Object imageAction = composer.P();
             if (imageChanged || imageAction == empty) {
-               imageAction = new StateAction(imageState, 25);
+               imageAction = new SettingsStateActions(imageState, 25);
                composer.k0(imageAction);
             }
             J4.a_2 onImageAction = (J4.a_2) imageAction;
             composer.r(false);
-            O.l1_2.i(onImageAction, null, false, null, null, null, null, null, null, ComposableLambdas.imageButtonContent, composer, 805306368, 510);
+            O.l1_2.i(onImageAction, null, false, null, null, null, null, null, null, ComposableLambdas.alternateLambda, composer, 805306368, 510);
          }
          composer.r(false);
 
@@ -143,11 +143,11 @@ public final class ShopItemPage implements J4.f_2 {
             imageSetter = new StateSetter(imageState, 15);
             composer.k0(imageSetter);
          }
-         J4.c_2 onImageUploaded = (J4.c_2) imageSetter;
+         kotlin.jvm.functions.Function1 onImageUploaded = (kotlin.jvm.functions.Function1) imageSetter;
          composer.r(false);
          // A finished upload writes its result into imageState through the setter, which brings
          // back the preview above.
-         UiUtils.UploadMedia(viewModel, "shop_item", userId, uploadLabel, onImageUploaded, composer, 48);
+         UiUtils.UploadMedia(viewModel, "shop_item", userId, uploadLabel, onImageUploaded::invoke, composer, 48);
 
          // Like the image group, this one opens even when the picker is skipped and closes after
          // the if.
@@ -155,11 +155,11 @@ public final class ShopItemPage implements J4.f_2 {
          R.S0_2 familyState = this.familyState;
          // familyState must hold a CurrencyProvider; currencies() is read once for the count and
          // again for the list.
-         int currencyCount = ((CurrencyProvider) familyState.getValue()).currencies().size();
+         int currencyCount = ((FamilyState) familyState.getValue()).currencies().size();
          R.a0_2 currencyState = this.currencyState;
          // The currency picker only shows when there is a choice.
          if (currencyCount > 1) {
-            ArrayList currencies = ((CurrencyProvider) familyState.getValue()).currencies();
+            java.util.List currencies = ((FamilyState) familyState.getValue()).currencies();
             String currency = (String) currencyState.getValue();
             composer.a0(45807011);
             boolean currencyChanged = composer.g(currencyState);
@@ -168,7 +168,7 @@ public final class ShopItemPage implements J4.f_2 {
                currencySetter = new StateSetter(currencyState, 16);
                composer.k0(currencySetter);
             }
-            J4.c_2 onCurrencyChange = (J4.c_2) currencySetter;
+            kotlin.jvm.functions.Function1 onCurrencyChange = (kotlin.jvm.functions.Function1) currencySetter;
             composer.r(false);
             Screens.CurrencyPicker(currencies, currency, onCurrencyChange, composer, 0);
          }
@@ -184,7 +184,7 @@ public final class ShopItemPage implements J4.f_2 {
             priceSetter = new StateSetter(priceState, 17);
             composer.k0(priceSetter);
          }
-         J4.c_2 onPriceChange = (J4.c_2) priceSetter;
+         kotlin.jvm.functions.Function1 onPriceChange = (kotlin.jvm.functions.Function1) priceSetter;
          composer.r(false);
          FormFields.TextInput(price, onPriceChange, null, "0", priceLabel, 9, false, false, 0, false, null, false, composer, 199680, 0, 4036);
 
@@ -199,13 +199,13 @@ public final class ShopItemPage implements J4.f_2 {
             countSetter = new StateSetter(countState, 18);
             composer.k0(countSetter);
          }
-         J4.c_2 onCountChange = (J4.c_2) countSetter;
+         kotlin.jvm.functions.Function1 onCountChange = (kotlin.jvm.functions.Function1) countSetter;
          composer.r(false);
          FormFields.TextInput(count, onCountChange, null, countPlaceholder, countLabel, 3, false, false, 0, false, null, false, composer, 196608, 0, 4036);
 
          String membersTitle = g3.a_2.M(2131689770, composer);
          KpColors defaultColors = AppTheme.defaultColors;
-         K0.I_2 headingStyle = AppTheme.getHeadingStyle(13, P0.k_2.l);
+         K0.I_2 headingStyle = AppTheme.headingStyle(13, P0.k_2.l);
          composer.a0(-1278501520);
          KpColors themeColors = (KpColors) composer.l(AppTheme.LocalColors);
          composer.r(false);
@@ -214,7 +214,7 @@ public final class ShopItemPage implements J4.f_2 {
 
          // With no family, members falls back to x4.t_2.j_2, so the selector is still built from
          // an iterable rather than from null.
-         Family family = ((CurrencyProvider) familyState.getValue()).family;
+         Family family = ((FamilyState) familyState.getValue()).family;
          Iterable members;
          if (family != null) {
             members = family.getChildren();
@@ -238,7 +238,7 @@ public final class ShopItemPage implements J4.f_2 {
             membersSetter = new StateSetter(membersState, 19);
             composer.k0(membersSetter);
          }
-         J4.c_2 onSelectionChange = (J4.c_2) membersSetter;
+         kotlin.jvm.functions.Function1 onSelectionChange = (kotlin.jvm.functions.Function1) membersSetter;
          composer.r(false);
          FormFields.MemberSelector(options, selected, onSelectionChange, 0L, composer, 0, 8);
 
@@ -273,7 +273,7 @@ public final class ShopItemPage implements J4.f_2 {
             selectionState = membersState;
          } else {
             selectionState = membersState;
-            saveAction = new SaveShopItemAction(this.itemId, this.isEditable, this.shopItem, this.viewModel, this.onConfirm, this.titleState, this.nameState, this.imageState, this.currencyState, this.countState, this.membersState);
+            saveAction = new SaveItemAction(this.itemId, this.isEditable, this.shopItem, this.viewModel, this.onConfirm, this.titleState, this.nameState, this.imageState, this.currencyState, this.countState, this.membersState);
             composer.k0(saveAction);
          }
          J4.a_2 onSave = (J4.a_2) saveAction;
@@ -284,7 +284,7 @@ public final class ShopItemPage implements J4.f_2 {
                && !((Collection) (Set) selectionState.getValue()).isEmpty(), null, false, composer, 0, 108);
          // Only an existing item gets the entity action button, keyed by its id.
          if (shopItem != null) {
-            EntityType type = EntityType.ShopItem;
+            ReportTarget type = ReportTarget.ShopItem;
             String actionLabel = g3.a_2.M(2131690067, composer);
             String id = shopItem.id;
             NumberCompare.EntityActionButton(this.viewModel, type, id, actionLabel, composer, 48);

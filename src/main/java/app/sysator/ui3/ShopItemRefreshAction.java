@@ -1,6 +1,5 @@
 package app.sysator.ui3;
 
-import app.sysator.ui2.AppHelpers;
 
 /**
  * Coroutine body that starts ViewModelJob 4 on the view model when resumed. It launches the job
@@ -10,8 +9,8 @@ public final class ShopItemRefreshAction extends C4.j implements J4.e_2 {
    public final AppViewModel $viewModel;
 
    public ShopItemRefreshAction(final AppViewModel viewModel, final kotlin.coroutines.Continuation continuation) {
-      this.$viewModel = viewModel;
       super(2, continuation);
+      this.$viewModel = viewModel;
    }
 
    @Override
@@ -34,7 +33,7 @@ public final class ShopItemRefreshAction extends C4.j implements J4.e_2 {
    public final Object r(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before anything is launched.
-      AppHelpers.throwIfFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       AppViewModel viewModel = this.$viewModel;
       viewModel.launch(new ViewModelJob(viewModel, null, 4));
       return w4.A_2.a;

@@ -1,7 +1,7 @@
 package app.sysator.ui3;
 
 import app.sysator.ui.KpColors;
-import app.sysator.widgets.ThemedText;
+import activity.ButtonContent;
 
 /**
  * One class draws three buttons. Variant 0 runs state action 1 with ThemedText style 14, variant 1
@@ -40,13 +40,13 @@ public final class ShopItemSectionContent implements J4.e_2 {
                   // The click action is rebuilt only when the view model changes or the slot is
                   // still empty. Otherwise the stored instance is reused across recompositions.
                   if (changed || remembered == R.n_2.a) {
-                     remembered = new ViewModelStateAction(viewModel, $state, 1);
+                     remembered = new ToggleActions(viewModel, $state, 1);
                      composer.k0(remembered);
                   }
                   J4.a_2 onClick = (J4.a_2) remembered;
                   composer.r(false);
                   O.l1_2.i(onClick, null, false, null, null, null, null, null, null,
-                        Z.g_2.b(709699040, new ThemedText($colors, 14), composer), composer, 805306368, 510);
+                        Z.g_2.b(709699040, new ButtonContent($colors, 14), composer), composer, 805306368, 510);
                }
                return w4.A_2.a;
             }
@@ -61,13 +61,13 @@ public final class ShopItemSectionContent implements J4.e_2 {
                   boolean changed = composer.i(viewModel);
                   Object remembered = composer.P();
                   if (changed || remembered == R.n_2.a) {
-                     remembered = new ViewModelStateAction(viewModel, $state, 2);
+                     remembered = new ToggleActions(viewModel, $state, 2);
                      composer.k0(remembered);
                   }
                   J4.a_2 onClick = (J4.a_2) remembered;
                   composer.r(false);
                   O.l1_2.i(onClick, null, false, null, null, null, null, null, null,
-                        Z.g_2.b(1069737812, new ThemedText($colors, 19), composer), composer, 805306368, 510);
+                        Z.g_2.b(1069737812, new ButtonContent($colors, 19), composer), composer, 805306368, 510);
                }
                return w4.A_2.a;
             }
@@ -82,13 +82,13 @@ public final class ShopItemSectionContent implements J4.e_2 {
                   boolean changed = composer.i(viewModel);
                   Object remembered = composer.P();
                   if (changed || remembered == R.n_2.a) {
-                     remembered = new ViewModelStateAction(viewModel, $state, 3);
+                     remembered = new ToggleActions(viewModel, $state, 3);
                      composer.k0(remembered);
                   }
                   J4.a_2 onClick = (J4.a_2) remembered;
                   composer.r(false);
                   O.l1_2.i(onClick, null, false, null, null, null, null, null, null,
-                        Z.g_2.b(584866315, new ThemedText($colors, 20), composer), composer, 805306368, 510);
+                        Z.g_2.b(584866315, new ButtonContent($colors, 20), composer), composer, 805306368, 510);
                }
                return w4.A_2.a;
             }

@@ -29,7 +29,7 @@ public final class ShopItemSheetContent implements J4.e_2 {
                } else {
                   J4.a_2 sheet = this.$sheet;
                   if (sheet != null) {
-                     O.l1_2.f(sheet, null, false, null, null, Z.g_2.b(408725615, new ThemedLabel($colors, 0), composer), composer, 196608, 30);
+                     O.l1_2.f(sheet, null, false, null, null, Z.g_2.b(408725615, new ResourceTextContent($colors, 0), composer), composer, 196608, 30);
                   }
                }
                return w4.A_2.a;
@@ -41,7 +41,7 @@ public final class ShopItemSheetContent implements J4.e_2 {
                   composer.U();
                } else {
                   // The content lambda is created before the button, under its own fixed key.
-                  Z.b_2 content = Z.g_2.b(1498528776, new ThemedLabel($colors, 3), composer);
+                  Z.b_2 content = Z.g_2.b(1498528776, new ResourceTextContent($colors, 3), composer);
                   O.l1_2.f(this.$sheet, null, false, null, null, content, composer, 196608, 30);
                }
                return w4.A_2.a;

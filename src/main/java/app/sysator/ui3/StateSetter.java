@@ -2,15 +2,15 @@ package app.sysator.ui3;
 
 import app.sysator.auth.ConsentScreensKt;
 import app.sysator.domain.LinkCode;
-import app.sysator.model.PickerOption;
-import app.sysator.ui.FormOption;
+import app.sysator.domain.Recurrence;
+import app.sysator.ui.Role;
 import collections.Sets;
 import core.PushConsentResponse;
 import function.BooleanCallback;
 import internal.Intrinsics;
 import node.StringHelpers;
 import runtime.StateHolder;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -46,7 +46,7 @@ public final class StateSetter implements BooleanCallback {
                 return PushConsentResponse.INSTANCE;
             }
             case 2: {
-                FormOption formOption = (FormOption) obj;
+                Role formOption = (Role) obj;
                 Intrinsics.checkNotNullParameter(formOption,"it");
                 state.setValue(formOption);
                 return PushConsentResponse.INSTANCE;
@@ -207,10 +207,10 @@ public final class StateSetter implements BooleanCallback {
                 return PushConsentResponse.INSTANCE;
             }
             case 23: {
-                // The index must lie within PickerOption.ENTRIES. The holder gets the entry, not
+                // The index must lie within Recurrence.entries. The holder gets the entry, not
                 // the number, and a null Integer throws on unboxing.
                 int index = (Integer)obj;
-                state.setValue((PickerOption) PickerOption.ENTRIES.get(index));
+                state.setValue((Recurrence) Recurrence.entries.get(index));
                 return PushConsentResponse.INSTANCE;
             }
             case 24: {

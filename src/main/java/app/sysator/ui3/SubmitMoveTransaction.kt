@@ -8,7 +8,7 @@ internal suspend fun submitMoveTransaction(
     from: String,
     to: String,
     amount: Long,
-    note: String,
+    note: String?,
     reset: () -> Unit,
 ) {
     val body = MoveBody(amount, to, note)

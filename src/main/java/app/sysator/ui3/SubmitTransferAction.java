@@ -2,7 +2,6 @@ package app.sysator.ui3;
 
 import app.sysator.domain.Member;
 import core.PushConsentResponse;
-import function.ActionCallback;
 import internal.Intrinsics;
 import runtime.StateHolder;
 import text.StringsKt;
@@ -11,15 +10,15 @@ import text.StringsKt;
  * Submits a transfer for the member. Currency and reason are read when the action runs, not when
  * it was built.
  */
-public final class SubmitTransferAction implements ActionCallback {
+public final class SubmitTransferAction implements function.ActionCallback {
     public final AppViewModel appViewModel;
     public final Member member;
     public final Long amount;
-    public final ActionCallback onDone;
+    public final J4.a_2 onDone;
     public final StateHolder currencyState;
     public final StateHolder reasonState;
 
-    public SubmitTransferAction(AppViewModel appViewModel, Member member, Long amount, ActionCallback onDone, StateHolder currencyState, StateHolder reasonState) {
+    public SubmitTransferAction(AppViewModel appViewModel, Member member, Long amount, J4.a_2 onDone, StateHolder currencyState, StateHolder reasonState) {
         this.appViewModel = appViewModel;
         this.member = member;
         this.amount = amount;

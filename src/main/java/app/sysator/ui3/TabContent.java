@@ -6,12 +6,12 @@ import J4.Function3;
 import K4.Intrinsics;
 import O.z3_2;
 import app.sysator.domain.Currency;
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.StringResources;
 import app.sysator.ui.TourResetAction;
-import app.sysator.ui2.Components;
+import app.sysator.components.Components;
 import w4.Unit;
 
 import java.util.ArrayList;
@@ -27,13 +27,13 @@ public final class TabContent implements Function3 {
     public final R.f0_2 $woolPager;
     public final R.S0_2 $woolSel;
     public final R.S0_2 $wallets$delegate;
-    public final Function1 onAdd;
+    public final J4.c_2 onAdd;
     public final R.a0_2 onRemove;
     public final R.a0_2 onReset;
     public final AppViewModel onSelect;
     public final R.a0_2 requestState;
 
-    public TabContent(KpColors colorscheme, ArrayList arrayList, R.a0_2 wallets, R.f0_2 pager, AppViewModel appViewModel, Function1 onAdd, R.a0_2 selection, R.a0_2 onRemove, R.a0_2 onReset, R.a0_2 requestState) {
+    public TabContent(KpColors colorscheme, ArrayList arrayList, R.a0_2 wallets, R.f0_2 pager, AppViewModel appViewModel, J4.c_2 onAdd, R.a0_2 selection, R.a0_2 onRemove, R.a0_2 onReset, R.a0_2 requestState) {
         this.$theme = colorscheme;
         this.$filtered = arrayList;
         this.$wallets$delegate = wallets;
@@ -60,8 +60,8 @@ public final class TabContent implements Function3 {
             // The tab row only appears once the provider holds any currencies. Each tab title is
             // the label, a space and a count, e.g. the wallets label plus " 3" when points() has
             // three entries.
-            if (!((CurrencyProvider) this.$wallets$delegate.getValue()).currencies.isEmpty()) {
-                List listOf = x4.m_2.c0(new String[]{StringResources.stringResource(com.sysator.app.R.string.wallets, composer) + " " + ((CurrencyProvider) this.$wallets$delegate.getValue()).points().size(), StringResources.stringResource(com.sysator.app.R.string.coins, composer) + " " + ((CurrencyProvider) this.$wallets$delegate.getValue()).coins().size()});
+            if (!((FamilyState) this.$wallets$delegate.getValue()).currencies.isEmpty()) {
+                List listOf = x4.m_2.c0(new String[]{StringResources.stringResource(app.sysator.R.string.wallets, composer) + " " + ((FamilyState) this.$wallets$delegate.getValue()).points().size(), StringResources.stringResource(app.sysator.R.string.coins, composer) + " " + ((FamilyState) this.$wallets$delegate.getValue()).coins().size()});
                 R.f0_2 pager = this.$woolPager;
                 int currentPage = pager.f();
                 composer.a0(-986232932);
@@ -79,28 +79,28 @@ public final class TabContent implements Function3 {
             composer.a0(-986232132);
             // The hint only shows on page 1 when coins exist. With no coins, the same hint text
             // appears inside the EmptyState below.
-            if (this.$woolPager.f() == 1 && !((CurrencyProvider) this.$wallets$delegate.getValue()).coins().isEmpty()) {
-                String hint = StringResources.stringResource(com.sysator.app.R.string.coins_hint, composer);
+            if (this.$woolPager.f() == 1 && !((FamilyState) this.$wallets$delegate.getValue()).coins().isEmpty()) {
+                String hint = StringResources.stringResource(app.sysator.R.string.coins_hint, composer);
                 KpColors colors = AppTheme.colors;
                 K0.I_2 style = AppTheme.headingStyle(13, P0.k_2.l);
                 z3_2.b(hint, null, this.$theme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
             composer.r(false);
-            // Page 0 with wallets shows all() under one header and wallets() under a second. A
+            // Page 0 with wallets shows all() under one header and sharedCurrencies() under a second. A
             // currency in both lists is rendered under each. Every other case, page 1 included,
             // renders the pre-filtered list.
-            if (this.$woolPager.f() == 0 && !((CurrencyProvider) this.$wallets$delegate.getValue()).wallets().isEmpty()) {
+            if (this.$woolPager.f() == 0 && !((FamilyState) this.$wallets$delegate.getValue()).sharedCurrencies().isEmpty()) {
                 composer.a0(-508146483);
-                Components.SectionHeader(StringResources.stringResource(com.sysator.app.R.string.all_family_currencies, composer), null, composer, 0, 2);
+                Components.SectionHeader(StringResources.stringResource(app.sysator.R.string.all_family_currencies, composer), null, composer, 0, 2);
                 composer.a0(-986220276);
-                // all() and wallets() must return ArrayList instances; any other List type fails
+                // all() and sharedCurrencies() must return ArrayList instances; any other List type fails
                 // this cast.
-                for (Currency currency : (ArrayList<Currency>) ((CurrencyProvider) this.$wallets$delegate.getValue()).all()) {
+                for (Currency currency : (ArrayList<Currency>) ((FamilyState) this.$wallets$delegate.getValue()).all()) {
                     ScreensKt.CurrencyDetailsSection(this.onSelect, this.onAdd, this.$theme, (R.a0_2) this.$wallets$delegate, (R.a0_2) this.$woolSel, this.onRemove, this.onReset, currency, composer);
                 }
                 composer.r(false);
-                Components.SectionHeader(StringResources.stringResource(com.sysator.app.R.string.selectable_currencies, composer), null, composer, 0, 2);
-                for (Currency currency2 : (ArrayList<Currency>) ((CurrencyProvider) this.$wallets$delegate.getValue()).wallets()) {
+                Components.SectionHeader(StringResources.stringResource(app.sysator.R.string.selectable_currencies, composer), null, composer, 0, 2);
+                for (Currency currency2 : (ArrayList<Currency>) ((FamilyState) this.$wallets$delegate.getValue()).sharedCurrencies()) {
                     ScreensKt.CurrencyDetailsSection(this.onSelect, this.onAdd, this.$theme, (R.a0_2) this.$wallets$delegate, (R.a0_2) this.$woolSel, this.onRemove, this.onReset, currency2, composer);
                 }
                 composer.r(false);
@@ -114,17 +114,17 @@ public final class TabContent implements Function3 {
             composer.a0(-986213324);
             // Page 0's empty state depends on points(), the list counted in the first tab title,
             // not on wallets().
-            if (this.$woolPager.f() == 0 && ((CurrencyProvider) this.$wallets$delegate.getValue()).points().isEmpty()) {
-                Components.EmptyState("coin", StringResources.stringResource(com.sysator.app.R.string.no_currencies, composer), StringResources.stringResource(com.sysator.app.R.string.no_currencies_hint, composer), composer, 6, 0);
+            if (this.$woolPager.f() == 0 && ((FamilyState) this.$wallets$delegate.getValue()).points().isEmpty()) {
+                Components.EmptyState("coin", StringResources.stringResource(app.sysator.R.string.no_currencies, composer), StringResources.stringResource(app.sysator.R.string.no_currencies_hint, composer), composer, 6, 0);
             }
             composer.r(false);
             composer.a0(-986207786);
-            if (this.$woolPager.f() == 1 && ((CurrencyProvider) this.$wallets$delegate.getValue()).coins().isEmpty()) {
-                Components.EmptyState("clock", StringResources.stringResource(com.sysator.app.R.string.no_requests, composer), StringResources.stringResource(com.sysator.app.R.string.coins_hint, composer), composer, 6, 0);
+            if (this.$woolPager.f() == 1 && ((FamilyState) this.$wallets$delegate.getValue()).coins().isEmpty()) {
+                Components.EmptyState("clock", StringResources.stringResource(app.sysator.R.string.no_requests, composer), StringResources.stringResource(app.sysator.R.string.coins_hint, composer), composer, 6, 0);
             }
             composer.r(false);
             if (this.$woolPager.f() == 0) {
-                String stringResource = StringResources.stringResource(com.sysator.app.R.string.request, composer);
+                String stringResource = StringResources.stringResource(app.sysator.R.string.request, composer);
                 composer.a0(-986199807);
                 Object rememberedValue2 = composer.P();
                 // The request action is created once and keeps the requestState captured on first

@@ -8,17 +8,16 @@ import R.ComposerImpl;
 import R.ParcelableSnapshotMutableState;
 import R.PersistentCompositionLocalMap;
 import R.State;
-import J4.Function0;
-import J4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import J4.Function3;
 import K4.Intrinsics;
-import S4.StringsKt;
+import kotlin.text.StringsKt;
 import a5.Outlines;
 import z.Arrangement;
 import z.BoxKt;
 import z.ColumnKt;
 import z.ColumnMeasurePolicy;
-import z.ColumnScope;
 import z.HorizontalArrangement;
 import z.RowKt;
 import z.RowMeasurePolicy;
@@ -35,14 +34,14 @@ import P0.FontWeight;
 import E.RoundedCornerShapeKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.sysator.session.CurrencyProvider;
-import app.sysator.ui.ApplyTemplateAction;
+import app.sysator.session.FamilyState;
+import app.sysator.ui.ActionCallback;
 import app.sysator.ui.AppTheme;
-import app.sysator.ui.AuthHelpersKt;
+import theme.Texts;
 import app.sysator.ui.ButtonStyle;
 import app.sysator.ui.ClipHelpers;
 import app.sysator.ui.Corners;
-import app.sysator.ui.FormTarget;
+import app.sysator.ui.ReportTarget;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.NumberCompare;
 import app.sysator.ui.ReminderOptions;
@@ -50,11 +49,10 @@ import app.sysator.ui.Spacing;
 import app.sysator.ui.StateSetterAction;
 import app.sysator.ui.UiUtils;
 import g3.StringResources;
-import app.sysator.ui2.AppHelpers;
-import app.sysator.ui2.Screens;
+import screens.Screens;
 import app.sysator.domain.Recurrence;
 import u5.MaterialComponents;
-import w4.Failure;
+import kotlin.Result.Failure;
 import w4.Pair;
 import w4.Unit;
 import x4.CollectionsKt;
@@ -82,7 +80,7 @@ import java.util.Set;
 
 /** Content of the page that creates or edits a family task. */
 public final class TaskEditorPage implements Function3 {
-    public final FamilyViewModel callbacks;
+    public final AppViewModel callbacks;
     public final State familyState;
     public final FamilyTask task;
     public final boolean canDelete;
@@ -107,7 +105,7 @@ public final class TaskEditorPage implements Function3 {
      * The editor state is owned by the caller and passed in as snapshot states. This class only
      * reads them and hands them to the setters and actions it remembers.
      */
-    public TaskEditorPage(FamilyTask task, KpColors colors, ParcelableSnapshotMutableState nameState, ParcelableSnapshotMutableState contactState, ParcelableSnapshotMutableState currencyState, ParcelableSnapshotMutableState amountState, ParcelableSnapshotMutableState selectedMembers, ParcelableSnapshotMutableState recurrenceState, boolean canDelete, ParcelableSnapshotMutableState selectedDays, ParcelableSnapshotMutableState reminderEnabled, ParcelableSnapshotMutableState notifyEnabled, ParcelableSnapshotMutableState selectedCategory, Long selectedMemberId, ParcelableSnapshotMutableState startTime, FamilyViewModel callbacks, Function0 onDelete, ParcelableSnapshotMutableState uiState, ParcelableSnapshotMutableState familyState, Context context) {
+    public TaskEditorPage(FamilyTask task, KpColors colors, ParcelableSnapshotMutableState nameState, ParcelableSnapshotMutableState contactState, ParcelableSnapshotMutableState currencyState, ParcelableSnapshotMutableState amountState, ParcelableSnapshotMutableState selectedMembers, ParcelableSnapshotMutableState recurrenceState, boolean canDelete, ParcelableSnapshotMutableState selectedDays, ParcelableSnapshotMutableState reminderEnabled, ParcelableSnapshotMutableState notifyEnabled, ParcelableSnapshotMutableState selectedCategory, Long selectedMemberId, ParcelableSnapshotMutableState startTime, AppViewModel callbacks, Function0 onDelete, ParcelableSnapshotMutableState uiState, ParcelableSnapshotMutableState familyState, Context context) {
         this.task = task;
         this.colors = colors;
         this.nameState = nameState;
@@ -136,7 +134,7 @@ public final class TaskEditorPage implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope pageScope = (ColumnScope) obj;
+        z.v_2 pageScope = (z.v_2) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -153,13 +151,13 @@ public final class TaskEditorPage implements Function3 {
             FamilyTask task = this.task;
             KpColors colors = this.colors;
             // Template shortcuts are only offered while creating a task with an empty name
-            if (task == null && !((PageState) uiState.getValue()).templates.isEmpty() && ((String) nameState.getValue()).length() == 0) {
+            if (task == null && !((DashboardData) uiState.getValue()).templates.isEmpty() && ((String) nameState.getValue()).length() == 0) {
                 String stringResource = StringResources.stringResource(2131690204, composer);
                 KpColors defaultColors = AppTheme.defaultColors;
                 // This heading is shown only with the template row, so it disappears once the name
                 // is no longer empty.
                 TextKt.Text(stringResource, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.headingStyle(13, FontWeight.Bold), composer, 0, 0, 65530);
-                Modifier scrollModifier = AppHelpers.horizontalScroll(modifier, AppHelpers.rememberScrollState(composer));
+                Modifier scrollModifier = g5.b_2.s(modifier, g5.b_2.w(composer));
                 HorizontalArrangement start = Arrangement.Start;
                 RowMeasurePolicy templatesPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Spacing.itemGap), Alignment.Top, composer, 0);
                 int keyHash = composer.compoundKeyHash;
@@ -189,7 +187,7 @@ public final class TaskEditorPage implements Function3 {
                 composer.startReplaceGroup(-1830596115);
                 // One card is emitted per template, in list order. Tapping a card fills name,
                 // category and contact from that template.
-                for (Template template : (List<Template>) ((PageState) uiState.getValue()).templates) {
+                for (Template template : (List<Template>) ((DashboardData) uiState.getValue()).templates) {
                     Modifier clipped = ClipHelpers.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(Corners.card));
                     Modifier background = ClickableKt.background(clipped, colors.cardBackground, RectangleShapeKt.RectangleShape);
                     composer.startReplaceGroup(478185381);
@@ -199,7 +197,7 @@ public final class TaskEditorPage implements Function3 {
                     boolean templateChanged = composer.changed(nameState) | composer.changedInstance(template) | composer.changed(selectedCategory) | composer.changed(contactState);
                     Object templateAction = composer.rememberedValue();
                     if (templateChanged || templateAction == Composer.Empty) {
-                        templateAction = new ApplyTemplateAction(template, nameState, selectedCategory, contactState, 6);
+                        templateAction = new ActionCallback(template, nameState, selectedCategory, contactState, 6);
                         composer.updateRememberedValue(templateAction);
                     }
                     Function0 onTemplateClick = (Function0) templateAction;
@@ -226,7 +224,7 @@ public final class TaskEditorPage implements Function3 {
                     }
                     ComposablesKt.set(ComposeUiNodeCompanion.SetModifier, composer, itemMaterialize);
                     MaterialComponents.avatar(template.icon, 28, 0L, 0L, composer, 48, 12);
-                    TextKt.Text(template.name, null, colors.textOnCard, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.headingStyle(13, FontWeight.Medium), composer, 0, 0, 65530);
+                    TextKt.Text(template.title, null, colors.textOnCard, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.headingStyle(13, FontWeight.Medium), composer, 0, 0, 65530);
                     composer.end(true);
                 }
                 // The first call closes the template loop's replace group and the second closes
@@ -267,7 +265,7 @@ public final class TaskEditorPage implements Function3 {
             composer.end(false);
             MaterialComponents.textField(contactValue, onContactChange, null, stringResource5, stringResource4, 0, false, false, 2, false, null, false, composer, 113246208, 0, 3684);
             TextKt.Text(StringResources.stringResource(2131689709, composer), null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
-            Modifier q = AppHelpers.horizontalScroll(modifier, AppHelpers.rememberScrollState(composer));
+            Modifier q = g5.b_2.s(modifier, g5.b_2.w(composer));
             RowMeasurePolicy a8 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Top, composer, 6);
             int F7 = ComposablesKt.getCurrentCompositeKeyHash(composer);
             PersistentCompositionLocalMap currentLocalMap2 = composer.currentCompositionLocalScope();
@@ -339,12 +337,12 @@ public final class TaskEditorPage implements Function3 {
             composer.endNode();
             composer.startReplaceGroup(-1758119225);
             State stateHolder = familyState;
-            int size = ((CurrencyProvider) stateHolder.getValue()).currencies().size();
+            int size = ((FamilyState) stateHolder.getValue()).currencies().size();
             ParcelableSnapshotMutableState currencyState = this.currencyState;
             // The currency picker appears only when more than one currency is available. With one
             // or none, currencyState keeps whatever value it already held.
             if (size > 1) {
-                ArrayList currencies = ((CurrencyProvider) stateHolder.getValue()).currencies();
+                List currencies = ((FamilyState) stateHolder.getValue()).currencies();
                 String currencyValue = (String) currencyState.getValue();
                 composer.startReplaceGroup(-1758116683);
                 boolean currencyChanged = composer.changed(currencyState);
@@ -373,13 +371,13 @@ public final class TaskEditorPage implements Function3 {
             // typed, and this page does no parsing of it.
             MaterialComponents.textField(amountValue, onAmountChange, null, "0", stringResource6, 9, false, false, 0, false, null, false, composer, 199680, 0, 4036);
             TextKt.Text(StringResources.stringResource(2131690190, composer), null, colors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
-            Family family = ((CurrencyProvider) stateHolder.getValue()).family;
+            Family family = ((FamilyState) stateHolder.getValue()).family;
             // With no family loaded, the member chip list is empty. Each chip's id is the member's
             // user_id and its label is displayName.
             Iterable children = family != null ? family.getChildren() : EmptyList.INSTANCE;
             ArrayList arrayList = new ArrayList<>(IterablesKt.collectionSizeOrDefault(children, 10));
             for (Member member : (Iterable<Member>) children) {
-                arrayList.add(new Pair(member.user_id, member.displayName));
+                arrayList.add(new Pair(member.userId, member.displayName));
             }
             // The selection is passed through as-is, so ids that no longer match a chip still
             // count toward the enable check on the submit button.
@@ -403,7 +401,7 @@ public final class TaskEditorPage implements Function3 {
                 // same lower-case name is passed again as the fallback text.
                 String lowerCase = recurrence.name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                arrayList2.add(AuthHelpersKt.localizedRecurrence(context, "recurrence", lowerCase, lowerCase));
+                arrayList2.add(Texts.resolve(context, "recurrence", lowerCase, lowerCase));
             }
             // The picker receives the enum ordinal as the selected index. This only works because
             // the labels above are built in Recurrence.entries order. Reordering or filtering that
@@ -476,7 +474,7 @@ public final class TaskEditorPage implements Function3 {
                     try {
                         parsed = Instant.parse(str2);
                     } catch (Throwable th) {
-                        parsed = AppHelpers.createFailure(th);
+                        parsed = g5.b_2.n(th);
                     }
                     if (!(parsed instanceof Failure)) {
                         instant = (Instant) parsed;
@@ -501,7 +499,7 @@ public final class TaskEditorPage implements Function3 {
                     // A quick-pick chip is highlighted only when startTime equals the string
                     // returned for that offset exactly. A time set any other way highlights no
                     // chip.
-                    boolean areEqual = Intrinsics.areEqual((String) startTime.getValue(), UiUtils.isoDaysFromNow(days));
+                    boolean areEqual = Intrinsics.areEqual((String) startTime.getValue(), UiUtils.isoStartOfDayAfterDays(days));
                     String label = Outlines.concat("+", days);
                     long chipBackground = areEqual ? colors.primaryLight : colors.getChipBackground();
                     long chipText = areEqual ? colors.getPrimary() : colors.getTextSecondary();
@@ -534,7 +532,7 @@ public final class TaskEditorPage implements Function3 {
             // not clear selectedDays.
             if (((Recurrence) recurrenceState.getValue()) == Recurrence.WEEKLY) {
                 TextKt.Text(StringResources.stringResource(2131690193, composer), null, colors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
-                EnumEntries weekDays = WeekDays.all;
+                Iterable weekDays = WeekDays.days;
                 ArrayList arrayList3 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(weekDays, 10));
                 for (DayOfWeek dayOfWeek : (Iterable<DayOfWeek>) weekDays) {
                     // DayOfWeek.getValue runs from 1 for Monday to 7 for Sunday. The label uses
@@ -578,7 +576,7 @@ public final class TaskEditorPage implements Function3 {
             }
             Function1 onReminderChange = (Function1) rememberedValue9;
             composer.endReplaceGroup();
-            UiUtils.switchRow(stringResource7, booleanValue, false, onReminderChange, composer, 0, 4);
+            UiUtils.SettingSwitch(stringResource7, booleanValue, false, onReminderChange::invoke, composer, 0, 4);
             String stringResource8 = StringResources.stringResource(2131690191, composer);
             boolean booleanValue2 = ((Boolean) notifyEnabled.getValue()).booleanValue();
             composer.startReplaceGroup(-1758054730);
@@ -590,11 +588,11 @@ public final class TaskEditorPage implements Function3 {
             }
             Function1 onNotifyChange = (Function1) rememberedValue10;
             composer.endReplaceGroup();
-            UiUtils.switchRow(stringResource8, booleanValue2, false, onNotifyChange, composer, 0, 4);
+            UiUtils.SettingSwitch(stringResource8, booleanValue2, false, onNotifyChange::invoke, composer, 0, 4);
             composer.startReplaceGroup(-1758053433);
             // While busy, the label is replaced with an ellipsis. Otherwise it picks one of two
             // resources depending on whether a task is being edited or created.
-            String stringResource9 = ((PageState) uiState.getValue()).busy ? "…" : StringResources.stringResource(task == null ? 2131690192 : 2131689544, composer);
+            String stringResource9 = ((DashboardData) uiState.getValue()).busy ? "…" : StringResources.stringResource(task == null ? 2131690192 : 2131689544, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1758049792);
             Long selectedMemberId = this.selectedMemberId;
@@ -614,7 +612,7 @@ public final class TaskEditorPage implements Function3 {
             // name is not blank, at least one member chip is selected, selectedMemberId is
             // non-null, and a WEEKLY task has at least one day chosen. Other recurrences ignore
             // selectedDays here.
-            MaterialComponents.button(stringResource9, onSubmit, null, null, !((PageState) uiState.getValue()).busy && !StringsKt.isBlank((String) nameState.getValue()) && !((Collection) (Set) selectedMembers.getValue()).isEmpty() && selectedMemberId != null && (((Recurrence) recurrenceState.getValue()) != Recurrence.WEEKLY || !((Collection) (Set) selectedDays.getValue()).isEmpty()), null, false, composer, 0, 108);
+            MaterialComponents.button(stringResource9, onSubmit, null, null, !((DashboardData) uiState.getValue()).busy && !StringsKt.isBlank((String) nameState.getValue()) && !((Collection) (Set) selectedMembers.getValue()).isEmpty() && selectedMemberId != null && (((Recurrence) recurrenceState.getValue()) != Recurrence.WEEKLY || !((Collection) (Set) selectedDays.getValue()).isEmpty()), null, false, composer, 0, 108);
             composer.startReplaceGroup(-1758030382);
             // The status row is hidden for new tasks and for archived ones. An "active" task also
             // gets the mode-0 button, a "paused" task gets the mode-1 button, and any other status
@@ -653,7 +651,7 @@ public final class TaskEditorPage implements Function3 {
                     boolean changed4 = composer.changedInstance(callbacks) | composer.changedInstance(task) | composer.changed(onDelete);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (changed4 || rememberedValue12 == Composer.Empty) {
-                        rememberedValue12 = new TaskStatusAction(callbacks, task, onDelete, 0);
+                        rememberedValue12 = new TaskStatusAction(callbacks, task, onDelete::invoke, 0);
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     Function0 onPause = (Function0) rememberedValue12;
@@ -670,7 +668,7 @@ public final class TaskEditorPage implements Function3 {
                     boolean changed5 = composer.changedInstance(callbacks) | composer.changedInstance(task) | composer.changed(onDelete);
                     Object rememberedValue13 = composer.rememberedValue();
                     if (changed5 || rememberedValue13 == Composer.Empty) {
-                        rememberedValue13 = new TaskStatusAction(callbacks, task, onDelete, 1);
+                        rememberedValue13 = new TaskStatusAction(callbacks, task, onDelete::invoke, 1);
                         composer.updateRememberedValue(rememberedValue13);
                     }
                     Function0 onResume = (Function0) rememberedValue13;
@@ -685,7 +683,7 @@ public final class TaskEditorPage implements Function3 {
                 boolean changed6 = composer.changedInstance(callbacks) | composer.changedInstance(task) | composer.changed(onDelete);
                 Object rememberedValue14 = composer.rememberedValue();
                 if (changed6 || rememberedValue14 == Composer.Empty) {
-                    rememberedValue14 = new TaskStatusAction(callbacks, task, onDelete, 2);
+                    rememberedValue14 = new TaskStatusAction(callbacks, task, onDelete::invoke, 2);
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 Function0 onArchive = (Function0) rememberedValue14;
@@ -699,7 +697,7 @@ public final class TaskEditorPage implements Function3 {
             if (task != null) {
                 // This section renders only for an existing task, keyed by FormTarget.Task and the
                 // task's id.
-                NumberCompare.render(callbacks, FormTarget.Task, task.id, StringResources.stringResource(2131690079, composer), composer, 48);
+                NumberCompare.render(callbacks, ReportTarget.Task, task.id, StringResources.stringResource(2131690079, composer), composer, 48);
             }
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class TaskListContent implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object i) {
         switch (this.mode) {
             case 0: {
-                ColumnScopeInstance receiver$0 = (ColumnScopeInstance) receiver;
+                z.v_2 receiver$0 = (z.v_2) receiver;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 int composing = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(receiver$0, "$this$KpCard");
@@ -61,12 +61,12 @@ public final class TaskListContent implements Function3 {
                     // Must balance the startReplaceGroup above, or the slot table is read out of
                     // order.
                     composer2.end(false);
-                    ScreensKt.ListItemCard(description, title, 0, onClick, composer2, 0, 4);
+                    ScreensKt.ListItemCard((q0.e_2) description, title, 0, (J4.a_2) onClick::invoke, composer2, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                RowScopeInstance modifier = (RowScopeInstance) receiver;
+                z.S_2 modifier = (z.S_2) receiver;
                 ComposerImpl cursor = (ComposerImpl) composer;
                 int type = ((Number) i).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$Page");
@@ -86,7 +86,7 @@ public final class TaskListContent implements Function3 {
                     cursor.end(false);
                     // Default mask 30 marks enabled as defaulted, so the false passed here has no
                     // effect and the button stays usable.
-                    ButtonKt.IconButton(onClick2, null, false, null, null, ListTokens.actionIcon, cursor, 196608, 30);
+                    ButtonKt.IconButton(onClick2, null, false, null, null, ListTokens.tokenE, cursor, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

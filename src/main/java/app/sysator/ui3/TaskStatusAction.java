@@ -9,9 +9,9 @@ public final class TaskStatusAction implements functions.ActionCallback {
     public final int caseIndex;
     public final functions.ActionCallback onDone;
     public final FamilyTask task;
-    public final FamilyViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public TaskStatusAction(FamilyViewModel familyViewModel, FamilyTask familyTask, functions.ActionCallback actionCallback, int index) {
+    public TaskStatusAction(AppViewModel familyViewModel, FamilyTask familyTask, functions.ActionCallback actionCallback, int index) {
         this.caseIndex = index;
         this.viewModel = familyViewModel;
         this.task = familyTask;
@@ -23,15 +23,15 @@ public final class TaskStatusAction implements functions.ActionCallback {
         Object result = core.PushConsentResponse.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.submitTask(this.task, "pause", this.onDone);
+                this.viewModel.submitTask(this.task, "pause", (kotlin.jvm.functions.Function0) this.onDone);
                 break;
             case 1:
-                this.viewModel.submitTask(this.task, "resume", this.onDone);
+                this.viewModel.submitTask(this.task, "resume", (kotlin.jvm.functions.Function0) this.onDone);
                 break;
             // Any index other than 0 or 1 archives the task, so an out-of-range index is not a
             // no-op.
             default:
-                this.viewModel.submitTask(this.task, "archive", this.onDone);
+                this.viewModel.submitTask(this.task, "archive", (kotlin.jvm.functions.Function0) this.onDone);
                 break;
         }
         return result;

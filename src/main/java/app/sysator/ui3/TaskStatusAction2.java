@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 pauses the task, 1 resumes it, and any other value archives it.
  */
-public final class TaskStatusAction2 implements Function0 {
+public final class TaskStatusAction2 implements J4.a_2 {
     public final AppViewModel viewModel;
 
     public final FamilyTask task;
@@ -27,21 +27,21 @@ public final class TaskStatusAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.mode) {
             case 0:
                 this.viewModel.completeTask(this.task, "pause");
                 // The sheet closes as soon as completeTask returns, and its outcome is never
                 // checked.
-                PageLambda.updateToggle(this.sheetOpen, false);
+                PageLambda.setToggle((R.a0_2) this.sheetOpen, false);
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.completeTask(this.task, "resume");
-                PageLambda.updateToggle(this.sheetOpen, false);
+                PageLambda.setToggle((R.a0_2) this.sheetOpen, false);
                 return Unit.INSTANCE;
             default:
                 this.viewModel.completeTask(this.task, "archive");
-                PageLambda.updateToggle(this.sheetOpen, false);
+                PageLambda.setToggle((R.a0_2) this.sheetOpen, false);
                 return Unit.INSTANCE;
         }
     }

@@ -22,8 +22,8 @@ public final class TextButtonLabel implements J4.f_2 {
         // 2 as the two-argument contents do.
         if ((changed & 17) != 16 || !composer.F()) {
             // operator takes precedence over value. When both are false, the third id is used. The
-            // text is always drawn in actionColor.
-            z3_2.b(g3.a_2.M(this.operator ? 2131689990 : this.value ? 2131689995 : 2131689986, composer), null, this.variantState.actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            // text is always drawn in the accent colour.
+            z3_2.b(g3.a_2.M(this.operator ? 2131689990 : this.value ? 2131689995 : 2131689986, composer), null, this.variantState.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.U();
         }

@@ -32,7 +32,7 @@ public final class TicketActions implements Function0 {
                 R.a0_2 input = this.$inputValid;
                 String body = S4.n_2.d1((String) input.getValue()).toString();
                 TourResetAction tourResetAction = new TourResetAction(input, 8);
-                this.$viewModel.updateState(new UserSettingsAction(this.$viewModel, this.$ticketId, body, tourResetAction, null, 1));
+                this.$viewModel.updateState(new UserSettingsAction(this.$viewModel, this.$ticketId, body, (kotlin.jvm.functions.Function0) tourResetAction, null, 1));
                 return unit;
             default:
                 this.$inputValid.setValue(Boolean.FALSE);

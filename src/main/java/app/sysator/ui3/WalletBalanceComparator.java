@@ -9,6 +9,6 @@ public final class WalletBalanceComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // obj2 comes first, which makes the order descending.
-        return app.sysator.ui.S_2.g(((Wallet) obj2).balance, ((Wallet) obj).balance);
+        return kotlin.jvm.internal.Intrinsics.compare(((Wallet) obj2).balance, ((Wallet) obj).balance);
     }
 }

@@ -7,7 +7,7 @@ import app.sysator.domain.LedgerEntry;
 import app.sysator.domain.Member;
 import app.sysator.domain.Transaction;
 
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.AuthHelpersKt;
 import app.sysator.ui.ButtonStyle;
@@ -196,7 +196,7 @@ public final class WalletLambda implements J4.f_2 {
                             List types = WalletScreen.transactionTypes;
                             // Owners that the provider cannot resolve to a member, or whose member
                             // has no display name, are dropped silently.
-                            Member member = ((CurrencyProvider) currencyState.getValue()).findMember(userId);
+                            Member member = ((FamilyState) currencyState.getValue()).findMember(userId);
                             String displayName = member != null ? member.displayName : null;
                             if (displayName != null) {
                                 names.add(displayName);
@@ -231,7 +231,7 @@ public final class WalletLambda implements J4.f_2 {
                         }
                         R.d_2.X(B0.i_2.c, composer, resolved);
                         List typeList = WalletScreen.transactionTypes;
-                        Currency currency = ((CurrencyProvider) currencyState.getValue()).findCurrency(transaction.currencyId);
+                        Currency currency = ((FamilyState) currencyState.getValue()).findCurrency(transaction.currencyId);
                         composer.a0(-699204382);
                         d0.q_2 rowModifier;
                         // The row only responds to taps when enabled. The toggle is cached once
@@ -243,7 +243,7 @@ public final class WalletLambda implements J4.f_2 {
                                 toggleCached = new TourResetAction(expandedState, 13);
                                 composer.k0(toggleCached);
                             }
-                            J4.a_2 toggle = (J4.a_2) toggleCached;
+                            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) toggleCached;
                             composer.r(false);
                             rowModifier = androidx.compose.foundation.a_2.e(modifier, false, null, toggle, 7);
                         } else {
@@ -263,7 +263,7 @@ public final class WalletLambda implements J4.f_2 {
                                 dismissCached = new TourResetAction(expandedState, 14);
                                 composer.k0(dismissCached);
                             }
-                            J4.a_2 dismiss = (J4.a_2) dismissCached;
+                            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissCached;
                             composer.r(false);
                             O.s_2.a(expanded, dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, Z.g_2.b(1683569571, new PageContent3(transaction, (WalletViewModel) viewModel, colors, expandedState, 2), composer), composer, 48, 48);
                         }
@@ -312,11 +312,11 @@ public final class WalletLambda implements J4.f_2 {
                     }
                     R.d_2.X(B0.i_2.c, composer, materialized);
                     String allLabel = g3.a_2.M(2131689754, composer);
-                    String selectedType = ((ListState) currencyState.getValue()).type;
+                    String selectedType = ((WalletState) currencyState.getValue()).type;
                     KpColors colors = (KpColors) captured;
                     // The "all" chip is highlighted only while no type filter is set.
                     long allBackground = selectedType == null ? colors.clayTint : colors.surface;
-                    long allContent = ((ListState) currencyState.getValue()).type == null ? colors.clay : colors.muted;
+                    long allContent = ((WalletState) currencyState.getValue()).type == null ? colors.clay : colors.muted;
                     composer.a0(1258331292);
                     WalletViewModel walletViewModel = (WalletViewModel) viewModel;
                     boolean changedInstance = composer.i(walletViewModel);
@@ -331,8 +331,8 @@ public final class WalletLambda implements J4.f_2 {
                     composer.a0(1258332705);
                     for (String type : (List<String>) WalletScreen.transactionTypes) {
                         String typeLabel = AuthHelpersKt.transactionTypeLabel(type, composer);
-                        long background = K4.k_2.a(((ListState) currencyState.getValue()).type, type) ? colors.clayTint : colors.surface;
-                        long content = K4.k_2.a(((ListState) currencyState.getValue()).type, type) ? colors.clay : colors.muted;
+                        long background = K4.k_2.a(((WalletState) currencyState.getValue()).type, type) ? colors.clayTint : colors.surface;
+                        long content = K4.k_2.a(((WalletState) currencyState.getValue()).type, type) ? colors.clay : colors.muted;
                         composer.a0(1397278776);
                         // The cache check covers both the view model and the chip's type. Each
                         // type's action is therefore rebuilt if either changes.
@@ -349,7 +349,7 @@ public final class WalletLambda implements J4.f_2 {
                     composer.r(false);
                     composer.r(true);
                     // Group the transactions by local posting day; unparsable or missing dates fall under null
-                    Iterable items = ((ListState) currencyState.getValue()).items;
+                    Iterable items = ((WalletState) currencyState.getValue()).items;
                     // LinkedHashMap keeps days in the order their first transaction appears in
                     // items. It also accepts the null key used for undated transactions.
                     LinkedHashMap groups = new LinkedHashMap();
@@ -365,7 +365,7 @@ public final class WalletLambda implements J4.f_2 {
                             } catch (Throwable e) {
                                 parsed = g5.b_2.n(e);
                             }
-                            if (parsed instanceof w4.m_2) {
+                            if (parsed instanceof kotlin.Result.Failure) {
                                 parsed = null;
                             }
                             date = (LocalDate) parsed;
@@ -421,13 +421,13 @@ public final class WalletLambda implements J4.f_2 {
                     composer.a0(-305171991);
                     // The empty placeholder appears only once loading has finished. An empty list
                     // during a load shows nothing.
-                    if (((ListState) currencyState.getValue()).items.isEmpty() && !((ListState) currencyState.getValue()).loading) {
+                    if (((WalletState) currencyState.getValue()).items.isEmpty() && !((WalletState) currencyState.getValue()).loading) {
                         u5.l_2.j("clock", g3.a_2.M(2131689755, composer), null, composer, 6, 4);
                     }
                     composer.r(false);
                     // Load more appears only while a cursor exists. The button is disabled while a
                     // load is in progress.
-                    if (((ListState) currencyState.getValue()).cursor != null) {
+                    if (((WalletState) currencyState.getValue()).cursor != null) {
                         String loadMoreLabel = g3.a_2.M(2131689756, composer);
                         composer.a0(-305166475);
                         boolean vmChanged = composer.i(walletViewModel);
@@ -438,7 +438,7 @@ public final class WalletLambda implements J4.f_2 {
                         }
                         K4.i_2 loadMore = (K4.i_2) loadMoreCached;
                         composer.r(false);
-                        u5.l_2.o(loadMoreLabel, (J4.a_2) loadMore, null, ButtonStyle.Secondary, !((ListState) currencyState.getValue()).loading, null, false, composer, 3072, 100);
+                        u5.l_2.o(loadMoreLabel, (J4.a_2) loadMore, null, ButtonStyle.Secondary, !((WalletState) currencyState.getValue()).loading, null, false, composer, 3072, 100);
                     }
                 } else {
                     composer.U();
@@ -490,7 +490,7 @@ public final class WalletLambda implements J4.f_2 {
                         effectCached = new LegalTextLoader(appViewModel, enabled, legalTextState, null);
                         composer.k0(effectCached);
                     }
-                    J4.e_2 effect = (J4.e_2) effectCached;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
                     composer.r(false);
                     // The effect restarts when enabled changes. LegalTextLoader is rebuilt when
                     // the view model or enabled changes.
@@ -525,7 +525,7 @@ public final class WalletLambda implements J4.f_2 {
                         saveCached = new SaveChildNameAction(nameHolder, consentState, firstHolder, secondHolder, store, isEnabled);
                         composer.k0(saveCached);
                     }
-                    J4.a_2 onSave = (J4.a_2) saveCached;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveCached;
                     composer.r(false);
                     // Save is enabled only when DashboardData is not busy, S4.n_2.H0 is false for
                     // the current name, and consent is checked.

@@ -61,7 +61,7 @@ public abstract class WalletScreen {
             }
             composer.s();
             R.a0_2 uiState = u5.l_2.E(walletViewModel.uiState, composer);
-            R.a0_2 providerState = u5.l_2.E(walletViewModel.store.data, composer);
+            R.a0_2 providerState = u5.l_2.E(walletViewModel.familySync.getStateFlow(), composer);
             composer.a0(-1278501520);
             KpColors kpColors = (KpColors) composer.l(AppTheme.shapes);
             composer.r(false);
@@ -74,7 +74,7 @@ public abstract class WalletScreen {
                 cached = new SetValueCoroutine(walletViewModel, str, null);
                 composer.k0(cached);
             }
-            J4.e_2 effect = (J4.e_2) cached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
             composer.r(false);
             R.d_2.f(effect, composer, str);
             FamilyScreens.TitleBar(g3.a_2.M(2131690184, composer), callback, null, false, Z.g_2.b(783983473, new WalletLambda(walletViewModel, kpColors, uiState, str, providerState, enabled), composer), composer, ((i5 >> 3) & 112) | 24576, 12);

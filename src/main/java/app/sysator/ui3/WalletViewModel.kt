@@ -17,7 +17,19 @@ data class WalletState(
     @JvmField val cursor: String? = null,
     @JvmField val type: String? = null,
     @JvmField val loading: Boolean = false,
-)
+) {
+    companion object {
+        /** copy as the compiled Java callers make it: each set bit of [mask] keeps that field. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(s: WalletState, items: List<*>?, cursor: String?, type: String?, loading: Boolean, mask: Int) = WalletState(
+            if (mask and 1 != 0) s.items else items as List<Transaction>,
+            if (mask and 2 != 0) s.cursor else cursor,
+            if (mask and 4 != 0) s.type else type,
+            if (mask and 8 != 0) s.loading else loading,
+        )
+    }
+}
 
 /** Where a failed load's message goes: the session's snackbar. */
 class ErrorSink(private val session: SessionManager) {
@@ -30,7 +42,7 @@ class WalletViewModel(
     @JvmField val familySync: FamilySyncRepository,
     @JvmField val context: Context,
     session: SessionManager,
-) : ViewModel() {
+) : androidx.lifecycle.b0_2() {
     @JvmField val store = ErrorSink(session)
 
     /** The member whose transactions are shown, or null for the whole family. */
@@ -60,5 +72,11 @@ class WalletViewModel(
 
     fun refreshLedger() {
         viewModelScope.launch { familySync.loadEntries() }
+    }
+
+    /** The type filter in the state was changed: the list starts again under it. */
+    fun onStateChanged() {
+        filter = stateFlow.value.type
+        reload()
     }
 }

@@ -6,5 +6,5 @@ public abstract class WeekDays {
     /**
      * Day entries in java.time.DayOfWeek order, from Monday through Sunday.
      */
-    public static final enums.EnumEntryList days = common.Helpers.enumEntries(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries days = kotlin.enums.EnumEntriesKt.enumEntries(DayOfWeek.values());
 }

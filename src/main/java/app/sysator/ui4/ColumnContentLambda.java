@@ -44,7 +44,7 @@ public final class ColumnContentLambda implements e_2 {
                 int changed = R.d_2.b0(this.flags | 1);
                 HomeViewModel homeViewModel = this.viewModel;
                 z_2 repo = this.repository;
-                FamilyScreensKt.homeScreen(homeViewModel, repo, composer, changed);
+                FamilyScreensKt.moreScreen(homeViewModel, repo, composer, changed);
                 return w4.A_2.a;
             }
             case 2: {

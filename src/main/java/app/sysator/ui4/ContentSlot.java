@@ -32,7 +32,7 @@ public final class ContentSlot implements J4.e_2 {
             default:
                 R.r_2 composer2 = (R.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
-                    z3_2.b(g3.a_2.M(this.tab.titleRes, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(this.tab.label, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import activity.PaymentScreenLambda;
-import app.sysator.activity.ScreenContentLambda;
+import activity.ScreenContentLambda;
 
 import app.sysator.auth.FlagResetAction;
 import app.sysator.auth.ScreenContentRenderer;
@@ -36,22 +36,20 @@ import app.sysator.domain.ShopItem;
 
 import app.sysator.format.AmountFormatter;
 
-import app.sysator.images.ImageViews;
+import app.sysator.image.Images;
 
-import app.sysator.session.CurrencyProvider;
+import app.sysator.session.FamilyState;
 
 import app.sysator.ui.AppTheme;
-import app.sysator.ui.ArticleCardContent;
 import app.sysator.ui.AuthHelpersKt;
 import app.sysator.ui.ButtonStyle;
-import app.sysator.ui.ClickAction;
+import app.sysator.ui.IconButtonContent;
+import app.sysator.ui.InitialValueFactory;
 import app.sysator.ui.ClipModifiers;
 import app.sysator.ui.ComposeLambda;
 import app.sysator.ui.Corners;
-import app.sysator.ui.IconButtonContent;
 import app.sysator.ui.KpColors;
 import app.sysator.ui.MultiActionLambda;
-import app.sysator.ui.PurchaseButton;
 import app.sysator.ui.ReportSheets;
 import app.sysator.ui.ReportTarget;
 import app.sysator.ui.ScreenLambda;
@@ -69,9 +67,8 @@ import app.sysator.ui3.FeedbackRewardsContent;
 import app.sysator.ui3.NavigateAction;
 import app.sysator.ui3.PageLambda;
 import app.sysator.ui3.SelectedItemContent;
-import app.sysator.ui3.ShopItemCardLambda;
 
-import app.sysator.widgets.ConfettiDrawer;
+import app.navigation.NavGraphLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -124,6 +121,11 @@ public abstract class FamilyScreensKt {
         bottomTabs = x4.m_2.c0(tabs);
     }
 
+    // Other names the screens read the tab list under (those reads only make sure this class is
+    // loaded).
+    public static final List<TabItem> items = bottomTabs;
+    public static final List<TabItem> entries = bottomTabs;
+
     public static final void confettiOverlay(J4.a_2 onDone, R.r_2 $composer, int $changed) {
         K4.k_2.f(onDone, "onDone");
         $composer.c0(871615553);
@@ -173,7 +175,7 @@ public abstract class FamilyScreensKt {
             boolean drawChanged = $composer.g(confettiProgress) | $composer.i(colors3);
             Object rememberedDraw = $composer.P();
             if (drawChanged || rememberedDraw == emptyValue) {
-                rememberedDraw = new ConfettiDrawer(colors3, 7, confettiProgress);
+                rememberedDraw = new NavGraphLambda(colors3, 7, confettiProgress);
                 $composer.k0(rememberedDraw);
             }
             J4.c_2 onDraw = (J4.c_2) rememberedDraw;
@@ -206,15 +208,15 @@ public abstract class FamilyScreensKt {
         if (($dirty & 0x13) == 18 && $composer.F()) {
             $composer.U();
         } else {
-            a0_2 currency$delegate = UiComponents.collectAsState(vm.store.currencyFlow, $composer);
-            a0_2 state$delegate = UiComponents.collectAsState(vm.stateFlow, $composer);
-            a0_2 session$delegate = UiComponents.collectAsState(vm.session.sessionFlow, $composer);
+            a0_2 currency$delegate = UiComponents.collectAsState(vm.store.getStateFlow(), $composer);
+            a0_2 state$delegate = UiComponents.collectAsState(vm.getState(), $composer);
+            a0_2 session$delegate = UiComponents.collectAsState(vm.session.profile, $composer);
             $composer.a0(-1278501520);
             KpColors colors3 = (KpColors) $composer.l(AppTheme.shapes);
             $composer.r(false);
             // primaryCurrency is read from the latest currency state on each run and captured by
             // PageLambda.
-            Currency primaryCurrency = ((CurrencyProvider) currency$delegate.getValue()).primaryCurrency();
+            Currency primaryCurrency = ((FamilyState) currency$delegate.getValue()).primaryCurrency();
             Object unit = w4.A_2.a;
             $composer.a0(2033179055);
             boolean invalid = $composer.i(vm);
@@ -254,7 +256,7 @@ public abstract class FamilyScreensKt {
         if (($dirty & 0x13) == 18 && $composer.F()) {
             $composer.U();
         } else {
-            a0_2 state$delegate = UiComponents.collectAsState(vm.stateFlow, $composer);
+            a0_2 state$delegate = UiComponents.collectAsState(vm.getState(), $composer);
             $composer.a0(-1278501520);
             KpColors colors3 = (KpColors) $composer.l(AppTheme.shapes);
             $composer.r(false);
@@ -264,7 +266,7 @@ public abstract class FamilyScreensKt {
             Object value = $composer.P();
             U_2 emptyValue = R.n_2.a;
             if (invalid || value == emptyValue) {
-                value = new RefreshFamilySuspend(vm, null);
+                value = new SyncPendingSuspend(vm, null);
                 $composer.k0(value);
             }
             J4.e_2 effect = (J4.e_2) value;
@@ -370,9 +372,9 @@ public abstract class FamilyScreensKt {
         if (($dirty & 0x13) == 18 && $composer.F()) {
             $composer.U();
         } else {
-            a0_2 currency$delegate = UiComponents.collectAsState(vm.store.currencyFlow, $composer);
-            a0_2 state$delegate = UiComponents.collectAsState(vm.stateFlow, $composer);
-            a0_2 session$delegate = UiComponents.collectAsState(vm.session.sessionFlow, $composer);
+            a0_2 currency$delegate = UiComponents.collectAsState(vm.store.getStateFlow(), $composer);
+            a0_2 state$delegate = UiComponents.collectAsState(vm.getState(), $composer);
+            a0_2 session$delegate = UiComponents.collectAsState(vm.session.profile, $composer);
             $composer.a0(-1278501520);
             KpColors colors3 = (KpColors) $composer.l(AppTheme.shapes);
             $composer.r(false);
@@ -414,7 +416,7 @@ public abstract class FamilyScreensKt {
             $composer.U();
         } else {
             // userId is read again from the latest currencyFlow value on every run of the body.
-            String userId = ((CurrencyProvider) UiComponents.collectAsState(vm.store.currencyFlow, $composer).getValue()).userId;
+            String userId = vm.getSessionToken();
             int shiftedDirty = $dirty << 6;
             // $dirty << 6 moves taskId's slot (bits 4-6) into 0x1c00 and onDone's slot (bits 7-9)
             // into 0xe000, their places as the fourth and fifth arguments; for example 32 becomes
@@ -470,8 +472,8 @@ public abstract class FamilyScreensKt {
                 $dirty &= ~0x1c00;
             }
             $composer.s();
-            S0_2 overview$delegate = UiComponents.collectAsState(vm.stateFlow, $composer);
-            boolean loading = ((OverviewUiState) overview$delegate.getValue()).loading;
+            S0_2 overview$delegate = UiComponents.collectAsState(vm.getState(), $composer);
+            boolean loading = ((OverviewUiState) overview$delegate.getValue()).refreshing;
             $composer.a0(1099856448);
             // AppActionHandler is rebuilt when target's slot (0x70) reads 32, when vm differs, or
             // when itemId's slot (0x380) reads 256. The label is not captured, so it is not part
@@ -479,16 +481,16 @@ public abstract class FamilyScreensKt {
             boolean invalid = ($dirty & 0x70) == 32 | $composer.i(vm) | ($dirty & 0x380) == 256;
             Object value = $composer.P();
             if (invalid || value == R.n_2.a) {
-                value = new AppActionHandler(vm, target, itemId, 2);
+                value = new app.sysator.ui3.ActionHandler(vm, target, itemId, 2);
                 $composer.k0(value);
             }
-            J4.f_2 onSubmit = (J4.f_2) value;
+            J4.f_2 onSubmit = ((kotlin.jvm.functions.Function3) value)::invoke;
             $composer.r(false);
             // $dirty >> 3 & 0xe moves target's slot from bits 4-6 down to bits 1-3, its place as
             // ReportItem's first argument; for example 32 becomes 4. defaultLabel2 is ReportItem's
             // fourth argument, so its 0x1c00 slot passes through unshifted. 0x6000 sits in the
             // fifth slot, where the literal true is.
-            ReportSheets.ReportItem(target, loading, onSubmit, defaultLabel2, true, ((OverviewUiState) overview$delegate.getValue()).errorMessage, $composer,
+            ReportSheets.ReportItem(target, loading, onSubmit, defaultLabel2, true, ((OverviewUiState) overview$delegate.getValue()).errMsg, $composer,
                     $dirty >> 3 & 0xe | 0x6000 | $dirty & 0x1c00, 0);
         }
         p0_2 endRestartGroup = $composer.v();
@@ -549,7 +551,7 @@ public abstract class FamilyScreensKt {
             $composer.a0(-1278501520);
             KpColors colors3 = (KpColors) $composer.l(AppTheme.shapes);
             $composer.r(false);
-            S0_2 state$delegate = UiComponents.collectAsState(vm2.stateFlow, $composer);
+            S0_2 state$delegate = UiComponents.collectAsState(vm2.getState(), $composer);
             $composer.a0(-1975489132);
             // SyncPendingSuspend is rebuilt when familyId's slot reads 4 or when vm2 differs. It
             // is paired with familyId, so switching family restarts it.
@@ -557,7 +559,7 @@ public abstract class FamilyScreensKt {
             Object value = $composer.P();
             U_2 emptyValue = R.n_2.a;
             if (invalid || value == emptyValue) {
-                value = new SyncPendingSuspend(vm2, familyId, null);
+                value = new LoadFamilySuspend(vm2, familyId, null);
                 $composer.k0(value);
             }
             J4.e_2 effect = (J4.e_2) value;
@@ -602,13 +604,13 @@ public abstract class FamilyScreensKt {
             R.d_2.X(B0.i_2.c, $composer, materializedModifier);
             long containerColor = colors3.cream;
             G2_2.a(null, null, Z.g_2.b(686387703, new SelectedItemContent(1, nav, colors3, currentRoute), $composer), null, null, 0, containerColor, 0L, null,
-                    Z.g_2.b(-584484243, new ShopItemCardLambda(nav, 11, vm2), $composer), $composer, 805306752);
-            // This a0/r(false) pair runs whether or not refreshing is true, so the calls after the
+                    Z.g_2.b(-584484243, new app.sysator.ui3.ScreenContentLambda(nav, 11, vm2), $composer), $composer, 805306752);
+            // This a0/r(false) pair runs whether or not submitted is true, so the calls after the
             // if keep the same position in both cases.
             $composer.a0(-96360019);
-            // The confetti overlay is present only while refreshing is true, and its onDone is a
+            // The confetti overlay is present only while submitted is true (an assignment was just sent), and its onDone is a
             // ViewModelActionRunner over vm2.
-            if (((OverviewUiState) state$delegate.getValue()).refreshing) {
+            if (((OverviewUiState) state$delegate.getValue()).submitted) {
                 $composer.a0(-96359120);
                 boolean invalid2 = $composer.i(vm2);
                 Object value2 = $composer.P();
@@ -646,8 +648,8 @@ public abstract class FamilyScreensKt {
         if (($dirty & 3) == 2 && $composer.F()) {
             $composer.U();
         } else {
-            a0_2 currency$delegate = UiComponents.collectAsState(vm.store.currencyFlow, $composer);
-            a0_2 state$delegate = UiComponents.collectAsState(vm.stateFlow, $composer);
+            a0_2 currency$delegate = UiComponents.collectAsState(vm.store.getStateFlow(), $composer);
+            a0_2 state$delegate = UiComponents.collectAsState(vm.getState(), $composer);
             $composer.a0(-1278501520);
             KpColors colors3 = (KpColors) $composer.l(AppTheme.shapes);
             Object rememberedValue = B0.A_2.d($composer, false, -1952807618);
@@ -687,7 +689,7 @@ public abstract class FamilyScreensKt {
                 J4.a_2 onDismiss = (J4.a_2) value2;
                 $composer.r(false);
                 O1_2.a(onDismiss, null, null, 0.0F, null, colors3.cream, 0L, 0.0F, 0L, null, null, null,
-                        Z.g_2.b(-1700646862, new ShopItemCardLambda(vm, 12, shopItem), $composer), $composer, 0, 384);
+                        Z.g_2.b(-1700646862, new app.sysator.ui3.ScreenContentLambda(vm, 12, shopItem), $composer), $composer, 0, 384);
             }
         }
         p0_2 endRestartGroup = $composer.v();
@@ -715,8 +717,8 @@ public abstract class FamilyScreensKt {
         if (($dirty & 147) == 146 && $composer.F()) {
             $composer.U();
         } else {
-            S0_2 currency$delegate = UiComponents.collectAsState(vm.store.currencyFlow, $composer);
-            a0_2 overview$delegate = UiComponents.collectAsState(vm.stateFlow, $composer);
+            S0_2 currency$delegate = UiComponents.collectAsState(vm.store.getStateFlow(), $composer);
+            a0_2 overview$delegate = UiComponents.collectAsState(vm.getState(), $composer);
             $composer.a0(-1278501520);
             KpColors colors3 = (KpColors) $composer.l(AppTheme.shapes);
             Object rememberedValue = B0.A_2.d($composer, false, 151209757);
@@ -758,7 +760,7 @@ public abstract class FamilyScreensKt {
             boolean invalid = ($dirty & 0x70) == 32 | $composer.g(overview$delegate);
             Object value = $composer.P();
             if (invalid || value == emptyValue) {
-                value = new ChildUiState(selected$delegate, overview$delegate, assignmentId, null);
+                value = new FindAssignmentSuspend(selected$delegate, overview$delegate, assignmentId, null);
                 $composer.k0(value);
             }
             J4.e_2 effect = (J4.e_2) value;
@@ -776,7 +778,7 @@ public abstract class FamilyScreensKt {
                 boolean invalid2 = $composer.i(vm);
                 Object value2 = $composer.P();
                 if (invalid2 || value2 == emptyValue) {
-                    value2 = new FindAssignmentLoad(vm, null);
+                    value2 = new SyncOverviewSuspend(vm, null);
                     $composer.k0(value2);
                 }
                 J4.e_2 loadEffect = (J4.e_2) value2;
@@ -793,12 +795,12 @@ public abstract class FamilyScreensKt {
                 return;
             }
             $composer.r(false);
-            Currency currency = ((CurrencyProvider) currency$delegate.getValue()).currencyById(assignment.currencyId);
+            Currency currency = ((FamilyState) currency$delegate.getValue()).currencyById(assignment.currencyId);
             Object[] noInputs = new Object[0];
             $composer.a0(151222536);
             Object rememberedValue2 = $composer.P();
             if (rememberedValue2 == emptyValue) {
-                rememberedValue2 = new ClickAction(24);
+                rememberedValue2 = new InitialValueFactory(24);
                 $composer.k0(rememberedValue2);
             }
             J4.a_2 previousTabInit = (J4.a_2) rememberedValue2;
@@ -808,7 +810,7 @@ public abstract class FamilyScreensKt {
             $composer.a0(151224467);
             Object rememberedValue3 = $composer.P();
             if (rememberedValue3 == emptyValue) {
-                rememberedValue3 = new ClickAction(25);
+                rememberedValue3 = new InitialValueFactory(25);
                 $composer.k0(rememberedValue3);
             }
             J4.a_2 pendingInit = (J4.a_2) rememberedValue3;
@@ -840,14 +842,14 @@ public abstract class FamilyScreensKt {
         if (($dirty & 0x13) == 18 && $composer.F()) {
             $composer.U();
         } else {
-            a0_2 currency$delegate = UiComponents.collectAsState(vm.store.currencyFlow, $composer);
-            a0_2 state$delegate = UiComponents.collectAsState(vm.stateFlow, $composer);
+            a0_2 currency$delegate = UiComponents.collectAsState(vm.store.getStateFlow(), $composer);
+            a0_2 state$delegate = UiComponents.collectAsState(vm.getState(), $composer);
             Object[] noInputs = new Object[0];
             $composer.a0(264671786);
             Object rememberedValue = $composer.P();
             U_2 emptyValue = R.n_2.a;
             if (rememberedValue == emptyValue) {
-                rememberedValue = new ClickAction(26);
+                rememberedValue = new InitialValueFactory(26);
                 $composer.k0(rememberedValue);
             }
             J4.a_2 selectedTabInit = (J4.a_2) rememberedValue;
@@ -858,7 +860,7 @@ public abstract class FamilyScreensKt {
             boolean invalid = $composer.i(vm);
             Object value = $composer.P();
             if (invalid || value == emptyValue) {
-                value = new TasksLoadSuspend(vm, null);
+                value = new SyncOverviewSuspend(vm, null);
                 $composer.k0(value);
             }
             J4.e_2 effect = (J4.e_2) value;
@@ -930,7 +932,7 @@ public abstract class FamilyScreensKt {
             KpColors colors3 = (KpColors) $composer.l(AppTheme.shapes);
             $composer.r(false);
             UiComponents.ContentSurface(androidx.compose.foundation.a_2.e(d0.n_2.j, false, null, onBack, 7), 12,
-                    Z.g_2.b(1792153914, new ArticleCardContent(articleId, colors3, article, 5), $composer), $composer, 432, 0);
+                    Z.g_2.b(1792153914, new app.sysator.ui.ScreenContentLambda(articleId, colors3, article, 5), $composer), $composer, 432, 0);
         }
         p0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {
@@ -952,17 +954,17 @@ public abstract class FamilyScreensKt {
         if (($dirty & 0x13) == 18 && $composer.F()) {
             $composer.U();
         } else {
-            S0_2 currency$delegate = UiComponents.collectAsState(vm.store.currencyFlow, $composer);
-            S0_2 state$delegate = UiComponents.collectAsState(vm.stateFlow, $composer);
+            S0_2 currency$delegate = UiComponents.collectAsState(vm.store.getStateFlow(), $composer);
+            S0_2 state$delegate = UiComponents.collectAsState(vm.getState(), $composer);
             $composer.a0(-1278501520);
             KpColors colors3 = (KpColors) $composer.l(AppTheme.shapes);
             $composer.r(false);
-            CurrencyProvider provider = (CurrencyProvider) currency$delegate.getValue();
+            FamilyState provider = (FamilyState) currency$delegate.getValue();
             String currencyId = item.currencyId;
             Currency currency = provider.currencyById(currencyId);
             // walletBalance is the session token's balance in the item's own currency, not in the
             // primary currency.
-            long walletBalance = ((CurrencyProvider) currency$delegate.getValue()).balanceOf(vm.getSessionToken(), currencyId);
+            long walletBalance = ((FamilyState) currency$delegate.getValue()).balanceOf(vm.getSessionToken(), currencyId);
             $composer.a0(-32144394);
             Object rememberedValue = $composer.P();
             U_2 emptyValue = R.n_2.a;
@@ -1055,7 +1057,7 @@ public abstract class FamilyScreensKt {
             // Without imageUrl, a fallback icon is drawn in the tinted image box instead.
             if (imageUrl != null) {
                 $composer.a0(39636747);
-                ImageViews.ShopItemImage(imageUrl, androidx.compose.foundation.layout.c_2.b, $composer, 1573296);
+                Images.remoteImage(imageUrl, androidx.compose.foundation.layout.c_2.b, $composer, 1573296);
                 $composer.r(false);
             } else {
                 $composer.a0(39639772);
@@ -1080,7 +1082,7 @@ public abstract class FamilyScreensKt {
             int decimals = currency != null ? currency.decimals : 0;
             String symbol = currency != null ? currency.symbol : null;
             UiComponents.PriceLabel(item.price, decimals, symbol, 30, false, null, $composer, 3072, 48);
-            UiComponents.StockLabel(((OverviewUiState) state$delegate.getValue()).errorMessage, $composer, 0);
+            UiComponents.StockLabel(((OverviewUiState) state$delegate.getValue()).errMsg, $composer, 0);
             // Precedence: purchase confirmation first, then the loan-pending message, then the
             // amount input, then the buy or short-by view. Only the first flag that is true is
             // shown.
@@ -1125,7 +1127,7 @@ public abstract class FamilyScreensKt {
                 }
                 J4.a_2 onSend = (J4.a_2) value2;
                 $composer.r(false);
-                UiComponents.StyledButton(sendLabel, onSend, null, ButtonStyle.Kid, !((OverviewUiState) state$delegate.getValue()).loading, null, false, $composer, 3072, 100);
+                UiComponents.StyledButton(sendLabel, onSend, null, ButtonStyle.Kid, !((OverviewUiState) state$delegate.getValue()).refreshing, null, false, $composer, 3072, 100);
                 $composer.r(false);
             } else {
                 long price = item.price;
@@ -1134,7 +1136,7 @@ public abstract class FamilyScreensKt {
                 if (walletBalance >= price) {
                     $composer.a0(-631287728);
                     $composer.a0(-1821478872);
-                    String buyLabel = ((OverviewUiState) state$delegate.getValue()).loading ? "\u2026" : g3.a_2.M(app.sysator.R.string.shop_buy_now, $composer);
+                    String buyLabel = ((OverviewUiState) state$delegate.getValue()).refreshing ? "\u2026" : g3.a_2.M(app.sysator.R.string.shop_buy_now, $composer);
                     $composer.r(false);
                     $composer.a0(-1821477126);
                     // PurchaseButton does not capture walletBalance, so only vm and item are
@@ -1142,12 +1144,12 @@ public abstract class FamilyScreensKt {
                     boolean invalid = $composer.i(vm) | $composer.i(item);
                     Object value = $composer.P();
                     if (invalid || value == emptyValue) {
-                        value = new PurchaseButton(vm, item, showPurchase$delegate, 13);
+                        value = new AppActionHandler(vm, item, showPurchase$delegate, 13);
                         $composer.k0(value);
                     }
                     J4.a_2 onBuy = (J4.a_2) value;
                     $composer.r(false);
-                    UiComponents.StyledButton(buyLabel, onBuy, null, ButtonStyle.Kid, !((OverviewUiState) state$delegate.getValue()).loading, null, false, $composer, 3072, 100);
+                    UiComponents.StyledButton(buyLabel, onBuy, null, ButtonStyle.Kid, !((OverviewUiState) state$delegate.getValue()).refreshing, null, false, $composer, 3072, 100);
                     // Example: a balance of 500 and a price of 350 pass 150 to AmountFormatter.
                     // Without a currency, 0 decimals and a null symbol are used.
                     String walletAfter = B0.A_2.q(g3.a_2.M(app.sysator.R.string.shop_wallet_after, $composer), " ",
@@ -1166,7 +1168,7 @@ public abstract class FamilyScreensKt {
                     K0.I_2 shortStyle = AppTheme.headingStyle(15, P0.k_2.n);
                     z3_2.b(shortBy, null, colors3.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shortStyle, $composer, 0,
                             0, 65530);
-                    Family family = ((CurrencyProvider) currency$delegate.getValue()).family;
+                    Family family = ((FamilyState) currency$delegate.getValue()).family;
                     if (family != null) {
                         FamilySettings settings = family.settings;
                         // The loan button needs family, its settings and childCanRequestLoan. A

@@ -17,10 +17,10 @@ public final class FindAssignmentSuspend extends C4.j implements J4.e_2 {
     public final String assignmentId;
 
     public FindAssignmentSuspend(a0_2 assignmentState, a0_2 overviewState, String str, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.assignmentState = assignmentState;
         this.overviewState = overviewState;
         this.assignmentId = str;
-        super(2, continuation);
     }
 
     @Override

@@ -25,21 +25,21 @@ import kotlinx.coroutines.launch
  * _state.
  */
 class HomeViewModel(
-    internal val store: FamilySyncRepository,
-    internal val session: SessionManager,
+    @JvmField internal val store: FamilySyncRepository,
+    @JvmField internal val session: SessionManager,
     internal val context: Context,
     internal val familyRepo: ChildRepository,
     internal val tasksRepo: RemoteDataSource,
     internal val shop: AccountClient,
     private val contestsRepo: ItemLookupRepository,
     internal val loansRepo: ProfileFetcher,
-    private val media: ChildApiClient,
+    @JvmField internal val media: ChildApiClient,
     internal val content: ItemsRepository,
-) : ViewModel() {
+) : androidx.lifecycle.b0_2() {
     /**
      * Starts with idle load states for the shop, tasks and contests sections.
      */
-    internal val _state = MutableStateFlow(
+    @JvmField internal val _state = MutableStateFlow(
         OverviewUiState(
             shopLoad = LoadState(),
             tasksLoad = LoadState(),
@@ -76,4 +76,10 @@ class HomeViewModel(
         // Any failure yields null, the same as no article.
         return runCatching { content.api.getAdviceArticle(rawCode) }.getOrNull()
     }
+
+    /** Syncs the family [familyId] (the current one when null) and reloads the shop. */
+    suspend fun sync(familyId: String?) = syncStore(familyId ?: currentUserId())
+
+    /** The language picked in the settings: the account's locale on the server follows it. */
+    fun saveLocale(locale: String) = launchAction { updateSession(locale) }
 }

@@ -11,9 +11,9 @@ public final class LoadFamilySuspend extends C4.j implements J4.e_2 {
     public final String familyId;
 
     public LoadFamilySuspend(HomeViewModel homeViewModel, String str, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = homeViewModel;
         this.familyId = str;
-        super(2, continuation);
     }
 
     @Override

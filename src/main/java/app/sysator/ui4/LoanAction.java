@@ -25,7 +25,7 @@ public final class LoanAction implements J4.a_2 {
                     HomeViewModel viewModel = this.viewModel;
                     Loan l = this.loan;
                     K4.k_2.f(l, "l");
-                    viewModel.runAction(new LoanRepayer(viewModel, l, null, 0));
+                    viewModel.refreshData(new LoanRepayer(viewModel, l, null, 0));
                     return w4.A_2.a;
                 }
             default:
@@ -33,7 +33,7 @@ public final class LoanAction implements J4.a_2 {
                     HomeViewModel viewModel = this.viewModel;
                     Loan l2 = this.loan;
                     K4.k_2.f(l2, "l");
-                    viewModel.runAction(new LoanRepayer(viewModel, l2, null, 1));
+                    viewModel.refreshData(new LoanRepayer(viewModel, l2, null, 1));
                     return w4.A_2.a;
                 }
         }

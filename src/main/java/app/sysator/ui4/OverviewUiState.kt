@@ -4,6 +4,7 @@ import app.sysator.domain.Article
 import app.sysator.domain.Assignment
 import app.sysator.domain.Category
 import app.sysator.domain.Contest
+import app.sysator.domain.Loan
 import app.sysator.domain.Overview
 import app.sysator.domain.ShopItem
 import app.sysator.domain.TaskStats
@@ -66,4 +67,7 @@ data class OverviewUiState(
         ) = `copy$default`(s, overview, tasks, pending, accounts, stats, shopLoad, tasksLoad, contestsLoad, refreshing, loaded, errMsg, submitted,
             items, statuses, contests, mask)
     }
+
+    /** The child's loans: those of the loaded overview, none before it loads. */
+    val loans: List<Loan> get() = overview?.loans ?: emptyList()
 }

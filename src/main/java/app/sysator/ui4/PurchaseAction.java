@@ -39,7 +39,7 @@ public final class PurchaseAction implements a_2 {
         String purpose = (String) this.purposeState.getValue();
         // Handed to the job together with amountState.
         FlagResetAction flagResetAction = new FlagResetAction(this.amountState, 6);
-        this.viewModel.refreshData(new PaymentSubmitJob(this.viewModel, currencyId, amount, purpose, shopItem.id, flagResetAction, null));
+        this.viewModel.refreshData(new PaymentSubmitJob(this.viewModel, currencyId, amount, purpose, shopItem.id, flagResetAction::c, null));
         return w4.A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.sysator.ui4;
 
-import state.PageState;
+import app.sysator.actions.AccountActionContinuation;
 
 /**
  * Coroutine body that passes a PageState for this view model to runRefresh. Each run builds a new
@@ -10,8 +10,8 @@ public final class ReloadFamilySuspend extends C4.j implements J4.e_2 {
     public final HomeViewModel viewModel;
 
     public ReloadFamilySuspend(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = homeViewModel;
         super(2, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ReloadFamilySuspend extends C4.j implements J4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(p);
         HomeViewModel viewModel = this.viewModel;
-        viewModel.runRefresh(new PageState(viewModel, null, 9));
+        viewModel.refreshData((kotlin.jvm.functions.Function1) new AccountActionContinuation(viewModel, null, 9));
         return w4.A_2.a;
     }
 }

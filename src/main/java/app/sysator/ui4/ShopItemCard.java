@@ -9,7 +9,7 @@ import R.l0_2;
 import app.sysator.domain.Currency;
 import app.sysator.domain.ShopItem;
 
-import format.AmountFormatter;
+import app.sysator.format.AmountFormatter;
 
 import app.sysator.ui.AppTheme;
 import app.sysator.ui.KpColors;
@@ -95,7 +95,7 @@ public final class ShopItemCard implements J4.f_2 {
             I_2 amountsStyle = AppTheme.headingStyle(13, P0.k_2.o);
             z3_2.b(amountsText, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountsStyle, composer, 0, 0, 65530);
             composer.r(true);
-            I_2 titleStyle = AppTheme.defaultFontFamily(17, P0.k_2.p);
+            I_2 titleStyle = AppTheme.bodyStyle(17, P0.k_2.p);
             z3_2.b(item.title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.gap));
             // The fraction is balance over price, with the price floored at 1, so a zero price

@@ -8,8 +8,8 @@ public final class SyncHistorySuspend extends C4.j implements J4.e_2 {
     public final HomeViewModel viewModel;
 
     public SyncHistorySuspend(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = homeViewModel;
         super(2, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class SyncHistorySuspend extends C4.j implements J4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(p);
         HomeViewModel viewModel = this.viewModel;
-        viewModel.runRefresh(new ChildrenRefresher(viewModel, null, 1));
+        viewModel.refreshData(new ChildrenRefresher(viewModel, null, 1));
         return w4.A_2.a;
     }
 }

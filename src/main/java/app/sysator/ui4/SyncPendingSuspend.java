@@ -8,8 +8,8 @@ public final class SyncPendingSuspend extends C4.j implements J4.e_2 {
     public final HomeViewModel viewModel;
 
     public SyncPendingSuspend(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = homeViewModel;
         super(2, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SyncPendingSuspend extends C4.j implements J4.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g5.b_2.D(p);
         HomeViewModel viewModel = this.viewModel;
-        viewModel.runRefresh(new ChildrenRefresher(viewModel, null, 0));
+        viewModel.refreshData(new ChildrenRefresher(viewModel, null, 0));
         return w4.A_2.a;
     }
 }

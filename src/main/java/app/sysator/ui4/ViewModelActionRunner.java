@@ -1,6 +1,6 @@
 package app.sysator.ui4;
 
-import Y4.P_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.sysator.actions.ActionLambda;
 
@@ -22,23 +22,23 @@ public final class ViewModelActionRunner implements a_2 {
         // default branch.
         switch (branch) {
             case 0:
-                P_2 stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel._state;
                 Object value;
                 // Re-reads and retries until j accepts the swap, so an update made between the
                 // read and the write is not lost.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.j(value, OverviewUiState.copy$default((OverviewUiState) value, null, null, null, null, null, null, null, null, false, false, null, false, null, null, null, 30719)));
+                } while (!stateFlow.compareAndSet(value, OverviewUiState.copy$default((OverviewUiState) value, null, null, null, null, null, null, null, null, false, false, null, false, null, null, null, 30719)));
                 return w4.A_2.a;
             case 1:
                 this.viewModel.launchAction(new ActionLambda(this.viewModel, null, 12));
                 return w4.A_2.a;
             case 2:
-                // Cases 2 and default differ only in the last ViewModelJob argument, 0 versus 1.
-                this.viewModel.launchAction(new ViewModelJob(this.viewModel, null, 0));
+                // Cases 2 and default differ only in the last StateLoader argument, 0 versus 1.
+                this.viewModel.launchAction(new StateLoader(this.viewModel, null, 0));
                 return w4.A_2.a;
             default:
-                this.viewModel.launchAction(new ViewModelJob(this.viewModel, null, 1));
+                this.viewModel.launchAction(new StateLoader(this.viewModel, null, 1));
                 return w4.A_2.a;
         }
     }

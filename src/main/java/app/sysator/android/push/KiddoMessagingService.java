@@ -78,7 +78,7 @@ public final class KiddoMessagingService extends FirebaseMessagingService implem
             throw null;
         }
         // With no profile or no consent record, the message is dropped without any notification.
-        Me me = (Me) sessionManager.profile.state.getValue();
+        Me me = (Me) sessionManager.profile.getValue();
         ConsentStatus consentStatus = me != null ? me.consents : null;
         if (consentStatus != null && consentStatus.pushEnabled) {
             // Before API 33 there is no runtime notification permission. From API 33 on,

@@ -11,9 +11,13 @@ public final class a_2 {
         return Mod.of(modifier);
     }
 
-    /** clickable(enabled, onClickLabel/role, onClick); bit 0 of [mask] means enabled took its default (true). */
+    /**
+     * clickable(enabled, onClickLabel/role, onClick); bit 0 of [mask] means enabled took its default (true), bit 1 the label.
+     * Hands on to the first-commit FoundationModifiers.clickableNoIndication.
+     */
     public static Mod e(androidx.compose.ui.Modifier modifier, boolean enabled, Object label, Object onClick, int mask) {
-        boolean on = (mask & 1) != 0 || enabled;
-        return Mod.add(modifier, new Mod.Click(onClick, on, label instanceof String ? (String) label : null));
+        functions.ActionCallback callback = onClick instanceof functions.ActionCallback ? (functions.ActionCallback) onClick
+                : () -> composehost.Effects.call0(onClick);
+        return Mod.of(FoundationModifiers.clickableNoIndication(Mod.of(modifier), enabled, label instanceof String ? (String) label : null, callback, mask));
     }
 }

@@ -11,6 +11,8 @@ import java.util.UUID;
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
     private final String token = "stand-in-" + UUID.randomUUID();
+    /** The transport factory provider (R8 name l): the stand-in transport runtime, which keeps what is sent. */
+    public static final java.util.function.Supplier<Object> l = () -> transportruntime.RuntimeTransportFactory.INSTANCE;
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
