@@ -1,7 +1,7 @@
 package B;
 
 /** Stand-in name for rememberPagerState's initializer (new Q_2(initialPage, initialPageOffset, pageCount)): a fresh PagerState. */
-public final class Q_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class Q_2 implements J4.a_2 {
     private final int page;
     private final kotlin.jvm.functions.Function0<Integer> pageCount;
 
@@ -12,7 +12,7 @@ public final class Q_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         return new e_2(page, pageCount);
     }
 }
