@@ -14,7 +14,7 @@ import java.util.concurrent.Executors
 
 class BackendServer(port: Int = 18080, accessTokenTtlSeconds: Long = 900) {
     private val requestedPort = port
-    private val state = State("http://127.0.0.1:$port", accessTokenTtlSeconds)
+    val state = State("http://127.0.0.1:$port", accessTokenTtlSeconds)
     private val router = Router().apply {
         accountRoutes(state)
         familyRoutes(state)

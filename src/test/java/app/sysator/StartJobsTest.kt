@@ -1,13 +1,68 @@
 package app.sysator
 
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import app.sysator.android.push.KiddoMessagingService
+import app.sysator.domain.ConsentInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import remote.ChildUiState
 
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
+    private val auth get() = component().authRepositoryProvider.get()
+
+    /** A parent who consented to push messages, left signed in. */
+    private fun pushParent(): String = runBlocking {
+        val email = newEmail("push")
+        auth.register(email, "secret-pass", "Pat", "en", requiredConsents().apply { add(ConsentInput("push", "1")) })
+        email
+    }
+
     @Test
     fun signedOutStartShowsTheWelcomeScreen() {
         launch().expect("I am a parent")
+    }
+
+    @Test
+    fun anInviteLinkOpensTheJoinScreenWithItsCode() {
+        runBlocking { parentWithFamily() }
+        val activity = launch()
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sysator://invite/ABC123")))
+        activity.expect("ABC123")
+    }
+
+    @Test
+    fun aPushMessageIsShownAsANotificationWhenConsented() {
+        pushParent()
+        launch()
+        // The person allowed notifications when the app asked (job 26).
+        shadowOf(app()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        eventually { component().sessionManagerProvider.get().profile.value != null }
+        val service = Robolectric.buildService(KiddoMessagingService::class.java).create().get()
+        val data = Bundle().apply {
+            putString("gcm.n.e", "1"); putString("gcm.n.title", "Task done"); putString("gcm.n.body", "Kim finished a task")
+        }
+        service.onMessageReceived(ChildUiState(data))
+        val shown = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals("Task done", shown.single().extras.getCharSequence("android.title").toString())
+    }
+
+    @Test
+    fun aNewPushTokenIsRegisteredForAConsentingUser() {
+        val email = pushParent()
+        launch()
+        // At start the app registers the token the messaging service holds; a new one replaces it.
+        eventually { backend.state.userByEmail(email)!!.lastPushToken != null }
+        val service = Robolectric.buildService(KiddoMessagingService::class.java).create().get()
+        service.onNewToken("token-42")
+        eventually { backend.state.userByEmail(email)!!.lastPushToken == "token-42" }
     }
 }

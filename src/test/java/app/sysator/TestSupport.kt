@@ -7,7 +7,10 @@ import backend.BackendServer
 import org.robolectric.RuntimeEnvironment
 
 /** The backend stand-in on the port of api_base_url, started once for all tests. */
-val backend: BackendServer by lazy { BackendServer(18080).also { it.start() } }
+val backend: BackendServer by lazy {
+    val url = RuntimeEnvironment.getApplication().getString(R.string.api_base_url)
+    BackendServer(java.net.URI(url).port).also { it.start() }
+}
 
 /** The application the host created, with the backend running behind it. */
 fun app(): SysaTorApp {
@@ -47,4 +50,13 @@ suspend fun parentWithFamily(name: String = "Pat", familyName: String = "Home"):
     val auth = component().authRepositoryProvider.get()
     auth.register(newEmail(name.lowercase()), "secret-pass", name, "en", requiredConsents())
     return auth.api.createFamily(app.sysator.core.network.CreateFamilyBody(familyName, "Europe/Berlin", null, null)).id
+}
+
+/** Lets the app's background work run until [done] holds, else fails. */
+fun eventually(millis: Long = 5000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
+    while (!done()) {
+        if (System.currentTimeMillis() > end) throw AssertionError("condition not reached")
+        composehost.Screen.settle(50)
+    }
 }
