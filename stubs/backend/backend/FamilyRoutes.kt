@@ -158,7 +158,8 @@ val OPEN_LOANS = setOf("requested", "offered", "approved", "active")
 
 fun State.newLinkCode(f: Family, childId: String): LinkCode {
     linkCodes.values.filter { it.childUserId == childId }.forEach { it.used = true }
-    return LinkCode(code(), f.id, childId, now().plusSeconds(48 * 3600)).also { linkCodes[it.code] = it }
+    // Six characters: the app's code field keeps at most 7, a '-' included (placeholder ABC123).
+    return LinkCode(code(6), f.id, childId, now().plusSeconds(48 * 3600)).also { linkCodes[it.code] = it }
 }
 
 private fun Router.taskRoutes(s: State) {

@@ -21,7 +21,7 @@ import java.io.File
  * The start command's host: starts the backend stand-in, creates the Application and MainActivity under
  * Robolectric and lets a person use the app from the terminal. It prints the screen (buttons numbered) and
  * reads commands: `tap LABEL|NUMBER`, `type FIELD TEXT` (a field label with spaces in quotes), `toggle LABEL`, `back`, `open URI` (a deep link),
- * `push KEY=VALUE ...` (a message to the messaging service), `wait`, `quit`; from standard input or the file
+ * `push KEY=VALUE ...` (a message to the messaging service), `finger` (a finger on the sensor), `wait`, `quit`; from standard input or the file
  * given as the first argument.
  */
 fun main(args: Array<String>) {
@@ -62,7 +62,8 @@ class HostSession {
                     "wait" -> Screen.settle(2000)
                     "open" -> activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(rest)))
                     "push" -> push(rest)
-                    else -> println("commands: tap LABEL|NUMBER, type FIELD TEXT, toggle LABEL, back, open URI, push KEY=VALUE ..., wait, quit")
+                    "finger" -> println(if (androidx.biometric.BiometricPrompt.touchSensor()) "fingerprint accepted" else "no prompt is showing")
+                    else -> println("commands: tap LABEL|NUMBER, type FIELD TEXT, toggle LABEL, back, open URI, push KEY=VALUE ..., finger, wait, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message ?: e}")

@@ -61,9 +61,9 @@ public final class NavControllerComposable implements J4.g_2 {
             }
             case 3: {
                 J4.a_2 onClose = (J4.a_2) remember(composer, -1590217328, nav, 6);
-                // No separate forgotten-password composable is in the tree: the password screen is
-                // opened without a reset code (its form sends the reset e-mail, SendEmailJob).
-                ConsentScreensKt.ResetPasswordScreen("", onClose, null, composer, 0);
+                // The forgotten-password form (AuthorizationDialog: e-mail field, SendEmailJob); the
+                // view model is defaulted (bit 1) to the current store owner's.
+                ConsentScreensKt.AuthorizationDialog(null, onClose, composer, 0, 1);
                 return w4.A_2.a;
             }
             default:

@@ -18,9 +18,27 @@ public final class Screens {
     private Screens() {
     }
 
-    /** State Incomplete: the required-consent flow. */
+    /**
+     * State Incomplete: the required-consent flow while a consent is missing (ConsentRoute), else
+     * the onboarding that creates the first family or group, or joins one by code (NoFamilyRoute).
+     */
     public static final void IncompleteScreen(LoginViewModel vm, R.r_2 composer, int changed) {
-        ConsentScreensKt.ConsentScreen(vm, composer, changed);
+        LoginViewModel viewModel = vm;
+        if (viewModel == null) {
+            androidx.lifecycle.h0_2 owner = P1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            G3.d_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).a() : O1.a_2.b;
+            viewModel = (LoginViewModel) support.ComposeSupport.viewModel(LoginViewModel.class, owner, null,
+                    u5.d_2.G(owner, composer), extras, composer);
+        }
+        Object route = u5.l_2.E(viewModel.session.route, composer).getValue();
+        if (route == app.sysator.session.Route.NoFamilyRoute.INSTANCE) {
+            ConsentScreensKt.OrganizerTermsPanel(viewModel, "", composer, changed);
+        } else {
+            ConsentScreensKt.ConsentScreen(viewModel, composer, changed);
+        }
     }
 
     /**

@@ -8,6 +8,9 @@ import app.sysator.android.push.KiddoMessagingService
 import app.sysator.domain.ConsentInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.biometric.BiometricPrompt
+import app.sysator.android.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,5 +67,22 @@ class StartJobsTest {
         val service = Robolectric.buildService(KiddoMessagingService::class.java).create().get()
         service.onNewToken("token-42")
         eventually { backend.state.userByEmail(email)!!.lastPushToken == "token-42" }
+    }
+
+    @Test
+    fun theFingerprintLockGuardsTheParentHomeOnceTheAppIsLeft() {
+        runBlocking { parentWithFamily() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.expect("Overview")
+        activity.screen().tap("Dismiss")
+        activity.screen().tap("Settings")
+        activity.expect("Lock the app with fingerprint")
+        activity.screen().toggle("Lock the app with fingerprint")
+        controller.pause().stop().start().resume()
+        activity.expect("Sysator is locked")
+        activity.screen().tap("Unlock with")
+        assertTrue(BiometricPrompt.touchSensor())
+        eventually { !activity.screen().contains("Sysator is locked") }
     }
 }

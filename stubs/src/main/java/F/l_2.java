@@ -23,7 +23,7 @@ public final class l_2 {
         n.callback = onValueChange;
         n.enabled = (enabled || (mask & 8) != 0) && !readOnly;
         n.modifier = composehost.Mod.of(modifier);
-        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (cmp, flags) -> kotlin.Unit.INSTANCE;
+        J4.e_2 innerTextField = (cmp, flags) -> kotlin.Unit.INSTANCE;
         c.inNode(n, () -> {
             if (decorationBox != null) Effects.invoke(decorationBox, innerTextField, composer, 0);
         });

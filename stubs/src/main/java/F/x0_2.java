@@ -5,7 +5,7 @@ package F;
  * of rememberLauncherForActivityResult: registers (holder, registry, key, contract, the current
  * onResult state) and returns the result that unregisters.
  */
-public class x0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class x0_2 implements J4.c_2 {
     public final Object a, b, c, d, e;
     public final int kind;
 
@@ -19,7 +19,7 @@ public class x0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object p(Object scope) {
         d.a_2 holder = (d.a_2) a;
         c.k_2 registry = (c.k_2) b;
         String key = (String) c;

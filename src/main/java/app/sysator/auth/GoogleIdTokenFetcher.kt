@@ -7,12 +7,13 @@ internal object GoogleIdTokenFetcher {
      * Returns null when no ID token is obtained, and the caller then skips sign-in.
      */
     suspend fun fetchIdToken(context: Context): String? {
-        // No server client id is configured, so no ID token is requested.
+        // No server client id is configured; the token comes from the device's Google account
+        // (the stand-in id-token source).
         val webClientId = ""
 
         if (!webClientId.isBlank()) {
             throw IllegalArgumentException("serverClientId should not be empty")
         }
-        return null
+        return googleid.GoogleIdTokenSource.idToken(context, webClientId)
     }
 }

@@ -10,7 +10,7 @@ import w4.Unit;
 
 /** Sets the held state to the fixed value chosen by the case id. */
 
-public final class TourResetAction implements Function0 {
+public final class TourResetAction implements J4.a_2 {
     public final int index;
     public final a0_2 state;
 

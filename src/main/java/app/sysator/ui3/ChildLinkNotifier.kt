@@ -10,7 +10,7 @@ internal class ChildLinkNotifier(
 ) {
     suspend operator fun invoke() {
         viewModel.store.loadEntries()
-        // Tasks load in their own coroutine only for child members; invoke doesn't wait.
-        if (member.role == FamilyRole.CHILD) viewModel.launch { viewModel.markSeen() }
+        // A child's weekly task stats load in their own coroutine; invoke doesn't wait.
+        if (member.role == FamilyRole.CHILD) viewModel.launch { TaskStatsAction(viewModel, false, childId)() }
     }
 }

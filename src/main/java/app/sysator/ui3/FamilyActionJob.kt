@@ -32,7 +32,7 @@ import java.util.TimeZone
 
 /**
  * Kind selects the action and fixes the expected types of owner, value, extra and callback. A
- * mismatch throws ClassCastException. Only kind 7 returns a result other than Unit.
+ * mismatch throws ClassCastException. Only kinds 6 and 7 (the profile) return a result other than Unit.
  */
 internal class FamilyActionJob(
     private val kind: Int,
@@ -44,7 +44,7 @@ internal class FamilyActionJob(
     /** Joins a family with an invite code. */
     constructor(vm: AppViewModel, code: String, onJoined: ActionCallback, c: Continuation<*>?) : this(0, vm, null, code, onJoined)
 
-    /** Removes a member. */
+    /** Gets a new device link code for a child member. */
     constructor(onDone: StateSetter, vm: AppViewModel, member: Member, c: Continuation<*>?) : this(1, vm, null, onDone, member)
 
     /** Registers a parent (email, password, name). */
@@ -70,7 +70,7 @@ internal class FamilyActionJob(
             }
             1 -> {
                 val vm = owner as AppViewModel
-                (extra as StateSetter)(vm.familyRepo.api.deleteMember(vm.currentUserId(), (callback as Member).memberId))
+                (extra as StateSetter)(vm.familyRepo.api.createMemberLinkCode(vm.currentUserId(), (callback as Member).memberId))
             }
             2 -> {
                 val vm = owner as AppViewModel
@@ -134,6 +134,8 @@ internal class FamilyActionJob(
                 if (kind != ChildKind.FAMILY) {
                     vm.session.profile.value?.user?.id?.let { TourDialog.markPendingIfUnseen(vm.context, it) }
                 }
+                // The profile with the new family, for the view model to apply.
+                return vm.auth.api.getMe()
             }
             7 -> {
                 val vm = value as LoginViewModel

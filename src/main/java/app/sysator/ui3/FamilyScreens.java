@@ -62,6 +62,7 @@ import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 import runtime.State;
 import support.ComposeSupport;
+import z.v_2;
 import ui.Alignments;
 import ui.ComposedModifierKt;
 import ui.Modifier;
@@ -339,8 +340,8 @@ public abstract class FamilyScreens {
             }
             ComposerKt.set(setModifier, composer, modifierMaterializeModifier2);
             // Passes content's change bits to the call along with the 6 flag for the scope
-            // argument.
-            content.invoke(RowScopeInstance.INSTANCE, composer, contentFlags >> 6 & 112 | 6);
+            // argument, the column scope the page contents take.
+            content.invoke(v_2.a, composer, contentFlags >> 6 & 112 | 6);
             composer.endReplaceGroup(true);
             // Two groups are closed here: the inner column and then the outer row.
             composer.endReplaceGroup(true);

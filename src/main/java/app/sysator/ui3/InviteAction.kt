@@ -13,7 +13,9 @@ internal class InviteAction(
     override fun c(): Any {
         when (variant) {
             0 -> viewModel.updateState {
-                invite.value = viewModel.familyRepo.createInvite(viewModel.currentUserId())
+                // The card reads the pair under its R8 name (w4.k_2: code in j, link in k).
+                val (code, link) = viewModel.familyRepo.createInvite(viewModel.currentUserId())
+                invite.value = w4.k_2(code, link)
             }
             else -> throw IllegalArgumentException("InviteAction $variant")
         }

@@ -5,7 +5,12 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that starts loading notification settings in the view model's scope.
  */
-public final class LoadSettingsJob extends coroutines.ContinuationImpl implements functions.Callback2 {
+public final class LoadSettingsJob extends coroutines.ContinuationImpl implements J4.e_2 {
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
     public final AppViewModel viewModel;
 
     public LoadSettingsJob(AppViewModel familyViewModel, kotlin.coroutines.Continuation continuation) {

@@ -10,17 +10,18 @@ internal suspend fun removeMember(viewModel: AppViewModel, member: Member) {
     viewModel.store.reloadCurrent()
 }
 
-internal suspend fun deleteMember(viewModel: AppViewModel, member: Member) {
-    viewModel.familyRepo.removeMember(viewModel.currentUserId(), member.memberId)
-    viewModel.session.showError(viewModel.context.getString(R.string.screen3_family_profile_live_ready_status))
+/** Unlinks a child's devices: the PIN is reset and the devices signed out. */
+internal suspend fun unlinkDevice(viewModel: AppViewModel, member: Member) {
+    viewModel.familyRepo.api.resetMemberPin(viewModel.currentUserId(), member.memberId)
+    viewModel.session.showError(viewModel.context.getString(R.string.unlink_device_revoked))
 }
 
-/** Removes [member] from the family: kind 0 reloads the family, any other kind reports it removed. */
+/** Kind 0 removes [member] from the family and reloads it; any other kind unlinks the member's devices. */
 internal class MemberRemoval(
     private val viewModel: AppViewModel,
     private val member: Member,
     @Suppress("UNUSED_PARAMETER") c: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = if (kind == 0) removeMember(viewModel, member) else deleteMember(viewModel, member)
+    override suspend fun invoke() = if (kind == 0) removeMember(viewModel, member) else unlinkDevice(viewModel, member)
 }

@@ -7,13 +7,18 @@ import function.ActionCallback;
  * kind 0 retries contests and kind 1 retries loans, both used by ContestsLoansContent. kind 2
  * refreshes the session, and any other value calls markSeen.
  */
-public final class PageAction implements ActionCallback {
+public final class PageAction implements J4.a_2 {
     public final int kind;
     public final AppViewModel viewModel;
 
     public PageAction(AppViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

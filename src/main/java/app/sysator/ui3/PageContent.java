@@ -53,7 +53,8 @@ public final class PageContent implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                PageScope scope = (PageScope) obj;
+                // The top bar's actions: a row scope (z.S_2), not the page's column.
+                layout.ButtonScope scope = (layout.ButtonScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Page");

@@ -11,7 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a settings refresh by launching RefreshCoroutine2 through the view model. It returns as
  * soon as that coroutine is launched, without waiting for it to finish.
  */
-public final class ReloadSettingsCoroutine extends coroutines.SuspendBlock implements Function2<Object, Object, Object> {
+public final class ReloadSettingsCoroutine extends coroutines.SuspendBlock implements J4.e_2 {
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
+
     public final AppViewModel viewModel;
 
     public ReloadSettingsCoroutine(AppViewModel viewModel, Continuation continuation) {

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Sets the wallet view model's filter, then reloads it. The filter is assigned before reload runs,
- * so anything reload reads already sees the new value.
+ * Sets the wallet view model's member filter (the user id of history/{userId}), then reloads it.
+ * The filter is assigned before reload runs, so anything reload reads already sees the new value.
  */
 public final class SetValueCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final WalletViewModel viewModel;
@@ -38,7 +38,7 @@ public final class SetValueCoroutine extends SuspendBlock implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.viewModel.filter = this.filter;
+        this.viewModel.accountKey = this.filter;
         this.viewModel.reload();
         return Unit.INSTANCE;
     }

@@ -284,7 +284,8 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                                 }
                                 functions.ActionCallback onSelect = (functions.ActionCallback) rememberedSelect;
                                 composer.endGroup(false);
-                                material.ChipComposables.filterChip(selected, onSelect, lambdas.ComposableLambdas.remember(-1768245182, new KindChipLabel(option, 1), composer), null, false, null, null,
+                                // enabled is the chip's default (true); the call carries no default mask.
+                                material.ChipComposables.filterChip(selected, onSelect, lambdas.ComposableLambdas.remember(-1768245182, new KindChipLabel(option, 1), composer), null, true, null, null,
                                         null, null, null, null, null, composer, 384, 0);
                             }
                             composer.endGroup(false);

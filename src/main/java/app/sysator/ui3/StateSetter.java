@@ -21,7 +21,7 @@ import java.util.Set;
  * value of the wrong type fails with ClassCastException. A null argument is rejected by the
  * not-null check before the holder changes.
  */
-public final class StateSetter implements BooleanCallback {
+public final class StateSetter implements BooleanCallback, J4.c_2 {
     public final int kind;
     public final StateHolder state;
 
@@ -282,5 +282,11 @@ public final class StateSetter implements BooleanCallback {
                 return PushConsentResponse.INSTANCE;
             }
         }
+    }
+
+    /** The same write under the name the text fields call (J4.c_2). */
+    @Override
+    public final Object p(Object obj) {
+        return invoke(obj);
     }
 }

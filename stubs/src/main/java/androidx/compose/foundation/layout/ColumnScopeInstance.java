@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in name for androidx.compose.foundation.layout.ColumnScopeInstance (INSTANCE; weight is inert). */
-public final class ColumnScopeInstance {
+public class ColumnScopeInstance {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     public composehost.Mod weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
