@@ -90,7 +90,7 @@ public final class Screens {
             return kotlin.Unit.INSTANCE;
         };
         J4.a_2 onJoin = () -> {
-            joinViewModel.launch((kotlin.jvm.functions.Function1) new FamilyActionJob(joinViewModel, (String) code.getValue(), onJoined, null));
+            joinViewModel.updateState((kotlin.jvm.functions.Function1) new FamilyActionJob(joinViewModel, (String) code.getValue(), onJoined, null));
             return kotlin.Unit.INSTANCE;
         };
         ComponentsKt.PrimaryButton(g3.a_2.M(2131690032, composer), onJoin, null, null, !S4.n_2.H0((String) code.getValue()),

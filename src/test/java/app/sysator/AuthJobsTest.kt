@@ -1,59 +1,275 @@
 package app.sysator
 
+import android.content.Intent
+import android.net.Uri
+import app.sysator.android.MainActivity
+import app.sysator.core.network.AddChildBody
+import app.sysator.core.network.CreateFamilyBody
+import app.sysator.core.network.EmailBody
+import app.sysator.session.Route
 import composehost.Screen
 import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Signed-out, password and consent jobs (jobs.md B and C), each started the way the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
-    @org.junit.After fun disposeScreens() = composehost.Composition.live().forEach { it.dispose() }
+    private val auth get() = component().authRepositoryProvider.get()
+    private val session get() = component().sessionManagerProvider.get()
 
-    private fun run(name: String, vararg steps: String) {
-        val a = launch()
-        a.expect("I am a parent")
-        for (s in steps) {
-            val (op, rest) = s.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-            runCatching {
-                when (op) {
-                    "tap" -> a.screen().tap(rest)
-                    "type" -> rest.split("=", limit = 2).let { a.screen().type(it[0], it[1]) }
-                    "toggle" -> a.screen().toggle(rest)
-                    "back" -> a.screen().back()
-                    "recompose" -> a.screen().composition().recompose()
-                }
-                Screen.settle(800)
-            }.onFailure { println("!!! $name $s"); it.printStackTrace(System.out) }
-            println("=== $name after $s\n" + a.screen().text())
-        }
-        println("route: " + component().sessionManagerProvider.get().route.value)
+    @After
+    fun disposeScreens() = composehost.Composition.live().forEach { it.dispose() }
+
+    private fun MainActivity.tap(label: String) = screen().tap(label)
+    private fun MainActivity.type(field: String, text: String) = screen().type(field, text)
+    private fun MainActivity.enabled(label: String) = screen().items().first { it.kind == Screen.Item.Kind.BUTTON && it.label == label }.enabled
+
+
+    /** A parent who signed up (consents given unless [consents] is false) and is signed in, without a family. */
+    private fun parent(consents: Boolean = true): String = newEmail("pat").also { email ->
+        runBlocking { auth.register(email, "secret-pass", "Pat", "en", if (consents) requiredConsents() else arrayListOf()) }
     }
 
-    private fun registered(): String {
+    /** A child "Kim" added by a parent, whose device was then linked with its code; returns the child's user id. */
+    private fun linkedChild(): String = runBlocking {
+        parentWithFamily()
+        val family = auth.api.getMe().families.first().id
+        val added = auth.api.addChild(family, AddChildBody("Kim", null, true))
+        auth.logout()
+        auth.linkChild(added.linkCode.linkCode, "Kim").user.id
+    }
+
+    private fun signedOut(): MainActivity = launch().also { it.expect("I am a parent") }
+
+    // ---- jobs ------------------------------------------------------------------------------------
+
+    @Test
+    fun job09_parentSignsUpWithTheRequiredConsents() {
+        val a = signedOut()
+        a.tap("I am a parent")
+        a.tap("Create an account")
         val email = newEmail("pat")
-        runBlocking {
-            val auth = component().authRepositoryProvider.get()
-            auth.register(email, "secret-pass", "Pat", "en", requiredConsents())
-            auth.logout()
-        }
-        return email
+        a.type("Your name", "Pat")
+        a.type("Email", email)
+        a.type("Password", "secret-pass")
+        assertFalse(a.enabled("Sign up"))
+        a.expect("personal data")
+        a.screen().toggle("personal data")
+        a.screen().toggle("Terms of Use")
+        a.tap("Sign up")
+        a.expect("New family")
+        assertNotNull(backend.userIdByEmail(email))
+        assertEquals(Route.NoFamilyRoute, session.route.value)
     }
 
-    @Test fun probeSignUp() = run("signup", "tap I am a parent", "tap Create an account", "type Your name=Pat", "type Email=${newEmail("p")}",
-        "type Password=secret-pass", "toggle personal data", "toggle Terms of Use", "tap Sign up")
-    @Test fun probeForgot() = run("forgot", "tap I am a parent", "tap Forgot password?", "type you@=${registered()}", "tap #1", "tap Back")
-    @Test fun probeChild() {
+    @Test
+    fun job10_parentSignsInWithEmailAndPassword() {
+        val email = parent()
+        runBlocking { auth.logout() }
+        val a = signedOut()
+        a.tap("I am a parent")
+        a.type("Email", email)
+        a.type("Password", "wrong-pass")
+        a.tap("Sign in")
+        a.expect("E-mail or password is wrong")
+        assertEquals(Route.NoRoute, session.route.value)
+        a.type("Password", "secret-pass")
+        a.tap("Sign in")
+        a.expect("New family")
+        assertEquals(Route.NoFamilyRoute, session.route.value)
+    }
+
+    @Test
+    fun job11_parentSignsUpWithGoogleAfterGivingTheConsents() {
+        val email = newEmail("google")
+        googleid.GoogleIdTokenSource.account = email
+        val a = signedOut()
+        a.tap("I am a parent")
+        a.expect("Google")
+        a.tap("Google")
+        a.expect("Before you continue")
+        assertFalse(a.enabled("Continue"))
+        a.expect("personal data")
+        a.screen().toggle("personal data")
+        a.screen().toggle("Terms of Use")
+        a.tap("Continue")
+        a.expect("New family")
+        assertNotNull(backend.userIdByEmail(email))
+    }
+
+    @Test
+    fun job12_theSignInScreenOffersTheProvidersTheServerLists() {
+        val a = signedOut()
+        a.tap("I am a parent")
+        a.expect("Google")
+    }
+
+    @Test
+    fun job13_forgotPasswordSendsTheResetMail() {
+        val email = parent()
+        runBlocking { auth.logout() }
+        val a = signedOut()
+        a.tap("I am a parent")
+        a.tap("Forgot password?")
+        a.expect("Forgot password")
+        assertFalse(a.enabled("Send reset link"))
+        a.type("you@example.com", email)
+        a.tap("Send reset link")
+        a.expect("Email sent")
+        assertNotNull(backend.passwordResetToken(email))
+    }
+
+    @Test
+    fun job14_aResetLinkSetsANewPassword() {
+        val email = parent()
+        runBlocking { auth.logout(); auth.api.forgotPassword(EmailBody(email)) }
+        val token = backend.passwordResetToken(email)!!
+        val a = signedOut()
+        a.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sysator://reset/$token")))
+        a.expect("New password")
+        a.type("Password", "brand-new-pass")
+        a.type("Repeat password", "brand-new-pas")
+        a.expect("Type the same password again")
+        assertFalse(a.enabled("Save password"))
+        a.type("Repeat password", "brand-new-pass")
+        a.tap("Save password")
+        a.expect("Your password has been changed.")
+        runBlocking { auth.login(email, "brand-new-pass") }
+        assertNotNull(auth.tokens.accessToken)
+    }
+
+    @Test
+    fun job15_childLinksTheDeviceWithALinkCode() {
         val code = runBlocking {
-            val auth = component().authRepositoryProvider.get()
-            auth.register(newEmail("parent"), "secret-pass", "Pat", "en", requiredConsents())
-            val family = auth.api.createFamily(app.sysator.core.network.CreateFamilyBody("Home", "Europe/Berlin", null, null))
-            val added = auth.api.addChild(family.id, app.sysator.core.network.AddChildBody("Kim", null, true))
+            parentWithFamily()
+            val added = auth.api.addChild(auth.api.getMe().families.first().id, AddChildBody("Kim", null, true))
             auth.logout()
             added.linkCode.linkCode
         }
-        run("child", "tap I am a child", "type Link code=$code", "type =4711", "tap Connect", "recompose")
+        val a = signedOut()
+        a.tap("I am a child")
+        a.type("Link code", "zzz-zzz")
+        a.type("", "4711")
+        a.tap("Connect")
+        a.expect("not valid")
+        a.type("Link code", code.lowercase())
+        a.tap("Connect")
+        a.expect("My coins")
+        assertTrue(session.route.value is Route.ChildRoute)
+        assertEquals("Kim", component().knownChildStoreProvider.get().loadChildren().single().name)
     }
-    @Test fun probeGoogle() = run("google", "tap I am a parent", "tap Google", "toggle personal data", "toggle Terms of Use", "tap Continue", "type Smiths=Pat's", "tap Create", "recompose")
-    @Test fun probeSignIn() = run("signin", "tap I am a parent", "type Email=${registered()}", "type Password=secret-pass", "tap Sign in", "recompose")
+
+    @Test
+    fun job16_linkedChildSignsInWithItsPin() {
+        val userId = linkedChild()
+        val deviceId = auth.tokens.deviceId()
+        runBlocking { auth.loginChild(userId, "4711", deviceId) }
+        val a = launch()
+        a.expect("Enter your PIN")
+        a.type("", "9999")
+        a.tap("Connect")
+        a.expect("Wrong PIN.")
+        a.type("", "4711")
+        a.tap("Connect")
+        a.expect("My coins")
+        assertTrue(session.route.value is Route.ChildRoute)
+    }
+
+    @Test
+    fun job17_theWelcomeScreenListsTheChildrenKnownOnThisDevice() {
+        linkedChild()
+        val a = launch()
+        a.expect("Enter your PIN")
+        a.tap("Back")
+        a.expect("I am a parent")
+        a.tap("Kim")
+        a.expect("Enter your PIN")
+        a.type("", "4711")
+        a.tap("Connect")
+        a.expect("My coins")
+    }
+
+    @Test
+    fun job18_aPendingChildCanGoBackToSignIn() {
+        linkedChild()
+        val a = launch()
+        a.expect("Enter your PIN")
+        assertTrue(a.screen().contains("Kim"))
+        assertTrue(session.route.value is Route.ActiveSession)
+        a.tap("Back")
+        a.expect("I am a parent")
+        assertEquals(Route.NoRoute, session.route.value)
+    }
+
+    @Test
+    fun job19_parentSignsOutOnThisDevice() {
+        parent()
+        val a = launch()
+        a.expect("New family")
+        a.tap("Cancel")
+        a.expect("I am a parent")
+        assertNull(auth.tokens.accessToken)
+        assertEquals(Route.NoRoute, session.route.value)
+    }
+
+    @Test
+    fun job21_parentDeletesTheAccountFromTheConsentScreen() {
+        val email = parent(consents = false)
+        val a = launch()
+        a.expect("To continue, please accept")
+        a.tap("Delete account")
+        a.expect("Your account and all your data will be deleted.")
+        a.screen().items().last { it.kind == Screen.Item.Kind.BUTTON && it.label == "Delete account" }.let { composehost.Effects.call0(it.callback) }
+        a.expect("I am a parent")
+        assertNull(backend.userIdByEmail(email))
+    }
+
+    @Test
+    fun job23_onboardingCreatesTheFirstFamily() {
+        parent()
+        val a = launch()
+        a.expect("New family")
+        assertFalse(a.enabled("Create"))
+        a.type("The Smiths", "Pat's")
+        a.tap("Create")
+        eventually { session.route.value is Route.FamilyRoute }
+        assertEquals("Pat's", runBlocking { auth.api.getMe() }.families.single().name)
+        a.expect("Overview")
+    }
+
+    @Test
+    fun job23_onboardingCreatesAGroupUnderTheOrganiserTerms() {
+        parent()
+        val a = launch()
+        a.expect("New family")
+        a.tap("Class")
+        a.type("Class 3B", "3B")
+        assertFalse(a.enabled("Create"))
+        a.screen().toggle("organizer_terms")
+        a.tap("Create")
+        eventually { session.route.value is Route.FamilyRoute }
+    }
+
+    @Test
+    fun job24_requiredConsentsAfterSignIn() {
+        parent(consents = false)
+        val a = launch()
+        a.expect("To continue, please accept")
+        assertEquals(Route.ConsentRoute, session.route.value)
+        assertFalse(a.enabled("Continue"))
+        a.expect("personal data")
+        a.screen().toggle("personal data")
+        a.screen().toggle("Terms of Use")
+        a.tap("Continue")
+        a.expect("New family")
+        assertEquals(Route.NoFamilyRoute, session.route.value)
+    }
 }

@@ -9,58 +9,209 @@ import app.sysator.domain.CreateTaskInput
 import app.sysator.domain.Currency
 import app.sysator.domain.Recurrence
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** The signed-in child's home graph: kid/home, kid/tasks, kid/task/{id}, kid/shop, kid/history, kid/learn, kid/more. */
 @RunWith(RobolectricTestRunner::class)
 class KidJobsTest {
     private val auth get() = component().authRepositoryProvider.get()
 
-    /** A family with child Kim, a task for her, shop items and [coins] minted to her; Kim left signed in. */
-    private fun childWith(coins: Long = 0, task: String? = "Tidy room", items: List<Pair<String, Long>> = emptyList()) = runBlocking {
-        auth.register(newEmail("parent"), "secret-pass", "Pat", "en", requiredConsents())
-        val family = auth.api.createFamily(CreateFamilyBody("Home", "Europe/Berlin", null, null))
-        val added = auth.api.addChild(family.id, AddChildBody("Kim", null, true))
-        val kim = added.member.userId
-        val currency = (auth.api.getCurrencies(family.id).items.single() as Currency).currencyId
-        if (task != null) auth.api.createTask(family.id, CreateTaskInput(task, null, "broom", currency, 5, Recurrence.ONCE, null, null, false, false, listOf(kim)))
-        for ((title, price) in items) auth.api.createShopItem(family.id, CreateItemInput(title, null, null, currency, price, null, null))
-        if (coins > 0) auth.api.mintCurrency(family.id, currency, MoveBody(coins, kim, "pocket money"), EmptyContext)
-        auth.logout()
-        auth.linkChild(added.linkCode.linkCode, "Kim")
-        component().sessionManagerProvider.get().refreshRoute()
-        val child = component().knownChildStoreProvider.get().loadChildren().single()
-        component().sessionManagerProvider.get().applyProfile(auth.loginChild(child.userId, "4711", child.deviceId))
-        family.id
+    /**
+     * Parent Pat makes family Home with child Kim, a task for Kim, shop items and [coins] (cents) minted to her;
+     * Kim then links this device and signs in with her PIN, so launch() lands on her home. Returns the family id.
+     */
+    private fun childWith(coins: Long = 1000, task: String? = "Tidy room", photo: Boolean = false, items: List<Pair<String, Long>> = emptyList()) =
+        runBlocking {
+            auth.register(newEmail("parent"), "secret-pass", "Pat", "en", requiredConsents())
+            val family = auth.api.createFamily(CreateFamilyBody("Home", "Europe/Berlin", null, null))
+            val added = auth.api.addChild(family.id, AddChildBody("Kim", null, true))
+            val kim = added.member.userId
+            val currency = (auth.api.getCurrencies(family.id).items.single() as Currency).currencyId
+            if (task != null) {
+                auth.api.createTask(family.id, CreateTaskInput(task, null, "broom", currency, 50, Recurrence.ONCE, null, null, photo, false, listOf(kim)))
+            }
+            for ((title, price) in items) auth.api.createShopItem(family.id, CreateItemInput(title, null, null, currency, price, null, null))
+            if (coins > 0) auth.api.mintCurrency(family.id, currency, MoveBody(coins, kim, "pocket money"), EmptyContext)
+            auth.logout()
+            auth.linkChild(added.linkCode.linkCode, "Kim")
+            component().sessionManagerProvider.get().refreshRoute()
+            val child = component().knownChildStoreProvider.get().loadChildren().single()
+            component().sessionManagerProvider.get().applyProfile(auth.loginChild(child.userId, "4711", child.deviceId))
+            family.id
+        }
+
+    /** Kim's home, the first-run tour dismissed. */
+    private fun kidHome(): app.sysator.android.MainActivity {
+        val a = launch()
+        a.expect("Hi, Kim!")
+        a.screen().tap("Dismiss")
+        return a
     }
 
-    private fun show(a: app.sysator.android.MainActivity, title: String) {
-        composehost.Screen.settle(1500)
-        println("===== $title\n" + a.screen().text())
+    private fun app.sysator.android.MainActivity.buttonOrNull(label: String) =
+        screen().items().singleOrNull { it.kind == composehost.Screen.Item.Kind.BUTTON && it.label == label }
+
+    private fun app.sysator.android.MainActivity.button(label: String) = buttonOrNull(label) ?: error("no \"$label\":\n${screen().text()}")
+
+    /** Taps [label] once it shows and is enabled (while the view model refreshes, buttons show "…" or are off). */
+    private fun app.sysator.android.MainActivity.tapWhenEnabled(label: String) {
+        val end = System.currentTimeMillis() + 5000
+        while (buttonOrNull(label)?.enabled != true && System.currentTimeMillis() < end) composehost.Screen.settle(50)
+        screen().tap(label)
     }
 
-    private fun step(a: app.sysator.android.MainActivity, title: String, vararg taps: String) {
-        runCatching { for (t in taps) a.screen().tap(t); show(a, title) }.onFailure { println("===== $title FAILED: $it"); it.printStackTrace(System.out) }
+    private fun assignments(familyId: String) = backend.state.assignments.values.filter { it.task.familyId == familyId }
+
+    @Test
+    fun job44_childSeesBalanceAndAssignmentsOnHomeAndTasksTab() {
+        childWith(coins = 1000)
+        val a = kidHome()
+        a.expect("10.00 🪙")
+        a.expect("Tidy room 0.50 🪙")
+        a.screen().tap("Tasks")
+        a.expect("To do ✓")
+        a.expect("Tidy room")
     }
 
     @Test
-    fun probe() {
-        childWith(coins = 1000, items = listOf("Ice cream" to 400L, "Bike" to 3000L))
-        val a = launch()
+    fun eachBottomTabShowsItsOwnPage() {
+        childWith(items = listOf("Ice cream" to 400L))
+        val a = kidHome()
+        a.screen().tap("Tasks")
+        a.expect("Waiting")
+        a.screen().tap("Shop")
+        a.expect("Ice cream 4.00 🪙")
+        a.screen().tap("More")
+        a.expect("History")
+        assertTrue(a.screen().contains("Log out"))
+        a.screen().tap("Home")
+        a.expect("My coins")
+    }
+
+    @Test
+    fun job45_childHandsInATaskWithAComment() {
+        val family = childWith()
+        val a = kidHome()
         a.expect("Tidy room")
-        a.screen().tap("Dismiss")
-        step(a, "task", "Tidy room")
-        step(a, "back", "#1")
-        step(a, "home again")
-        step(a, "shop", "Shop")
-        step(a, "ice", "Ice cream")
+        a.screen().tap("Tidy room")
+        a.expect("I did it!")
+        a.screen().type("Comment", "All tidy now")
+        a.tapWhenEnabled("I did it!")
+        a.expect("Sent for review")
+        val handedIn = assignments(family).single()
+        assertEquals("submitted", handedIn.status)
+        assertEquals("All tidy now", handedIn.submissionComment)
         a.screen().back()
-        step(a, "bike", "Bike")
+        a.screen().tap("Tasks")
+        a.screen().tap("Waiting")
+        a.expect("Tidy room")
+    }
+
+    @Test
+    fun job45_aTaskThatNeedsAPhotoCannotBeHandedInWithoutOne() {
+        val family = childWith(photo = true)
+        val a = kidHome()
+        a.expect("Tidy room")
+        a.screen().tap("Tidy room")
+        a.expect("Add a photo to finish this task")
+        assertFalse(a.button("I did it!").enabled)
+        assertEquals("assigned", assignments(family).single().status)
+    }
+
+    @Test
+    fun job47_childBrowsesTheShopWithAffordableItemsFirst() {
+        childWith(coins = 1000, items = listOf("Bike" to 3000L, "Ice cream" to 400L))
+        val a = kidHome()
+        a.screen().tap("Shop")
+        a.expect("Bike 30.00 🪙 Missing 20.00 🪙")
+        val tiles = a.screen().items().filter { it.kind == composehost.Screen.Item.Kind.BUTTON }.map { it.label }
+        assertTrue(tiles.toString(), tiles.indexOf("Ice cream 4.00 🪙") < tiles.indexOf("Bike 30.00 🪙 Missing 20.00 🪙"))
+    }
+
+    @Test
+    fun job50_childBuysAnItem() {
+        val family = childWith(coins = 1000, items = listOf("Ice cream" to 400L))
+        val a = kidHome()
+        a.screen().tap("Shop")
+        a.expect("Ice cream 4.00 🪙")
+        a.screen().tap("Ice cream")
+        a.expect("Left after purchase 6.00 🪙")
+        a.tapWhenEnabled("Buy now")
+        a.expect("Purchase complete")
+        assertEquals(listOf("Ice cream"), backend.state.orders.values.filter { it.familyId == family }.map { it.title })
         a.screen().back()
-        step(a, "history", "More", "History")
+        a.screen().tap("Home")
+        a.expect("6.00 🪙")
+    }
+
+    @Test
+    fun job51_childAsksToBorrowTheShortfall() {
+        val family = childWith(coins = 1000, items = listOf("Bike" to 3000L))
+        val a = kidHome()
+        a.screen().tap("Shop")
+        a.expect("Bike 30.00 🪙")
+        a.screen().tap("Bike")
+        a.screen().tap("Ask for a loan")
+        a.tapWhenEnabled("Send request")
+        a.expect("Loan requested")
+        val loan = backend.state.loans.values.single { it.familyId == family }
+        assertEquals(2000L, loan.principal)
+        assertEquals("Bike", loan.purpose)
+    }
+
+    @Test
+    fun job51_aSecondRequestWhileOneIsOpenShowsTheRefusal() {
+        val family = childWith(coins = 1000, items = listOf("Bike" to 3000L))
+        val a = kidHome()
+        a.screen().tap("Shop")
+        a.expect("Bike 30.00 🪙")
+        a.screen().tap("Bike")
+        a.screen().tap("Ask for a loan")
+        a.tapWhenEnabled("Send request")
+        a.expect("Loan requested")
         a.screen().back()
-        step(a, "learn", "More", "Learn")
-        step(a, "article", "Saving for something big")
+        a.screen().tap("Bike")
+        a.screen().tap("Ask for a loan")
+        a.tapWhenEnabled("Send request")
+        a.expect("open loan")
+        assertEquals(1, backend.state.loans.values.count { it.familyId == family })
+    }
+
+    @Test
+    fun job58_childSeesTheirHistory() {
+        childWith(coins = 1000)
+        val a = kidHome()
+        a.screen().tap("More")
+        a.screen().tap("History")
+        a.expect("pocket money")
+        a.expect("+10.00 🪙")
+    }
+
+    @Test
+    fun job76_childBrowsesLearnArticles() {
+        childWith()
+        val a = kidHome()
+        a.screen().tap("More")
+        a.screen().tap("Learn")
+        a.expect("Saving up")
+        a.expect("Saving for something big")
+        a.expect("Earning and spending")
+    }
+
+    @Test
+    fun job77_childReadsAnArticle() {
+        childWith()
+        val a = kidHome()
+        a.screen().tap("More")
+        a.screen().tap("Learn")
+        a.expect("Saving for something big")
+        a.screen().tap("Saving for something big")
+        a.expect("Pick a goal.")
+        a.expect("Make a plan.")
     }
 }

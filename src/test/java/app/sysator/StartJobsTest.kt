@@ -43,6 +43,16 @@ class StartJobsTest {
     }
 
     @Test
+    fun aFailedActionShowsTheServersMessageInASnackbar() {
+        runBlocking { parentWithFamily() }
+        val activity = launch()
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sysator://invite/NOPE99")))
+        activity.expect("NOPE99")
+        activity.screen().tap("Join")
+        activity.expect("This invite code is not valid")
+    }
+
+    @Test
     fun aPushMessageIsShownAsANotificationWhenConsented() {
         pushParent()
         launch()
@@ -84,5 +94,17 @@ class StartJobsTest {
         activity.screen().tap("Unlock with")
         assertTrue(BiometricPrompt.touchSensor())
         eventually { !activity.screen().contains("Sysator is locked") }
+    }
+
+    @Test
+    fun theOnboardingTourIsShownUntilItIsFinished() {
+        runBlocking { parentWithFamily() }
+        val activity = launch()
+        activity.expect("Your own coins")
+        repeat(3) { activity.screen().tap("Next") }
+        activity.screen().tap("Let’s start")
+        val again = launch()
+        again.expect("Overview")
+        assertTrue(!again.screen().contains("Your own coins"))
     }
 }

@@ -5,8 +5,8 @@ import composehost.Node;
 import composehost.Ui;
 
 /**
- * Stand-in name for material3 composables R8 merged: i Button/TextButton, f IconButton, d a button
- * with colors, a AlertDialog, h SnackbarHost, e HorizontalDivider; k/l/m color helpers (inert).
+ * Stand-in name for material3 composables R8 merged: i Button/TextButton, f IconButton, d FilledIconButton
+ * (content without a scope), a AlertDialog, h SnackbarHost, e HorizontalDivider; k/l/m color helpers (inert).
  */
 public final class l1_2 {
     private l1_2() {
@@ -26,7 +26,7 @@ public final class l1_2 {
 
     public static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             Object composer, int changed) {
-        Ui.clickable(composer, onClick, enabled, modifier, () -> Effects.invoke(content, z.S_2.a, composer, 0));
+        Ui.clickable(composer, onClick, enabled, modifier, () -> Effects.invoke(content, composer, 0));
     }
 
     public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object icon, Object title,

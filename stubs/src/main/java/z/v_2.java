@@ -1,7 +1,7 @@
 package z;
 
 /** Stand-in name for androidx.compose.foundation.layout.ColumnScopeInstance (a = INSTANCE; a() = weight(1f) of the empty modifier); extends the androidx-named stand-in so casts to that name hold. */
-public final class v_2 extends androidx.compose.foundation.layout.ColumnScopeInstance implements layout.ContentScope, layout.CardScope, layout.PageScope, layout.ColumnScope {
+public final class v_2 extends androidx.compose.foundation.layout.ColumnScopeInstance implements layout.ContentScope, layout.CardScope, layout.PageScope, layout.ColumnScope, androidx.compose.foundation.layout.ColumnScope {
     public static final v_2 a = new v_2();
 
     public static composehost.Mod a() {

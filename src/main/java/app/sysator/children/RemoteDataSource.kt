@@ -15,7 +15,7 @@ class RemoteDataSource(val api: ApiService) {
   /**
    * Only reads family tasks; updateState and query go to the API unchanged.
    */
-  suspend fun submit(updateState: String, query: String): List<FamilyTask> {
+  suspend fun submit(updateState: String, query: String?): List<FamilyTask> {
     return api.getFamilyTasks(updateState, query).items
   }
 

@@ -214,11 +214,12 @@ public class KpComponents {
         }
     }
 
-    /** Choice chips: one toggle per option; [onSelect] gets the option. */
+    /** Choice chips: one toggle per option; [onSelect] gets the option, or its id when it is an (id, label) pair (w4.k_2). */
     public static void choiceChips(List<?> options, Object selected, Object onSelect, long color, Object composer, int changed, int mask) {
         for (Object option : options) {
-            boolean on = selected instanceof java.util.Collection ? ((java.util.Collection<?>) selected).contains(option) : java.util.Objects.equals(selected, option);
-            Ui.toggle(composer, on, (kotlin.jvm.functions.Function0<Object>) () -> Effects.call1(onSelect, option), label(option), true, null);
+            Object id = option instanceof w4.k_2 ? ((w4.k_2) option).j : option;
+            boolean on = selected instanceof java.util.Collection ? ((java.util.Collection<?>) selected).contains(id) : java.util.Objects.equals(selected, id);
+            Ui.toggle(composer, on, (kotlin.jvm.functions.Function0<Object>) () -> Effects.call1(onSelect, id), label(option), true, null);
         }
     }
 

@@ -63,7 +63,7 @@ public final class FamilyCards {
         if ("paid".equals(order.status)) {
             actions = (actionComposer, flags) -> {
                 boolean enabled = !((DashboardData) pageState.getValue()).busy;
-                app.sysator.components.KpComponents.button(composehost.Resources.string(actionComposer, app.sysator.R.string.shop_deliver, null),
+                app.sysator.components.KpComponents.button(composehost.Resources.string(actionComposer, app.sysator.R.string.shop_hand_over, null),
                         new OrderActionCallback(vm, order, 0), null, null, enabled, null, false, actionComposer, 0, 0);
                 app.sysator.components.KpComponents.button(composehost.Resources.string(actionComposer, app.sysator.R.string.common_close, null),
                         new OrderActionCallback(vm, order, 1), null, null, enabled, null, false, actionComposer, 0, 0);

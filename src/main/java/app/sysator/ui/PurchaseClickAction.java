@@ -1,6 +1,9 @@
 package app.sysator.ui;
 
-/** Click of a purchase card: hands the interaction states (hover, focus, press) to the card's action. */
+/**
+ * Click of the report sheet's send button: hands the chosen reason (hoverState), the details
+ * (focusState) and a done callback that sets pressState (sent, the confirmation) to the send action.
+ */
 public final class PurchaseClickAction implements J4.a_2 {
     public final R.a0_2 hoverState;
     public final J4.f_2 action;
@@ -16,7 +19,10 @@ public final class PurchaseClickAction implements J4.a_2 {
 
     @Override
     public Object c() {
-        action.l(hoverState, focusState, pressState);
+        action.l(hoverState.getValue(), focusState.getValue(), (kotlin.jvm.functions.Function0<Object>) () -> {
+            pressState.setValue(Boolean.TRUE);
+            return w4.A_2.a;
+        });
         return w4.A_2.a;
     }
 }

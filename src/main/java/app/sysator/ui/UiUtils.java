@@ -959,8 +959,9 @@ public abstract class UiUtils implements t1.c_2 {
             R.a0_2 assigneeIdsState = (R.a0_2) g3.a_2.I(noInputs10, null, assigneesInit, composer, 0, 6);
             Family family = ((FamilyState) sessionState.getValue()).family;
             Iterable members;
+            // A new task starts assigned to every child (the chips offer only children).
             if (family != null) {
-                members = family.members;
+                members = family.getChildren();
             } else {
                 members = x4.t_2.j_2;
             }

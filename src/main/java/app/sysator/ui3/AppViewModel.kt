@@ -23,6 +23,7 @@ import app.sysator.domain.ShopItem
 import app.sysator.session.FamilySyncRepository
 import app.sysator.session.SessionManager
 import app.sysator.ui.LoadState
+import app.sysator.ui.errorMessage
 import user.PushRegistration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -72,13 +73,22 @@ internal class AppViewModel(
      */
     fun currentUserId(): String = store.stateFlow.value.familyId ?: ""
 
-    fun purchaseItem(item: ShopItem, comment: String) = updateState { shop.purchase(currentUserId(), item, comment) }
+    fun purchaseItem(item: ShopItem, comment: String) = updateState {
+        shop.purchase(currentUserId(), item, comment)
+        reloadItems()
+    }
 
     /**
-     * Unlike updateState, failures are not caught here and busy is never touched.
+     * Unlike updateState, busy is never touched. A failure is shown as an error (a wrong invite
+     * code, say) instead of escaping to the main thread, where it would end the app.
      */
     fun launch(action: suspend () -> Unit) {
-        viewModelScope.launch { action() }
+        viewModelScope.launch {
+            runCatching { action() }.exceptionOrNull()?.let {
+                if (it is kotlinx.coroutines.CancellationException) throw it
+                session.showError(context.errorMessage(it))
+            }
+        }
     }
 
     /** Legal documents, or an empty list when they cannot be loaded. */
@@ -127,18 +137,23 @@ internal class AppViewModel(
         onDone()
     }
 
-    /** Refreshes the current family's data (members, currencies, wallets) and the profile. */
+    /** Refreshes the shop, the current family's data (members, currencies, wallets) and the profile. */
     fun refreshSession() = launch {
+        reloadItems()
         store.reloadCurrent()
         session.loadProfile()
     }
 
-    /** Reloads the family's task list after a task changed. */
+    /**
+     * Reloads what the tasks screen shows after a task changed: the current tasks (active and
+     * paused, no status filter), the archived ones (their own tab) and the review queue (the
+     * "to review" tab, whose empty card also waits for taskLoadState).
+     */
     suspend fun markSeen() {
         val familyId = currentUserId()
         state.update { it.copy(taskLoadState = LoadState.loading()) }
-        runCatching { tasksRepo.submit(familyId, "active") }
-            .onSuccess { tasks -> state.update { it.copy(tasks = tasks, taskLoadState = LoadState.loaded()) } }
+        runCatching { Pair(tasksRepo.submit(familyId, null) + tasksRepo.submit(familyId, "archived"), tasksRepo.fetchDetails(familyId)) }
+            .onSuccess { (tasks, queue) -> state.update { it.copy(tasks = tasks, assignments = queue, taskLoadState = LoadState.loaded()) } }
             .onFailure { e -> state.update { it.copy(taskLoadState = it.taskLoadState.fromThrowable(context, e)) } }
     }
 

@@ -50,8 +50,9 @@ public final class ArticlePageContent implements f_2 {
                                     headingStyle, composer, 0, 0, 65530);
                         }
                         composer.r(false);
-                        String summary = article.summary;
-                        // A null summary renders an empty body instead of being skipped.
+                        String summary = article.bodyMarkdown;
+                        // The body is the article's markdown; a null one renders an empty body
+                        // instead of being skipped.
                         ScreensKt.ArticleBody(summary != null ? summary : "", composer, 0);
                     } else {
                         composer.a0(-2147174572);
@@ -83,7 +84,7 @@ public final class ArticlePageContent implements f_2 {
                                     headingStyle2, composer2, 0, 0, 65530);
                         }
                         composer2.r(false);
-                        String summary2 = article2.summary;
+                        String summary2 = article2.bodyMarkdown;
                         ScreensKt.ArticleBody(summary2 != null ? summary2 : "", composer2, 0);
                     } else {
                         composer2.a0(-213418596);

@@ -794,14 +794,15 @@ public final class AssignmentContentLambda implements Function3 {
                         }
                         R.d_2.X(setModifier, composer, buttonRowMod);
                         String approveText;
-                        // The approve label reads expandedState again, so it follows the same
-                        // value as the reason field above within one pass.
+                        // This first button rejects (ActionCallback 5: reveal the reason field,
+                        // then send back). Its label reads expandedState again, so it follows the
+                        // same value as the reason field above within one pass.
                         if ((Boolean) expanded.getValue()) {
                             composer.a0(-418832182);
                             approveText = g3.a_2.M(2131690095, composer);
                         } else {
                             composer.a0(-418830526);
-                            approveText = g3.a_2.M(2131690094, composer);
+                            approveText = g3.a_2.M(2131690091, composer);
                         }
                         composer.r(false);
                         composer.a0(-418829220);
@@ -814,13 +815,14 @@ public final class AssignmentContentLambda implements Function3 {
                         }
                         Function0 approveCallback = (Function0) approveCallbackState;
                         composer.r(false);
-                        // Approve is enabled when the state is not busy and either the reason
+                        // Reject is enabled when the state is not busy and either the reason
                         // field is collapsed or H0 returns false for the reason. For example, busy
                         // false, expanded true and H0 true give a disabled button, while expanded
                         // false enables it whatever the reason holds. Because of the short
                         // circuit, the reason is read only while the field is expanded.
                         components.KpComponents.button(approveText, approveCallback, z.S_2.a(rowScope, modifier), common.ButtonVariant.Secondary, !((DashboardData) uiStateLocal.getValue()).busy && (!(Boolean) expanded.getValue() || !S4.n_2.H0((String) reason.getValue())), null, false, composer, 3072, 96);
-                        String rejectText = g3.a_2.M(2131690091, composer);
+                        // The second button approves (MultiActionLambda 10).
+                        String rejectText = g3.a_2.M(2131690094, composer);
                         composer.a0(-418821907);
                         boolean rejectChanged = composer.i(sessionCast) | composer.i(assignment);
                         Object rejectCallbackState = composer.P();
@@ -830,7 +832,7 @@ public final class AssignmentContentLambda implements Function3 {
                         }
                         Function0 rejectCallback = (Function0) rejectCallbackState;
                         composer.r(false);
-                        // Reject depends only on busy, not on the reason text, and its lambda
+                        // Approve depends only on busy, not on the reason text, and its lambda
                         // captures neither expandedState nor reasonState.
                         components.KpComponents.button(rejectText, rejectCallback, z.S_2.a(rowScope, modifier), null, !((DashboardData) uiStateLocal.getValue()).busy, null, false, composer, 0, 104);
                         composer.r(true);

@@ -26,6 +26,8 @@ internal class ContestAction(
             // The session refresh is launched without waiting for it. Only the balance refresh is
             // awaited here.
             viewModel.refreshSession()
+            // The contests list shows the new status (RefreshCoroutine2(3), as after creating one).
+            viewModel.launch(RefreshCoroutine2(viewModel, null, 3))
             viewModel.store.loadEntries()
         } else {
             // Only the exact string "start" starts the contest. Any other value, including an
@@ -36,6 +38,7 @@ internal class ContestAction(
                 viewModel.contestsRepo.endContest(parentId, contest.contestId)
             }
             viewModel.refreshSession()
+            viewModel.launch(RefreshCoroutine2(viewModel, null, 3))
         }
     }
 }

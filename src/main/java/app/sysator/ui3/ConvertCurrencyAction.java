@@ -37,7 +37,7 @@ public final class ConvertCurrencyAction implements J4.a_2 {
         }
         // The job gets the strings read above at click time, so later edits to the states do not
         // reach it.
-        this.amount.launch(new ConvertCurrencyJob(this.confirmed, this.amount, currencyId, to, amountValue, note, this.loadingState, null));
+        this.amount.launchAction(new ConvertCurrencyJob(this.confirmed, this.amount, currencyId, to, amountValue, note, this.loadingState, null));
         return w4.A_2.a;
     }
 }

@@ -3,12 +3,12 @@ package app.sysator.ui3
 import kotlin.coroutines.Continuation
 
 /**
- * The amount form's submit (ConvertCurrencyAction): mints [amount] of [currencyId] for [toUserId]
- * when [mint] is set, else transfers it from the caller's wallet (submitMoveTransaction), then
- * reloads the wallets and calls [onDone].
+ * The amount form's submit (ConvertCurrencyAction): transfers [amount] of [currencyId] from the
+ * caller's wallet to [toUserId] when [transfer] is set (the route's transfer flag), else mints it
+ * (submitMoveTransaction), then reloads the wallets and calls [onDone].
  */
 internal class ConvertCurrencyJob(
-    private val mint: Boolean,
+    private val transfer: Boolean,
     private val viewModel: AppViewModel,
     private val currencyId: String,
     private val toUserId: String,
@@ -18,6 +18,6 @@ internal class ConvertCurrencyJob(
     @Suppress("UNUSED_PARAMETER") c: Continuation<*>?,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        submitMoveTransaction(mint, viewModel, currencyId, toUserId, amount, note) { onDone() }
+        submitMoveTransaction(!transfer, viewModel, currencyId, toUserId, amount, note) { onDone() }
     }
 }

@@ -218,7 +218,7 @@ public final class LoanSummaryContent implements J4.e_2 {
 
                 {
                     // Secondary action button
-                    String editLabel = g3.a_2.M(2131690094, composer);
+                    String editLabel = g3.a_2.M(2131690091, composer);
                     composer.a0(862694165);
                     AppViewModel viewModel = this.viewModel;
                     // Recreated when either viewModel or loan changes, since LoanActionCallback
@@ -252,7 +252,7 @@ public final class LoanSummaryContent implements J4.e_2 {
                         saveLabel = g3.a_2.M(2131689882, composer);
                     } else {
                         composer.a0(862699912);
-                        saveLabel = g3.a_2.M(2131690091, composer);
+                        saveLabel = g3.a_2.M(2131690094, composer);
                     }
                     composer.r(false);
                     composer.a0(862701384);

@@ -136,7 +136,7 @@ internal fun AssignmentContent(assignment: Assignment, currency: Currency?, colo
 /** The save button of the edit-member dialog. */
 internal fun EditMemberConfirm(member: Member, kind: ChildKind, role: Role?, viewModel: AppViewModel, onDone: () -> Unit, roleState: MutableState<Role>,
                                name: MutableState<String>, relation: MutableState<String>, busy: State<DashboardData>, colors: KpColors) =
-    draw(ChildCardContent(member, kind, role, viewModel, function.ActionCallback { onDone() }, state(roleState), state(name), state(relation),
+    draw(ChildCardContent(member, kind, role, viewModel, onClick(onDone), state(roleState), state(name), state(relation),
         state(busy), colors), z.S_2.a)
 
 /** The fields of the edit-member dialog. */
@@ -147,7 +147,7 @@ internal fun EditMemberFields(member: Member, kind: ChildKind, name: MutableStat
 internal fun OrderPaidActions(viewModel: AppViewModel, order: Order, busy: State<DashboardData>) {
     val composer = ComposerBase.current()
     val enabled = !busy.value.busy
-    KpComponents.button(stringResource(2131690133), OrderActionCallback(viewModel, order, 0), null, null, enabled, null, false, composer, 0, 0)
+    KpComponents.button(stringResource(R.string.shop_hand_over), OrderActionCallback(viewModel, order, 0), null, null, enabled, null, false, composer, 0, 0)
     KpComponents.button(stringResource(R.string.common_cancel), OrderActionCallback(viewModel, order, 1), null, null, enabled, null, false, composer, 0, 0)
 }
 

@@ -379,13 +379,13 @@ public abstract class ScreensKt {
             R.f0_2 repeatDays = (R.f0_2) repeatValue;
             Object selectionValue = B0.A_2.d(composer, false, -655225723);
             if (selectionValue == empty) {
-                // The selection is seeded once with every member id known at that moment. Members
-                // added later start unselected, and with no family the fallback list in x4.t_2.j_2
-                // is used.
+                // The selection is seeded once with every child id known at that moment (the chips
+                // offer children only). Children added later start unselected, and with no family
+                // the fallback list in x4.t_2.j_2 is used.
                 Family family = ((FamilyState) familyState.getValue()).family;
                 Iterable members;
                 if (family != null) {
-                    members = family.members;
+                    members = family.getChildren();
                 } else {
                     members = x4.t_2.j_2;
                 }

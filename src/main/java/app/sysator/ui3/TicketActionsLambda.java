@@ -35,8 +35,10 @@ public final class TicketActionsLambda implements J4.f_2 {
                 composer.k0(remembered);
             }
             composer.r(false);
+            // A TextButton's content takes a row scope; its label is the text of dialogIconLambda.
             O.l1_2.i(remembered, null, false, null, null, null, null, null, null,
-                    ComposableLambdas.dialogIconLambda, composer, 805306368, 510);
+                    (J4.f_2) (row, labelComposer, labelChanged) -> ComposableLambdas.dialogIconLambda.invoke(labelComposer, labelChanged),
+                    composer, 805306368, 510);
         }
         return w4.A_2.a;
     }
