@@ -16,7 +16,11 @@ fun State.legalJson(d: LegalDoc, u: User?): JsonObject {
 }
 
 fun State.consentJson(u: User) = obj(
-    "documents" to legalDocs.map { legalJson(it, u) },
+    // The app's settings show the push consent as the document "push_consent" of this list.
+    "documents" to legalDocs.map { legalJson(it, u) } + obj(
+        "document" to "push_consent", "version" to "1", "required" to false, "url" to "$baseUrl/legal/push_consent",
+        "accepted" to u.pushConsent,
+    ),
     "required" to requiredConsents(u),
     "push" to u.pushConsent,
 )

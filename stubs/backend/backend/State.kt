@@ -120,7 +120,7 @@ class State(var baseUrl: String, val accessTokenTtlSeconds: Long) {
                 is JsonPrimitive -> item.content to null
                 else -> invalid("consents must hold objects")
             }
-            if (doc == "push") { user.pushConsent = true; continue }
+            if (doc == "push" || doc == "push_consent") { user.pushConsent = true; continue }
             val legal = legalDocs.firstOrNull { it.id == doc } ?: invalid("Unknown legal document $doc")
             if (version != null && version != legal.version) {
                 conflict("consent_outdated", "Version $version of $doc is not the current one (${legal.version})")

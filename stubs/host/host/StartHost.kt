@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import remote.ChildUiState
 import java.io.File
 
 /**
@@ -81,7 +80,7 @@ class HostSession {
         val data = Bundle()
         pairs.split(' ').filter { '=' in it }.forEach { data.putString(it.substringBefore('='), it.substringAfter('=')) }
         val service = Robolectric.buildService(KiddoMessagingService::class.java).create().get()
-        service.onMessageReceived(ChildUiState(data))
+        service.onStartCommand(android.content.Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(data), 0, 1)
         val manager = Shadows.shadowOf(service.getSystemService(android.app.NotificationManager::class.java))
         manager.allNotifications.forEach { n ->
             println("notification: ${n.extras.getCharSequence("android.title")} / ${n.extras.getCharSequence("android.text")}")

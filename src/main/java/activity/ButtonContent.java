@@ -419,7 +419,7 @@ public final class ButtonContent implements ComposeLambda {
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !composer16.skipping()) {
-                    String stringResource16 = StringResources.stringResource(R.string.common_cancel, composer16);
+                    String stringResource16 = StringResources.stringResource(R.string.dashboard_button_logout, composer16);
                     TextKt.Text(stringResource16, null, kpColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                     break;
                 } else {

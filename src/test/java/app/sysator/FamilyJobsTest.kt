@@ -187,7 +187,7 @@ class FamilyJobsTest {
     fun job37_editAMember() {
         val (familyId, mia) = parentWithChild()
         val s = miaPage()
-        s.tap("Link a child")
+        s.tap("Edit member")
         s.type("Display name", "Mia Rose")
         s.type("e.g. Son", "Daughter")
         s.tap("Continue")
@@ -201,9 +201,9 @@ class FamilyJobsTest {
     fun job38_removeAMember() {
         val (familyId, mia) = parentWithChild()
         val s = miaPage()
-        s.tap("Check again")
+        s.tap("Remove member")
         assertTrue(s.text(), s.contains("Remove member?"))
-        s.tapLast("Check again")
+        s.tapLast("Remove member")
         assertTrue(eventually { state { families[familyId]!!.members.none { it.userId == mia } } })
         assertTrue(s.text(), s.waitFor("No children yet", 5000))
     }
@@ -212,7 +212,7 @@ class FamilyJobsTest {
     fun job39_reportAMember() {
         parentWithChild()
         val s = miaPage()
-        s.tap("Settle balance")
+        s.tap("Report user")
         assertFalse(s.text(), s.enabled("Send report"))
         s.tap("Spam")
         s.tap("Send report")

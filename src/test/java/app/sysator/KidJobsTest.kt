@@ -87,8 +87,8 @@ class KidJobsTest {
         a.screen().tap("Shop")
         a.expect("Ice cream 4.00 🪙")
         a.screen().tap("More")
-        a.expect("History")
-        assertTrue(a.screen().contains("Log out"))
+        a.expect("My history")
+        assertTrue(a.screen().contains("Switch profile"))
         a.screen().tap("Home")
         a.expect("My coins")
     }
@@ -187,7 +187,7 @@ class KidJobsTest {
         childWith(coins = 1000)
         val a = kidHome()
         a.screen().tap("More")
-        a.screen().tap("History")
+        a.screen().tap("My history")
         a.expect("pocket money")
         a.expect("+10.00 🪙")
     }
@@ -197,7 +197,7 @@ class KidJobsTest {
         childWith()
         val a = kidHome()
         a.screen().tap("More")
-        a.screen().tap("Learn")
+        a.screen().tap("#1")
         a.expect("Saving up")
         a.expect("Saving for something big")
         a.expect("Earning and spending")
@@ -208,10 +208,21 @@ class KidJobsTest {
         childWith()
         val a = kidHome()
         a.screen().tap("More")
-        a.screen().tap("Learn")
+        a.screen().tap("#1")
         a.expect("Saving for something big")
         a.screen().tap("Saving for something big")
         a.expect("Pick a goal.")
         a.expect("Make a plan.")
+    }
+
+    @Test
+    fun job79_childPicksTheDarkTheme() {
+        childWith(task = null)
+        val a = kidHome()
+        a.screen().tap("More")
+        a.screen().tap("Theme")
+        a.screen().tap("Dark")
+        assertEquals("dark", app().getSharedPreferences("kp_session", 0).getString("kp_theme", null))
+        a.expect("Theme Dark")
     }
 }

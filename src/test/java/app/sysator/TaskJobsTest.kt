@@ -28,8 +28,8 @@ class TaskJobsTest {
         Family(family, kim, currency)
     }
 
-    /** Kim handed in "Tidy room" (3.00 coins) with [comment]; her parent is signed in again. */
-    private fun submittedByKim(comment: String) = runBlocking {
+    /** Kim handed in "Tidy room" (3.00 coins) with [comment] (and a photo); her parent is signed in again. */
+    private fun submittedByKim(comment: String, photo: Boolean = false) = runBlocking {
         val auth = component().authRepositoryProvider.get()
         val email = newEmail("pat")
         auth.register(email, "secret-pass", "Pat", "en", requiredConsents())
@@ -40,7 +40,8 @@ class TaskJobsTest {
         auth.logout()
         auth.linkChild(added.linkCode.linkCode, "Kim")
         val assignment = api.getAssignments(family, null, 200).items.single()
-        api.submitAssignment(family, assignment.id, SubmitBody(comment, null), EmptyContext)
+        val photoUrl = if (photo) component().childApiClientProvider.get().uploadPhoto("task_proof", byteArrayOf(1, 2, 3), "image/jpeg") as String else null
+        api.submitAssignment(family, assignment.id, SubmitBody(comment, photoUrl), EmptyContext)
         auth.logout()
         auth.login(email, "secret-pass")
         Family(family, added.member.userId, currency)
@@ -56,6 +57,17 @@ class TaskJobsTest {
         a.expect("Overview")
         a.screen().tap("Dismiss")
         a.screen().tap("Tasks")
+        return a
+    }
+
+    /** The app started on the parent's new shop item form, whose image button uploads (job 83). */
+    private fun newShopItem(): app.sysator.android.MainActivity {
+        val a = launch()
+        a.expect("Overview")
+        a.screen().tap("Dismiss")
+        a.screen().tap("Shop")
+        a.screen().tap("#1")
+        a.expect("Upload image")
         return a
     }
 
@@ -75,6 +87,7 @@ class TaskJobsTest {
         a.screen().tap("Tidy your room")
         a.screen().type("Reward", "5")
         a.screen().tap("Create task")
+        eventually { backend.state.tasks.values.any { it.familyId == f.id } }
         a.show("created")
         val t = f.task()
         assertEquals("Tidy your room", t.title)
@@ -94,7 +107,7 @@ class TaskJobsTest {
         a.screen().type("Title", "Water all plants")
         a.screen().type("Reward", "2")
         a.screen().tap("Save")
-        a.show("saved")
+        a.expect("Water all plants once")
         assertEquals("Water all plants", f.task().title)
         assertEquals(200L, f.task().rewardAmount)
     }
@@ -107,38 +120,39 @@ class TaskJobsTest {
         a.expect("Water plants")
         a.screen().tap("Water plants")
         a.screen().tap("Pause")
-        a.show("paused")
+        a.expect("paused")
         assertEquals("paused", f.task().status)
         a.screen().tap("Water plants")
-        a.show("opened paused")
         a.screen().tap("Resume")
-        a.show("resumed")
+        a.expect("3.00 🪙 active")
         assertEquals("active", f.task().status)
         a.screen().tap("Water plants")
         a.screen().tap("Archive")
-        a.show("archived")
+        a.expect("No tasks yet")
         assertEquals("archived", f.task().status)
         a.screen().tap("Archived")
+        a.expect("Water plants")
         a.show("archived tab")
     }
 
     @Test
     fun job43_parentListsTasks() {
-        val f = familyWithKim(task = "Water plants")
+        familyWithKim(task = "Water plants")
         val a = tasksTab()
         a.screen().tap("Active")
-        a.expect("Water plants")
+        a.expect("Water plants once · Kim 3.00")
         a.show("list")
     }
 
     @Test
     fun job46_parentApprovesSubmission() {
-        val f = submittedByKim("All clean")
+        val f = submittedByKim("All clean", photo = true)
         val a = tasksTab()
         a.expect("Tidy room")
         a.show("queue")
         a.screen().tap("Approve")
-        a.show("approved")
+        eventually { f.assignment().status != "submitted" }
+        a.expect("Nothing to review")
         assertEquals("rewarded", f.assignment().status)
         assertEquals(300L, f.kimBalance())
     }
@@ -149,14 +163,75 @@ class TaskJobsTest {
         val a = tasksTab()
         a.expect("Tidy room")
         a.screen().tap("Reject")
-        a.show("reject")
         // Sending back needs a reason.
         assertEquals(false, a.screen().items().single { it.label == "Send back" }.enabled)
         a.screen().type("What needs to be fixed?", "The bed is not made")
         a.screen().tap("Send back")
-        a.show("sent back")
+        eventually { f.assignment().status != "submitted" }
         assertEquals("rejected", f.assignment().status)
         assertEquals("The bed is not made", f.assignment().reviewComment)
         assertEquals(0L, f.kimBalance())
+    }
+
+    /** A 40x30 PNG photo on the device, as the picker returns it. */
+    private fun photo(): android.net.Uri {
+        val file = java.io.File.createTempFile("photo", ".png")
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", file)
+        return android.net.Uri.fromFile(file)
+    }
+
+    /** Answers the image picker the screen launched with [result]. */
+    private fun app.sysator.android.MainActivity.pick(result: android.net.Uri?) {
+        val registry = (this as f.h_2).e()
+        val key = registry.launched.keys.single { registry.callbacks[it]?.get(1).toString() == "GetContent" }
+        registry.dispatchResult(key, result)
+    }
+
+    @Test
+    fun job83_imageUploadedThroughPresignUploadComplete() {
+        familyWithKim()
+        val a = newShopItem()
+        val before = backend.state.uploads.size
+        a.screen().tap("Upload image")
+        a.pick(photo())
+        eventually { backend.state.uploads.values.any { it.completed } && !a.screen().contains("…") }
+        a.expect("Change image")
+        val upload = backend.state.uploads.values.last()
+        assertEquals(before + 1, backend.state.uploads.size)
+        assertEquals("shop_item", upload.purpose)
+        assertEquals(true, upload.bytes!!.isNotEmpty())
+    }
+
+    private fun app.sysator.android.MainActivity.enabled(label: String) = screen().items().single { it.label == label }.enabled
+
+    @Test
+    fun newTaskNeedsTitleAndWeeklyDays() {
+        val f = familyWithKim()
+        val a = tasksTab()
+        a.screen().tap("#1")
+        a.expect("Tidy your room")
+        assertEquals(false, a.enabled("Create task"))
+        a.screen().type("Title", "Walk the dog")
+        a.screen().type("Reward", "1")
+        eventually { a.enabled("Create task") }
+        a.screen().tap("weekly")
+        for (day in listOf("Mon", "Tue", "Wed", "Thu", "Fri")) a.screen().toggle(day)
+        assertEquals(false, a.enabled("Create task"))
+        a.screen().toggle("Sat")
+        a.screen().tap("Create task")
+        eventually { backend.state.tasks.values.any { it.familyId == f.id } }
+        assertEquals(listOf(6), f.task().recurrenceDays)
+    }
+
+    @Test
+    fun cancelledPickerUploadsNothing() {
+        familyWithKim()
+        val a = newShopItem()
+        val before = backend.state.uploads.size
+        a.screen().tap("Upload image")
+        a.pick(null)
+        composehost.Screen.settle(500)
+        assertEquals(before, backend.state.uploads.size)
+        a.expect("Upload image")
     }
 }

@@ -2,13 +2,23 @@ package B
 
 import composehost.IntStateImpl
 import composehost.StateImpl
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.coroutineScope
+import sharing.ChildUiState
+import sharing.LatestRequestJob
 
-/** Stand-in name for the pager scroll helpers' owner type; g = animateScrollToPage (the page changes at once). */
+/**
+ * Stand-in name for the pager scroll helpers' owner type; g = animateScrollToPage (the page changes at once).
+ * As in the library, the scroll runs under the state's MutatorMutex: the first-commit LatestRequestJob, whose
+ * slot holds the running scroll and which cancels a scroll still running before this one.
+ */
 open class L {
+    internal val scrollSlot = AtomicReference<ChildUiState?>(null)
+
     companion object {
         @JvmStatic
         suspend fun g(state: L, page: Int) {
-            (state as e).scrollTo(page)
+            coroutineScope { LatestRequestJob({ state }, state.scrollSlot, { (it as e).scrollTo(page) }).run(this) }
         }
     }
 }

@@ -11,7 +11,7 @@ public final class Nav {
         Effects.call1(builder, root);
         nav.setGraph(root.a(), startRoute);
         ComposerBase c = ComposerBase.of(composer);
-        if (nav.getBackStack().size() > 1) Back.handler(composer, true, (kotlin.jvm.functions.Function0<Object>) () -> nav.popBackStack());
+        if (nav.getBackStack().size() > 1) Back.handler(composer, true, (kotlin.jvm.functions.Function0<Object>) () -> { progress.PredictiveBack.back(() -> nav.popBackStack()); return null; });
         T1.h_2 entry = nav.getCurrentBackStackEntry();
         if (entry == null) return;
         c.startGroupWith(-2001, entry.id, "entry");

@@ -99,7 +99,7 @@ public final class AppActionHandler implements J4.a_2 {
                 return unit;
             }
             case 2: {
-                ((J4.c_2) target).p((DropdownOption) argument);
+                ((J4.c_2) target).p(((DropdownOption) argument).role());
                 ((R.a0_2) holder).setValue(Boolean.FALSE);
                 return unit;
             }

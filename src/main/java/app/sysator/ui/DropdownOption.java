@@ -4,8 +4,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The group types offered in the "Group type" dropdown, in ChildKind order; labelRes is the type's
- * title (the same string UiUtils.roleStrings gives as its title).
+ * The personas offered by the group form's picker (AppHelpers.ToggleSwitch), in ChildKind order:
+ * each stands for the role of the kind of its position (role()), and labelRes is that kind's title
+ * (the same string UiUtils.roleStrings gives as its title).
  */
 public enum DropdownOption {
     FAMILY(2131689839), CLASS(2131689825), TEAM(2131689853), CLUB(2131689832), TUTORING(2131689860), CAMP(2131689818),
@@ -17,5 +18,16 @@ public enum DropdownOption {
 
     DropdownOption(int labelRes) {
         this.labelRes = labelRes;
+    }
+
+    /** The persona (Role) this option stands for: the role of the group kind of the same position. */
+    public Role role() {
+        return UiUtils.toRole(app.sysator.domain.ChildKind.values()[ordinal()]);
+    }
+
+    /** The option that stands for [role]; the persona picker (AppHelpers.ToggleSwitch) holds a Role. */
+    public static DropdownOption of(Role role) {
+        for (DropdownOption option : values()) if (option.role() == role) return option;
+        return FAMILY;
     }
 }

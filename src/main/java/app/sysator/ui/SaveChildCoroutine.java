@@ -1443,7 +1443,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         boolean headerChanged = composer.i(navigator);
                         Object cachedHeaderAction = composer.P();
                         if (headerChanged || cachedHeaderAction == empty) {
-                            cachedHeaderAction = new app.sysator.ui3.NavigationActions(navigator, 21);
+                            cachedHeaderAction = new app.sysator.ui3.NavigateAction(navigator, 21);
                             composer.k0(cachedHeaderAction);
                         }
                         J4.a_2 onHeaderAction = (J4.a_2) cachedHeaderAction;
@@ -1453,7 +1453,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         boolean cardChanged = composer.i(navigator);
                         Object cachedCardAction = composer.P();
                         if (cardChanged || cachedCardAction == empty) {
-                            cachedCardAction = new app.sysator.ui3.NavigationActions(navigator, 22);
+                            cachedCardAction = new app.sysator.ui3.NavigateAction(navigator, 22);
                             composer.k0(cachedCardAction);
                         }
                         J4.a_2 onCardAction = (J4.a_2) cachedCardAction;

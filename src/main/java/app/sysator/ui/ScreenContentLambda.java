@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                 // The body is skipped only when bits 0, 1 and 4 read 0, 1, 1 (changed & 19 == 18)
                 // and composer.F() holds.
                 if ((changed & 19) != 18 || !composer.F()) {
-                    String label = g3.a_2.M(((DropdownOption) payload).labelRes, composer);
+                    String label = g3.a_2.M(DropdownOption.of((Role) payload).labelRes, composer);
                     d0.q_2 anchorModifier = menuBoxScope.b().i(androidx.compose.foundation.layout.c_2.a);
                     composer.a0(-901249819);
                     Object remembered = composer.P();

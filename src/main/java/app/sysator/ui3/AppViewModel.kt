@@ -199,6 +199,9 @@ internal class AppViewModel(
     /** The language picked in the settings: the account's locale on the server follows it. */
     fun saveLocale(locale: String) = launch { SessionTokenRefresher(this, locale)() }
 
+    /** Signs out on this device (the sign-out button at the foot of More). */
+    fun signOut() = launch { session.logout() }
+
     /** The family store as the parent screens read it: [FamilyStore.state] is the synced family. */
     inner class FamilyStore {
         val state: StateFlow<app.sysator.session.FamilyState> get() = store.stateFlow

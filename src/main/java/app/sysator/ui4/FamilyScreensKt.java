@@ -52,7 +52,7 @@ import app.sysator.ui.KpColors;
 import app.sysator.ui.MultiActionLambda;
 import app.sysator.ui.ReportSheets;
 import app.sysator.ui.ReportTarget;
-import app.sysator.ui.ScreenLambda;
+import app.sysator.ui.SaveChildCoroutine;
 import app.sysator.ui.SectionRenderer;
 import app.sysator.ui.Spacing;
 import app.sysator.ui.TourAudience;
@@ -390,7 +390,7 @@ public abstract class FamilyScreensKt {
             $composer.r(false);
             R.d_2.f(effect, $composer, unit);
             FamilyScreens.TitleBar(g3.a_2.M(app.sysator.R.string.nav_more, $composer), null, null, false,
-                    Z.g_2.b(-1953228759, new ScreenLambda(nav, vm, session$delegate, colors3, currency$delegate, state$delegate, 8), $composer), $composer, 24576, 14);
+                    Z.g_2.b(-1953228759, new SaveChildCoroutine(nav, vm, session$delegate, colors3, currency$delegate, state$delegate, 8), $composer), $composer, 24576, 14);
         }
         p0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {

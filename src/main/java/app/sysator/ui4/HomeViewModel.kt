@@ -82,4 +82,7 @@ class HomeViewModel(
 
     /** The language picked in the settings: the account's locale on the server follows it. */
     fun saveLocale(locale: String) = launchAction { updateSession(locale) }
+
+    /** Ends this child's session on the device (More's switch-profile button); the profile picker follows. */
+    fun switchProfile() = refreshData { session.logout() }
 }

@@ -25,7 +25,12 @@ public class ComposableLambdaImpl implements J4.e_2, J4.f_2, J4.g_2, J4.Function
         if (c != null) c.startGroupWith(key, null, "lambda");
         try {
             switch (args.length) {
-                case 2: return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
+                case 2:
+                    // A slot that takes a RowScope content (a button label) where a plain content is drawn: the row is its scope.
+                    if (!(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+                        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(z.S_2.a, args[0], args[1]);
+                    }
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(args[0], args[1]);
                 case 3: return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2]);
                 default: return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], args[2], args[3]);
             }
