@@ -251,4 +251,16 @@ class FamilyJobsTest {
         s.toggle("I have read")
         assertTrue(s.text(), s.enabled("Save"))
     }
+
+    @Test
+    fun job28_createAGroupOfAnotherKind() {
+        val first = runBlocking { parentWithFamily(familyName = "Sunny Home") }
+        val s = home().screen()
+        s.tap("More")
+        println(s.text())
+        s.tap("Create a group")
+        println(s.text())
+        s.tap("Class")
+        println(s.text())
+    }
 }

@@ -90,6 +90,7 @@ class SettingsJobsTest {
     fun job20_logOutSignsOutOnAllDevices() {
         val email = parent()
         val userId = backend.userIdByEmail(email)!!
+        state { issueTokens(users[userId]!!) } // signed in on a second device too
         val a = settings()
         a.screen().tap("Log out")
         a.expect("Log out?")
@@ -145,7 +146,7 @@ class SettingsJobsTest {
         a.screen().tap("Personal data consent")
         val opened = shadowOf(a).nextStartedActivity ?: shadowOf(app()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertTrue(opened.dataString!!.isNotEmpty())
+        assertTrue(opened.dataString!!, opened.dataString!!.endsWith("/legal/pd_consent"))
     }
 
     @Test
