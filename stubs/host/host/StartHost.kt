@@ -34,7 +34,7 @@ fun main(args: Array<String>) {
 class HostSession {
     @Test
     fun run() {
-        BackendServer(18080).start()
+        BackendServer(java.net.URI(RuntimeEnvironment.getApplication().getString(app.sysator.R.string.api_base_url)).port).start()
         RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val input = System.getProperty("host.commands")?.let { File(it).bufferedReader() } ?: System.`in`.bufferedReader()

@@ -353,7 +353,7 @@ public final class ButtonContent implements ComposeLambda {
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue11 & 17) != 16 || !composer11.skipping()) {
-                    String stringResource11 = StringResources.stringResource(R.string.dashboard_button_logout, composer11);
+                    String stringResource11 = StringResources.stringResource(R.string.currency_archive, composer11);
                     TextKt.Text(stringResource11, null, kpColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                     break;
                 } else {
@@ -366,7 +366,7 @@ public final class ButtonContent implements ComposeLambda {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer12.skipping()) {
-                    String stringResource12 = StringResources.stringResource(R.string.edu_detail_done, composer12);
+                    String stringResource12 = StringResources.stringResource(R.string.currency_edit, composer12);
                     TextKt.Text(stringResource12, null, kpColors.clay, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
                     break;
                 } else {
@@ -379,7 +379,7 @@ public final class ButtonContent implements ComposeLambda {
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer13.skipping()) {
-                    String stringResource13 = StringResources.stringResource(R.string.dashboard_button_logout, composer13);
+                    String stringResource13 = StringResources.stringResource(R.string.currency_archive, composer13);
                     TextKt.Text(stringResource13, null, kpColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
                     break;
                 } else {

@@ -257,10 +257,20 @@ class FamilyJobsTest {
         val first = runBlocking { parentWithFamily(familyName = "Sunny Home") }
         val s = home().screen()
         s.tap("More")
-        println(s.text())
         s.tap("Create a group")
-        println(s.text())
         s.tap("Class")
-        println(s.text())
+        assertTrue(s.text(), s.text().contains("{Group type: Class}"))
+        s.tap("Open menu")
+        s.tap("Team")
+        s.type("Name", "Class 3B")
+        assertFalse(s.text(), s.enabled("Create"))
+        s.toggle("organizer_terms")
+        s.tap("Create")
+        assertTrue(s.text(), s.waitFor("Overview", 5000))
+        val selected = openFamily()
+        assertTrue(selected != first)
+        assertEquals(listOf("Class 3B", "class", "coach"), state { families[selected]!!.let { listOf(it.name, it.kind, it.persona) } })
+        s.tap("More")
+        assertTrue(s.text(), s.contains("Sunny Home") && s.contains("Class 3B"))
     }
 }

@@ -118,7 +118,7 @@ class WalletJobsTest {
     fun job54_createAndEditCurrency() {
         val f = family()
         val a = home()
-        a.go("Currencies", "Request")
+        a.go("Currencies", "Add currency")
         a.expect("New currency")
         a.screen().type("Name", "Stars")
         a.screen().type("Code", "STAR")
@@ -128,7 +128,7 @@ class WalletJobsTest {
         a.expect("Stars")
         eventually { !a.screen().contains("New currency") }     // the dialog closes once saved
 
-        a.screen().tap("Done")          // the owner's edit button on the first currency card
+        a.screen().tap("Edit")          // the owner's edit button on the first currency card
         a.expect("Edit currency")
         val edited = a.screen().items().single { it.kind == composehost.Screen.Item.Kind.FIELD && it.label == "Name" }.value.toString()
         a.screen().type("Name", "Gold coins")
@@ -141,7 +141,7 @@ class WalletJobsTest {
     fun job54_emptyNameIsRefused() {
         val f = family()
         val a = home()
-        a.go("Currencies", "Request")
+        a.go("Currencies", "Add currency")
         a.expect("New currency")
         a.screen().type("Code", "STAR")
         a.screen().type("Symbol", "*")
@@ -216,7 +216,7 @@ class WalletJobsTest {
         val a = home()
         a.go("Family", "Kim", "Give coins")
         a.expect("Recipient")
-        a.screen().tap("Allowance")              // the transfer mode: coins leave the parent's wallet
+        a.screen().tap("From my wallet")         // the transfer mode: coins leave the parent's wallet
         a.screen().type("Amount", "3")
         a.screen().tap("Send")
         a.expect("3.00 🪙 by Kim")

@@ -5,8 +5,8 @@ import app.sysator.domain.Participant;
 import java.util.Comparator;
 
 /**
- * Raw Comparator. Variant 0 expects Participant elements; any other variant expects w4.k_2
- * elements. A list with the wrong type throws ClassCastException.
+ * Raw Comparator. Variant 0 expects Participant elements; any other variant expects kotlin.Pair
+ * elements (first = the Role). A list with the wrong type throws ClassCastException.
  */
 public final class ParticipantOrder implements Comparator {
     public final int variant;
@@ -24,11 +24,11 @@ public final class ParticipantOrder implements Comparator {
             default:
                 {
                     // Parents sort before everyone else.
-                    Object leftKind = ((w4.k_2) left).j;
-                    MemberKind parent = MemberKind.PARENT;
+                    Object leftKind = ((kotlin.Pair) left).getFirst();
+                    Role parent = Role.PARENT;
                     // All non-parents compare equal, so their relative order is kept only under a
                     // stable sort such as List.sort.
-                    return NumberCompare.compare(leftKind == parent ? 0 : 1, ((w4.k_2) right).j == parent ? 0 : 1);
+                    return NumberCompare.compare(leftKind == parent ? 0 : 1, ((kotlin.Pair) right).getFirst() == parent ? 0 : 1);
                 }
         }
     }

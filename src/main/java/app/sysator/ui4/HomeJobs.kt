@@ -36,7 +36,7 @@ class SyncOverviewJob(
     }
 }
 
-/** The child's loan actions: 0 closes [loan], any other value repays what the balance allows. */
+/** The child's loan actions: 0 accepts the offered [loan] (closeLoan), any other value repays what the balance allows. */
 class LoanRepayer(
     private val home: HomeViewModel,
     private val loan: Loan,

@@ -4,9 +4,10 @@ import app.sysator.core.network.AmountBody
 import app.sysator.domain.Loan
 import app.sysator.api.EmptyContext
 
+// Closes the deal on an offered loan: the tagged, bodiless call is the borrower's accept (funds disbursed).
 internal suspend fun HomeViewModel.closeLoan(loan: Loan) {
-    loansRepo.api.forgiveLoan(currentUserId(), loan.loanId)
-    // Status reload is launched separately; store reload below is awaited. If the close call
+    loansRepo.api.acceptLoan(currentUserId(), loan.loanId, EmptyContext)
+    // Status reload is launched separately; store reload below is awaited. If the accept call
     // throws, neither runs.
     launchAction { loadStatusState() }
     store.reloadCurrent()
