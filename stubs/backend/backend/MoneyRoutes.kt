@@ -316,8 +316,7 @@ private fun Router.loanRoutes(s: State) {
         val f = s.family(c)
         val l = loan(f, c)
         if (l.borrowerUserId != c.me.id) s.requireAdult(f, c)
-        // The child's home offers the repayment on "approved" loans (and none on "active" ones).
-        if (l.status !in setOf("approved", "active")) conflict("loan_not_active", "This loan is not active (${l.status})")
+        if (l.status != "active") conflict("loan_not_active", "This loan is not active (${l.status})")
         val amount = minOf(positive(c.body), l.remaining)
         s.post(f, s.currency(f, l.currencyId), "loan_repayment", c.me.id, listOf(l.borrowerUserId to -amount), null, Ref("loan", l.id, l.purpose))
         l.repaid += amount
