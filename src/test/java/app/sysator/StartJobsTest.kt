@@ -107,4 +107,16 @@ class StartJobsTest {
         again.expect("Overview")
         assertTrue(!again.screen().contains("Your own coins"))
     }
+
+    @Test
+    fun aBlockedAccountIsSignedOutOnItsNextCall() {
+        runBlocking { parentWithFamily() }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.expect("Overview")
+        backend.blockUser(component().sessionManagerProvider.get().currentUserId()!!)
+        controller.pause().resume()
+        activity.expect("I am a parent")
+        assertEquals(null, component().authRepositoryProvider.get().tokens.accessToken)
+    }
 }
