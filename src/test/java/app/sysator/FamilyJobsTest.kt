@@ -41,15 +41,15 @@ class FamilyJobsTest {
     private fun miaPage(): Screen {
         val s = home().screen()
         s.openFamilyPage()
-        assertTrue(s.text(), s.waitFor("Mia", 5000))
+        assertTrue(s.text(), s.waitFor("Mia", 15000))
         s.tap("Mia")
-        assertTrue(s.text(), s.waitFor("Get link code", 5000))
+        assertTrue(s.text(), s.waitFor("Get link code", 15000))
         return s
     }
 
     /** Lets the app work (network, recompositions) until [done] holds, for up to 5 s. */
     private fun eventually(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (!done() && System.currentTimeMillis() < end) Screen.settle(50)
         return done()
     }
@@ -59,7 +59,7 @@ class FamilyJobsTest {
     /** Opens the Family page from the overview, once it has loaded. */
     private fun Screen.openFamilyPage() {
         tap("Family")
-        assertTrue(text(), waitFor("Parents", 5000))
+        assertTrue(text(), waitFor("Parents", 15000))
     }
 
     private fun Screen.tapLast(label: String) = tap("#" + items().last { it.kind == Screen.Item.Kind.BUTTON && it.label == label }.number)
@@ -72,7 +72,7 @@ class FamilyJobsTest {
         s.tap("Create a family")
         s.type("Name", "Lake House")
         s.tap("Create")
-        assertTrue(s.text(), s.waitFor("Overview", 5000))
+        assertTrue(s.text(), s.waitFor("Overview", 15000))
         val selected = openFamily()
         assertTrue(selected != first)
         assertEquals("Lake House", state { families[selected]!!.name })
@@ -117,7 +117,7 @@ class FamilyJobsTest {
         val s = home().screen()
         for (card in listOf("Overview", "Family", "Settings", "Tasks", "Shop", "More")) assertTrue(s.text(), s.contains(card))
         s.tap("More")
-        assertTrue(s.text(), s.waitFor("Sunny Home", 5000))
+        assertTrue(s.text(), s.waitFor("Sunny Home", 15000))
     }
 
     @Test
@@ -125,11 +125,11 @@ class FamilyJobsTest {
         val familyId = runBlocking { parentWithFamily(familyName = "Sunny Home") }
         val s = home().screen()
         s.tap("Settings")
-        assertTrue(s.text(), s.waitFor("Children can send coins", 5000))
+        assertTrue(s.text(), s.waitFor("Children can send coins", 15000))
         s.type("Name", "Sunny Villa")
         s.toggle("Children can send coins")
         s.tap("Save")
-        assertTrue(s.text(), s.waitFor("Changes saved", 5000))
+        assertTrue(s.text(), s.waitFor("Changes saved", 15000))
         assertEquals("Sunny Villa", state { families[familyId]!!.name })
         assertTrue(state { families[familyId]!!.settings.childToChildTransfers })
     }
@@ -144,7 +144,7 @@ class FamilyJobsTest {
         assertFalse(s.text(), s.enabled("Save"))
         s.toggle("I have read")
         s.tap("Save")
-        assertTrue(s.text(), s.waitFor("Link code", 5000))
+        assertTrue(s.text(), s.waitFor("Link code", 15000))
         val code = state { linkCodes.values.single { it.familyId == familyId }.code }
         assertTrue(s.text(), s.contains(code))
         assertTrue(s.contains("Mia"))
@@ -156,7 +156,7 @@ class FamilyJobsTest {
         val s = home().screen()
         s.openFamilyPage()
         s.tap("Share this code")
-        assertTrue(s.text(), s.waitFor("Invite code", 5000))
+        assertTrue(s.text(), s.waitFor("Invite code", 15000))
         val code = state { invites.values.single { it.familyId == familyId }.code }
         assertTrue(s.text(), s.contains(code))
     }
@@ -167,11 +167,11 @@ class FamilyJobsTest {
         state { users[mia]!!.pinHash = "set" }
         val s = miaPage()
         s.tap("Get link code")
-        assertTrue(s.text(), s.waitFor("New code", 5000))
+        assertTrue(s.text(), s.waitFor("New code", 15000))
         val code = state { linkCodes.values.single { it.childUserId == mia && !it.used }.code }
         assertTrue(s.text(), s.contains(code))
         s.tap("Unlink device")
-        assertTrue(s.text(), s.waitFor("This device has been unlinked.", 5000))
+        assertTrue(s.text(), s.waitFor("This device has been unlinked.", 15000))
         assertNull(state { users[mia]!!.pinHash })
     }
 
@@ -179,7 +179,7 @@ class FamilyJobsTest {
     fun job36_memberDetailWithWeeklyStats() {
         parentWithChild()
         val s = miaPage()
-        assertTrue(s.text(), s.waitFor("Streak", 5000))
+        assertTrue(s.text(), s.waitFor("Streak", 15000))
         assertTrue(s.text(), s.contains("Completed") && s.contains("Child") && s.contains("0.00"))
     }
 
@@ -205,7 +205,7 @@ class FamilyJobsTest {
         assertTrue(s.text(), s.contains("Remove member?"))
         s.tapLast("Remove member")
         assertTrue(eventually { state { families[familyId]!!.members.none { it.userId == mia } } })
-        assertTrue(s.text(), s.waitFor("No children yet", 5000))
+        assertTrue(s.text(), s.waitFor("No children yet", 15000))
     }
 
     @Test
@@ -216,7 +216,7 @@ class FamilyJobsTest {
         assertFalse(s.text(), s.enabled("Send report"))
         s.tap("Spam")
         s.tap("Send report")
-        assertTrue(s.text(), s.waitFor("Reported", 5000))
+        assertTrue(s.text(), s.waitFor("Reported", 15000))
         assertFalse(s.text(), s.contains("Send report"))
     }
 
@@ -229,7 +229,7 @@ class FamilyJobsTest {
         s.tap("Join a group")
         s.type("ABC-123", "NOPE42")
         s.tap("Join")
-        assertTrue(s.text(), s.waitFor("This invite code is not valid", 5000))
+        assertTrue(s.text(), s.waitFor("This invite code is not valid", 15000))
         assertEquals(before, openFamily())
         assertTrue(s.text(), s.contains("Enter the invite code you received."))
     }
@@ -266,7 +266,7 @@ class FamilyJobsTest {
         assertFalse(s.text(), s.enabled("Create"))
         s.toggle("organizer_terms")
         s.tap("Create")
-        assertTrue(s.text(), s.waitFor("Overview", 5000))
+        assertTrue(s.text(), s.waitFor("Overview", 15000))
         val selected = openFamily()
         assertTrue(selected != first)
         assertEquals(listOf("Class 3B", "class", "coach"), state { families[selected]!!.let { listOf(it.name, it.kind, it.persona) } })

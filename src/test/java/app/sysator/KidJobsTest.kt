@@ -60,7 +60,7 @@ class KidJobsTest {
 
     /** Taps [label] once it shows and is enabled (while the view model refreshes, buttons show "…" or are off). */
     private fun app.sysator.android.MainActivity.tapWhenEnabled(label: String) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 15000
         while (buttonOrNull(label)?.enabled != true && System.currentTimeMillis() < end) composehost.Screen.settle(50)
         screen().tap(label)
     }

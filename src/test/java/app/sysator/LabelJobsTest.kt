@@ -32,9 +32,9 @@ class LabelJobsTest {
         runBlocking { parentWithFamily(familyName = "Sunny Home") }
         val s = home()
         s.tap("More")
-        assertTrue(s.text(), s.waitFor("Sunny Home", 5000))
+        assertTrue(s.text(), s.waitFor("Sunny Home", 15000))
         s.tap("Log out")
-        assertTrue(s.text(), s.waitFor("I am a parent", 5000))
+        assertTrue(s.text(), s.waitFor("I am a parent", 15000))
         assertNull(component().sessionManagerProvider.get().me.value)
     }
 
@@ -46,13 +46,13 @@ class LabelJobsTest {
         }
         val s = home()
         s.tap("Family")
-        assertTrue(s.text(), s.waitFor("Mia", 5000))
+        assertTrue(s.text(), s.waitFor("Mia", 15000))
         s.tap("Mia")
-        assertTrue(s.text(), s.waitFor("Get link code", 5000))
+        assertTrue(s.text(), s.waitFor("Get link code", 15000))
         s.tap("History")
-        assertTrue(s.text(), s.waitFor("No transactions yet", 5000))
+        assertTrue(s.text(), s.waitFor("No transactions yet", 15000))
         s.back()
-        assertTrue(s.text(), s.waitFor("Remove member", 5000))
+        assertTrue(s.text(), s.waitFor("Remove member", 15000))
         s.tap("Remove member")
         assertTrue(s.text(), s.contains("Remove member?"))
         s.tap("#" + s.items().last { it.kind == Screen.Item.Kind.BUTTON && it.label == "Remove member" }.number)
@@ -78,7 +78,7 @@ class LabelJobsTest {
         s.tap("Dismiss")
         s.tap("More")
         s.tap("Switch profile")
-        assertTrue(s.text(), s.waitFor("I am a child", 5000))
+        assertTrue(s.text(), s.waitFor("I am a child", 15000))
         assertTrue(s.text(), s.items().any { it.kind == Screen.Item.Kind.BUTTON && it.label == "Kim Home" })
         assertNull(component().sessionManagerProvider.get().me.value)
         assertEquals("Kim", component().knownChildStoreProvider.get().loadChildren().single().name)

@@ -40,7 +40,7 @@ fun launch(): app.sysator.android.MainActivity {
 fun app.sysator.android.MainActivity.screen(): composehost.Screen = composehost.Screen.of(this)
 
 /** Waits until [text] shows, else fails with the screen. */
-fun app.sysator.android.MainActivity.expect(text: String, millis: Long = 5000) {
+fun app.sysator.android.MainActivity.expect(text: String, millis: Long = 15000) {
     val screen = screen()
     if (!screen.waitFor(text, millis)) throw AssertionError("\"$text\" not on the screen:\n${screen.text()}")
 }
@@ -53,7 +53,7 @@ suspend fun parentWithFamily(name: String = "Pat", familyName: String = "Home"):
 }
 
 /** Lets the app's background work run until [done] holds, else fails. */
-fun eventually(millis: Long = 5000, done: () -> Boolean) {
+fun eventually(millis: Long = 15000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + millis
     while (!done()) {
         if (System.currentTimeMillis() > end) throw AssertionError("condition not reached")

@@ -22,11 +22,13 @@ data class FamilyState(
     /** The family's currencies that are not archived. */
     fun currencies(): List<Currency> = items.filter { it._status != "archived" }
     fun getCurrencies() = currencies()
-    fun all() = currencies()
+    /** The family's own active currencies (a currency's "familyId" is held in Currency.id). */
+    fun all(): List<Currency> = currencies().filter { it.id == familyId }
     fun getFamilyCurrencies() = currencies()
     fun getCurrencyOptions() = currencies()
     fun activeCurrencies() = currencies()
-    fun sharedCurrencies() = currencies()
+    /** Active currencies of another family offered here; none while the server lists only the family's own. */
+    fun sharedCurrencies(): List<Currency> = currencies().filter { it.id != familyId }
     fun archivedCurrencies(): List<Currency> = items.filter { it._status == "archived" }
     fun points(): List<Currency> = currencies().filter { it.isPoints() }
     fun coins(): List<Currency> = currencies().filter { !it.isPoints() }

@@ -58,10 +58,10 @@ public final class TabContent implements Function3 {
             // must keep that pairing.
             composer.a0(-986240465);
             // The tab row only appears once the provider holds any currencies. Each tab title is
-            // the label, a space and a count, e.g. the wallets label plus " 3" when points() has
-            // three entries.
+            // the label, a space and a count, e.g. the wallets label plus " 3" when activeCurrencies()
+            // has three entries.
             if (!((FamilyState) this.$wallets$delegate.getValue()).currencies.isEmpty()) {
-                List listOf = x4.m_2.c0(new String[]{StringResources.stringResource(app.sysator.R.string.wallets, composer) + " " + ((FamilyState) this.$wallets$delegate.getValue()).points().size(), StringResources.stringResource(app.sysator.R.string.coins, composer) + " " + ((FamilyState) this.$wallets$delegate.getValue()).coins().size()});
+                List listOf = x4.m_2.c0(new String[]{StringResources.stringResource(app.sysator.R.string.wallets, composer) + " " + ((FamilyState) this.$wallets$delegate.getValue()).activeCurrencies().size(), StringResources.stringResource(app.sysator.R.string.coins, composer) + " " + ((FamilyState) this.$wallets$delegate.getValue()).archivedCurrencies().size()});
                 R.f0_2 pager = this.$woolPager;
                 int currentPage = pager.f();
                 composer.a0(-986232932);
@@ -77,18 +77,18 @@ public final class TabContent implements Function3 {
             }
             composer.r(false);
             composer.a0(-986232132);
-            // The hint only shows on page 1 when coins exist. With no coins, the same hint text
+            // The hint only shows on page 1 when archived currencies exist. With none, the same hint text
             // appears inside the EmptyState below.
-            if (this.$woolPager.f() == 1 && !((FamilyState) this.$wallets$delegate.getValue()).coins().isEmpty()) {
+            if (this.$woolPager.f() == 1 && !((FamilyState) this.$wallets$delegate.getValue()).archivedCurrencies().isEmpty()) {
                 String hint = StringResources.stringResource(app.sysator.R.string.coins_hint, composer);
                 KpColors colors = AppTheme.colors;
                 K0.I_2 style = AppTheme.headingStyle(13, P0.k_2.l);
                 z3_2.b(hint, null, this.$theme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             }
             composer.r(false);
-            // Page 0 with wallets shows all() under one header and sharedCurrencies() under a second. A
-            // currency in both lists is rendered under each. Every other case, page 1 included,
-            // renders the pre-filtered list.
+            // Page 0 with shared currencies shows all() under one header and sharedCurrencies() under a
+            // second; the two lists are disjoint. Every other case, page 1 included, renders the
+            // pre-filtered list.
             if (this.$woolPager.f() == 0 && !((FamilyState) this.$wallets$delegate.getValue()).sharedCurrencies().isEmpty()) {
                 composer.a0(-508146483);
                 Components.SectionHeader(StringResources.stringResource(app.sysator.R.string.all_family_currencies, composer), null, composer, 0, 2);
@@ -112,14 +112,14 @@ public final class TabContent implements Function3 {
                 composer.r(false);
             }
             composer.a0(-986213324);
-            // Page 0's empty state depends on points(), the list counted in the first tab title,
-            // not on wallets().
-            if (this.$woolPager.f() == 0 && ((FamilyState) this.$wallets$delegate.getValue()).points().isEmpty()) {
+            // Page 0's empty state depends on activeCurrencies(), the list counted in the first tab
+            // title.
+            if (this.$woolPager.f() == 0 && ((FamilyState) this.$wallets$delegate.getValue()).activeCurrencies().isEmpty()) {
                 Components.EmptyState("coin", StringResources.stringResource(app.sysator.R.string.no_currencies, composer), StringResources.stringResource(app.sysator.R.string.no_currencies_hint, composer), composer, 6, 0);
             }
             composer.r(false);
             composer.a0(-986207786);
-            if (this.$woolPager.f() == 1 && ((FamilyState) this.$wallets$delegate.getValue()).coins().isEmpty()) {
+            if (this.$woolPager.f() == 1 && ((FamilyState) this.$wallets$delegate.getValue()).archivedCurrencies().isEmpty()) {
                 Components.EmptyState("clock", StringResources.stringResource(app.sysator.R.string.no_requests, composer), StringResources.stringResource(app.sysator.R.string.coins_hint, composer), composer, 6, 0);
             }
             composer.r(false);
