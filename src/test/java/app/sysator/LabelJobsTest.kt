@@ -33,6 +33,8 @@ class LabelJobsTest {
         val s = home()
         s.tap("More")
         assertTrue(s.text(), s.waitFor("Sunny Home", 15000))
+        // The page's own loads come back first, as they would before a person taps.
+        composehost.Screen.settle(1000)
         s.tap("Log out")
         assertTrue(s.text(), s.waitFor("I am a parent", 15000))
         assertNull(component().sessionManagerProvider.get().me.value)
