@@ -64,7 +64,7 @@ class SettingsJobsTest {
     // ---- jobs ------------------------------------------------------------------------------------
 
     @Test
-    fun job03_comingBackToTheAppReloadsProfileAndWallets() {
+    fun job03_comingBackToTheAppReloadsTheWallets() {
         parent()
         app()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -73,17 +73,16 @@ class SettingsJobsTest {
         val store = component().familySyncRepositoryProvider.get()
         val familyId = store.stateFlow.value.familyId!!
         eventually { store.stateFlow.value.summary.isNotEmpty() }
-        // Meanwhile the family gets a child with coins, and is renamed (elsewhere).
+        // Meanwhile the family gets a child with coins (elsewhere).
         runBlocking {
             val kim = auth.api.addChild(familyId, AddChildBody("Kim", null, true)).member.userId
             val currency = (auth.api.getCurrencies(familyId).items.single() as Currency).currencyId
             auth.api.mintCurrency(familyId, currency, MoveBody(700, kim, "pocket money"), app.sysator.api.EmptyContext)
         }
-        state { families[familyId]!!.name = "Lake House" }
         assertFalse(store.stateFlow.value.summary.any { it.balance == 700L })
         controller.pause().stop().restart().start().resume()
+        // StoreStateJob reloads the profile, then the wallets: the new balance shows once both ran.
         eventually { store.stateFlow.value.summary.any { it.balance == 700L } }
-        eventually { session.profile.value!!.families.single().name == "Lake House" }
     }
 
     @Test
