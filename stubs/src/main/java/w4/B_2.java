@@ -1,26 +1,5 @@
 package w4;
 
-/** Stand-in name for kotlin.UnsafeLazyImpl: j = the initializer, k = the value (x_2.a until computed). */
-public final class B_2 implements h_2 {
-    public kotlin.jvm.functions.Function0 j;
-    public Object k = x_2.a;
-
-    @Override
-    public synchronized Object getValue() {
-        if (k == x_2.a) {
-            k = j.invoke();
-            j = null;
-        }
-        return k;
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return k != x_2.a;
-    }
-
-    @Override
-    public String toString() {
-        return isInitialized() ? String.valueOf(k) : "Lazy value not initialized yet.";
-    }
+/** Stand-in name for kotlin.UnsafeLazyImpl: the same lazy value as w4.o_2 (j = the initializer, k = the value). */
+public final class B_2 extends o_2 {
 }

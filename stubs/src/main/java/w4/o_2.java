@@ -1,7 +1,7 @@
 package w4;
 
 /** Stand-in name for kotlin.SafePublicationLazyImpl: j = the initializer, k = the value (x_2.a until computed). */
-public final class o_2 implements h_2 {
+public class o_2 implements h_2 {
     public kotlin.jvm.functions.Function0 j;
     public Object k = x_2.a;
 
