@@ -3,12 +3,17 @@ package app.sysator
 import app.sysator.api.EmptyContext
 import app.sysator.core.network.AddChildBody
 import app.sysator.core.network.CreateFamilyBody
+import app.sysator.core.network.LoanRequestBody
 import app.sysator.core.network.MoveBody
 import app.sysator.domain.CreateItemInput
 import app.sysator.domain.CreateTaskInput
 import app.sysator.domain.Currency
 import app.sysator.domain.Recurrence
 import kotlinx.coroutines.runBlocking
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -180,6 +185,31 @@ class KidJobsTest {
         a.tapWhenEnabled("Send request")
         a.expect("open loan")
         assertEquals(1, backend.state.loans.values.count { it.familyId == family })
+    }
+
+    @Test
+    fun job64_childRepaysAnApprovedLoanAsFarAsTheBalanceGoes() {
+        val family = childWith(coins = 0, task = null)
+        val currency = backend.state.currencies.values.single { it.familyId == family }.id
+        val loan = runBlocking { auth.api.requestLoan(family, LoanRequestBody(currency, 1500, "New bike", null), EmptyContext).loanId }
+        // Pat approves with 10 % interest through his own sign-in: Kim gets 15.00 and owes 16.50.
+        fun post(path: String, body: String, token: String? = null): String {
+            val req = HttpRequest.newBuilder(URI(backend.baseUrl + path)).POST(HttpRequest.BodyPublishers.ofString(body)).header("Content-Type", "application/json")
+            token?.let { req.header("Authorization", "Bearer $it") }
+            return HttpClient.newHttpClient().send(req.build(), HttpResponse.BodyHandlers.ofString()).body()
+        }
+        val pat = backend.state.users.getValue(backend.state.families.getValue(family).ownerUserId).email
+        val token = Regex("\"accessToken\":\"([^\"]+)\"").find(post("auth/login", """{"email":"$pat","password":"secret-pass"}"""))!!.groupValues[1]
+        post("families/$family/loans/$loan/approve", """{"interestPercent":10.0,"repaymentSharePercent":50}""", token)
+        val a = kidHome()
+        a.screen().tap("More")
+        a.expect("New bike")
+        a.tapWhenEnabled("Repay")
+        eventually { backend.state.loans.getValue(loan).remaining == 150L }
+        assertEquals("approved", backend.state.loans.getValue(loan).status)
+        a.expect("15.00 / 16.50 🪙")
+        a.screen().tap("Home")
+        a.expect("0.00 🪙")
     }
 
     @Test

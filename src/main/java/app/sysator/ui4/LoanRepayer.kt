@@ -7,9 +7,9 @@ import app.sysator.api.EmptyContext
 // Closes the deal on an offered loan: the tagged, bodiless call is the borrower's accept (funds disbursed).
 internal suspend fun HomeViewModel.closeLoan(loan: Loan) {
     loansRepo.api.acceptLoan(currentUserId(), loan.loanId, EmptyContext)
-    // Status reload is launched separately; store reload below is awaited. If the accept call
-    // throws, neither runs.
-    launchAction { loadStatusState() }
+    // Status and overview (the loan card) reload is launched separately; store reload below is
+    // awaited. If the accept call throws, neither runs.
+    launchAction { loadStatusState(); loadOverview() }
     store.reloadCurrent()
 }
 
@@ -23,6 +23,6 @@ internal suspend fun HomeViewModel.repayLoan(loan: Loan) {
         AmountBody(minOf(loan.remaining, available)),
         EmptyContext
     )
-    launchAction { loadStatusState() }
+    launchAction { loadStatusState(); loadOverview() }
     store.reloadCurrent()
 }
