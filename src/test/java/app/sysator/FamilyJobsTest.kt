@@ -47,7 +47,7 @@ class FamilyJobsTest {
         return s
     }
 
-    /** Lets the app work (network, recompositions) until [done] holds, for up to 5 s. */
+    /** Lets the app work (network, recompositions) until [done] holds, for up to 15 s. */
     private fun eventually(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 15000
         while (!done() && System.currentTimeMillis() < end) Screen.settle(50)

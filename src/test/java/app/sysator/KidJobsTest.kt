@@ -10,10 +10,6 @@ import app.sysator.domain.CreateTaskInput
 import app.sysator.domain.Currency
 import app.sysator.domain.Recurrence
 import kotlinx.coroutines.runBlocking
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,13 +58,6 @@ class KidJobsTest {
         screen().items().singleOrNull { it.kind == composehost.Screen.Item.Kind.BUTTON && it.label == label }
 
     private fun app.sysator.android.MainActivity.button(label: String) = buttonOrNull(label) ?: error("no \"$label\":\n${screen().text()}")
-
-    /** Taps [label] once it shows and is enabled (while the view model refreshes, buttons show "…" or are off). */
-    private fun app.sysator.android.MainActivity.tapWhenEnabled(label: String) {
-        val end = System.currentTimeMillis() + 15000
-        while (buttonOrNull(label)?.enabled != true && System.currentTimeMillis() < end) composehost.Screen.settle(50)
-        screen().tap(label)
-    }
 
     private fun assignments(familyId: String) = backend.state.assignments.values.filter { it.task.familyId == familyId }
 
@@ -193,14 +182,9 @@ class KidJobsTest {
         val currency = backend.state.currencies.values.single { it.familyId == family }.id
         val loan = runBlocking { auth.api.requestLoan(family, LoanRequestBody(currency, 1500, "New bike", null), EmptyContext).loanId }
         // Pat approves with 10 % interest through his own sign-in: Kim gets 15.00 and owes 16.50.
-        fun post(path: String, body: String, token: String? = null): String {
-            val req = HttpRequest.newBuilder(URI(backend.baseUrl + path)).POST(HttpRequest.BodyPublishers.ofString(body)).header("Content-Type", "application/json")
-            token?.let { req.header("Authorization", "Bearer $it") }
-            return HttpClient.newHttpClient().send(req.build(), HttpResponse.BodyHandlers.ofString()).body()
-        }
         val pat = backend.state.users.getValue(backend.state.families.getValue(family).ownerUserId).email
-        val token = Regex("\"accessToken\":\"([^\"]+)\"").find(post("auth/login", """{"email":"$pat","password":"secret-pass"}"""))!!.groupValues[1]
-        post("families/$family/loans/$loan/approve", """{"interestPercent":10.0,"repaymentSharePercent":50}""", token)
+        val token = accessToken(http("POST", "auth/login", """{"email":"$pat","password":"secret-pass"}""", null))
+        http("POST", "families/$family/loans/$loan/approve", """{"interestPercent":10.0,"repaymentSharePercent":50}""", token)
         val a = kidHome()
         a.screen().tap("More")
         a.expect("New bike")

@@ -60,3 +60,24 @@ fun eventually(millis: Long = 15000, done: () -> Boolean) {
         composehost.Screen.settle(50)
     }
 }
+
+/** Calls the backend stand-in directly, as another device would; fails on a non-2xx answer. */
+fun http(method: String, path: String, body: String?, token: String?): String {
+    val req = java.net.http.HttpRequest.newBuilder(java.net.URI(backend.baseUrl + path))
+        .method(method, if (body == null) java.net.http.HttpRequest.BodyPublishers.noBody() else java.net.http.HttpRequest.BodyPublishers.ofString(body))
+        .header("Content-Type", "application/json")
+    if (token != null) req.header("Authorization", "Bearer $token")
+    val res = java.net.http.HttpClient.newHttpClient().send(req.build(), java.net.http.HttpResponse.BodyHandlers.ofString())
+    check(res.statusCode() in 200..299) { "$method $path: ${res.statusCode()} ${res.body()}" }
+    return res.body()
+}
+
+/** The access token in a sign-in answer. */
+fun accessToken(body: String) = Regex("\"accessToken\":\"([^\"]+)\"").find(body)!!.groupValues[1]
+
+/** Taps [label] once it is enabled (buttons wait while the view model is busy). */
+fun app.sysator.android.MainActivity.tapWhenEnabled(label: String) {
+    runCatching { eventually { screen().items().any { it.kind == composehost.Screen.Item.Kind.BUTTON && it.label == label && it.enabled } } }
+        .onFailure { throw AssertionError("\"$label\" stays disabled:\n" + screen().text()) }
+    screen().tap(label)
+}

@@ -15,10 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 /** Jobs 53-65: wallets, currencies, transactions and loans, driven from the parent's home. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,33 +58,15 @@ class WalletJobsTest {
         screen().tap("#${button.number}")
     }
 
-    /** Taps [label] once it is enabled (buttons wait while the view model is busy). */
-    private fun app.sysator.android.MainActivity.tapWhenEnabled(label: String) {
-        runCatching { eventually { screen().items().any { it.kind == composehost.Screen.Item.Kind.BUTTON && it.label == label && it.enabled } } }
-            .onFailure { throw AssertionError("\"$label\" stays disabled:\n" + screen().text()) }
-        screen().tap(label)
-    }
-
     private fun <T> state(read: backend.State.() -> T): T = synchronized(backend.state) { backend.state.read() }
 
     private fun balance(f: Fam, user: String) = state { wallets.values.single { it.familyId == f.id && it.currencyId == f.currency && it.ownerUserId == user }.balance }
 
     // ---- the child's side through the API (its screens belong to the kid graph) ----
 
-    private fun http(method: String, path: String, body: String?, token: String?): String {
-        val req = HttpRequest.newBuilder(URI(backend.baseUrl + path))
-            .method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
-            .header("Content-Type", "application/json")
-        if (token != null) req.header("Authorization", "Bearer $token")
-        val res = HttpClient.newHttpClient().send(req.build(), HttpResponse.BodyHandlers.ofString())
-        check(res.statusCode() in 200..299) { "$method $path: ${res.statusCode()} ${res.body()}" }
-        return res.body()
-    }
-
     /** Kim's access token, from linking a device with her link code. */
     private fun kimToken(f: Fam): String {
-        val body = http("POST", "auth/child/link", """{"code":"${f.kimLink}","pin":"4711"}""", null)
-        return Regex("\"accessToken\":\"([^\"]+)\"").find(body)!!.groupValues[1]
+        return accessToken(http("POST", "auth/child/link", """{"code":"${f.kimLink}","pin":"4711"}""", null))
     }
 
     /** Kim asks to borrow [amount] for [purpose]; returns the loan id. */
