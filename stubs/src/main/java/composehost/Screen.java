@@ -165,7 +165,10 @@ public final class Screen {
         Mod m = n.modifier;
         switch (n.kind) {
             case TEXT:
-                if (!inClick && n.text != null && !n.text.isEmpty()) out.add(new Item(Item.Kind.TEXT, n.text, null, null, true));
+                if (inClick || n.text == null || n.text.isEmpty()) return;
+                // A text the code makes clickable (a link) is a button.
+                if (m != null && m.click() != null) out.add(new Item(Item.Kind.BUTTON, n.text, null, m.click().onClick, m.click().enabled));
+                else out.add(new Item(Item.Kind.TEXT, n.text, null, null, true));
                 return;
             case FIELD:
                 out.add(new Item(Item.Kind.FIELD, n.label(), n.value, n.callback, n.enabled));
@@ -223,17 +226,22 @@ public final class Screen {
 
     private Item find(Item.Kind kind, String label) {
         List<Item> items = items();
+        if (kind == Item.Kind.BUTTON && label.matches("#\\d+")) {
+            int n = Integer.parseInt(label.substring(1));
+            for (Item i : items) if (i.kind == kind && i.number == n) return i;
+            return null;
+        }
         for (Item i : items) if (i.kind == kind && i.label.equals(label)) return i;
         for (Item i : items) if (i.kind == kind && i.label.equalsIgnoreCase(label)) return i;
         for (Item i : items) if (i.kind == kind && i.label.toLowerCase().contains(label.toLowerCase())) return i;
-        if (kind == Item.Kind.BUTTON && label.matches("#?\\d+")) {
-            int n = Integer.parseInt(label.replace("#", ""));
+        if (kind == Item.Kind.BUTTON && label.matches("\\d+")) {
+            int n = Integer.parseInt(label);
             for (Item i : items) if (i.kind == kind && i.number == n) return i;
         }
         return null;
     }
 
-    /** Clicks the clickable whose label equals, else contains, [label] (or the button numbered so); then idles. */
+    /** Clicks the button numbered N for "#N", else the clickable whose label equals, else contains, [label] (or the button numbered so); then idles. */
     public void tap(String label) {
         Item i = find(Item.Kind.BUTTON, label);
         if (i == null) {
