@@ -91,7 +91,11 @@ fun Router.accountRoutes(s: State) {
 
     post("auth/password/forgot", public = true) { c ->
         val u = s.userByEmail(c.body.str("email"))
-        if (u != null && u.kind == "full") s.resetTokens[s.secret(18)] = ResetToken(u.id, s.now().plusSeconds(3600))
+        if (u != null && u.kind == "full") {
+            val token = s.secret(18)
+            s.resetTokens[token] = ResetToken(u.id, s.now().plusSeconds(3600))
+            s.mail(u.email!!, "Reset your Sysator password: sysator://reset/$token (valid for one hour)")
+        }
         EMPTY
     }
 
@@ -147,9 +151,7 @@ fun Router.accountRoutes(s: State) {
     put("me/push-token") { c ->
         val u = c.me
         if (!u.pushConsent) forbidden("Push notifications are not consented to", "push_consent_required")
-        val token = c.body.str("token")
-        u.pushTokens[c.body.optText("deviceId") ?: c.session?.deviceId ?: "default"] = token
-        u.lastPushToken = token
+        s.registerPushToken(u, c.body.optText("deviceId") ?: c.session?.deviceId ?: "default", c.body.str("token"))
         EMPTY
     }
 
@@ -317,8 +319,7 @@ private fun Router.mediaRoutes(s: State) {
 fun State.rememberPushToken(u: User, device: JsonObject?) {
     val token = device?.optText("pushToken") ?: return
     if (!u.pushConsent) return
-    u.pushTokens[device.optText("deviceId") ?: "default"] = token
-    u.lastPushToken = token
+    registerPushToken(u, device.optText("deviceId") ?: "default", token)
 }
 
 fun State.checkPin(child: User, pin: String) {

@@ -37,6 +37,8 @@ class State(var baseUrl: String, val accessTokenTtlSeconds: Long) {
     val invites = mutableMapOf<String, Invite>()
     val linkCodes = mutableMapOf<String, LinkCode>()
     val resetTokens = mutableMapOf<String, ResetToken>()
+    /** The mails the server sent, each also printed where the server runs (the start command's output). */
+    val mails = mutableListOf<String>()
     val idempotent = mutableMapOf<Pair<String, String>, Reply>()
 
     private var seq = 0
@@ -59,6 +61,19 @@ class State(var baseUrl: String, val accessTokenTtlSeconds: Long) {
         MessageDigest.getInstance("SHA-256").digest("$salt:$secret".toByteArray()).joinToString("") { "%02x".format(it) }
 
     // ---- accounts and tokens ----
+
+    /** Sends [text] to [to]: there is no mail server, so it is kept and printed. */
+    fun mail(to: String, text: String) {
+        mails += "mail to $to: $text"
+        println(mails.last())
+    }
+
+    /** Keeps [token] as the push address of [u]'s device [deviceId] and prints it, as the server's log would. */
+    fun registerPushToken(u: User, deviceId: String, token: String) {
+        u.pushTokens[deviceId] = token
+        u.lastPushToken = token
+        println("push token registered for ${u.email ?: u.displayName}: $token")
+    }
 
     fun userByEmail(email: String) = users.values.firstOrNull { it.email.equals(email.trim(), ignoreCase = true) }
     fun user(id: String) = users[id] ?: notFound("User")
