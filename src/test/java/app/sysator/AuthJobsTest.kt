@@ -131,9 +131,10 @@ class AuthJobsTest {
     fun job14_aResetLinkSetsANewPassword() {
         val email = parent()
         runBlocking { auth.logout(); auth.api.forgotPassword(EmailBody(email)) }
-        val token = backend.passwordResetToken(email)!!
+        // The link in the mail the server sent.
+        val link = Regex("sysator://reset/\\S+").find(backend.state.mails.last { it.startsWith("mail to $email:") })!!.value
         val a = signedOut()
-        a.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sysator://reset/$token")))
+        a.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         a.expect("New password")
         a.type("Password", "brand-new-pass")
         a.type("Repeat password", "brand-new-pas")
@@ -198,9 +199,14 @@ class AuthJobsTest {
     }
 
     @Test
-    fun job18_aPendingChildCanGoBackToSignIn() {
+    fun job18_aChildsReopenedAppWaitsForItsPinAndCanGoBackToSignIn() {
         linkedChild()
-        val a = launch()
+        runBlocking { session.loadProfile() }
+        val device = device()
+        device.activity.expect("My coins")
+        // Closed and opened again, the app finds the child's stored session and routes it to the pending screen.
+        device.restart()
+        val a = device.activity
         a.expect("Enter your PIN")
         assertTrue(a.screen().contains("Kim"))
         assertTrue(session.route.value is Route.ActiveSession)

@@ -107,14 +107,24 @@ class KidJobsTest {
     }
 
     @Test
-    fun job45_aTaskThatNeedsAPhotoCannotBeHandedInWithoutOne() {
+    fun job45_aTaskThatNeedsAPhotoIsHandedInWithThePickedPhoto() {
         val family = childWith(photo = true)
-        val a = kidHome()
+        val device = device()
+        val a = device.activity
+        a.expect("Hi, Kim!")
+        a.screen().tap("Dismiss")
         a.expect("Tidy room")
         a.screen().tap("Tidy room")
         a.expect("Add a photo to finish this task")
         assertFalse(a.button("I did it!").enabled)
-        assertEquals("assigned", assignments(family).single().status)
+        a.screen().tap("Add a photo to finish this task")
+        device.pick(photo())
+        a.screen().type("Comment", "All tidy now")
+        a.tapWhenEnabled("I did it!")
+        a.expect("Sent for review")
+        val handedIn = assignments(family).single()
+        assertEquals("submitted", handedIn.status)
+        assertEquals(true, handedIn.submissionPhotoUrl!!.contains("/media/files/"))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.sysator
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import app.sysator.android.MainActivity
 import app.sysator.core.network.AddChildBody
 import app.sysator.core.network.CreateFamilyBody
@@ -16,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -66,9 +66,8 @@ class SettingsJobsTest {
     @Test
     fun job03_comingBackToTheAppReloadsTheWallets() {
         parent()
-        app()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val a = controller.get()
+        val device = device()
+        val a = device.activity
         a.expect("Overview")
         val store = component().familySyncRepositoryProvider.get()
         val familyId = store.stateFlow.value.familyId!!
@@ -80,7 +79,7 @@ class SettingsJobsTest {
             auth.api.mintCurrency(familyId, currency, MoveBody(700, kim, "pocket money"), app.sysator.api.EmptyContext)
         }
         assertFalse(store.stateFlow.value.summary.any { it.balance == 700L })
-        controller.pause().stop().restart().start().resume()
+        device.leave()
         // StoreStateJob reloads the profile, then the wallets: the new balance shows once both ran.
         eventually { store.stateFlow.value.summary.any { it.balance == 700L } }
     }
@@ -149,6 +148,17 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun job25_thePushNotificationsLinkOpensItsDocumentInTheBrowser() {
+        parent()
+        val device = device()
+        device.activity.expect("Overview")
+        device.activity.screen().tap("Dismiss")
+        device.activity.screen().tap("Settings")
+        device.activity.screen().tap("About push notifications")
+        assertEquals(listOf("--- browser: ${backend.baseUrl}legal/push_consent ---"), device.opened())
+    }
+
+    @Test
     fun job25_withdrawingTheConsentsDeletesTheAccount() {
         val email = parent()
         val a = settings()
@@ -162,8 +172,11 @@ class SettingsJobsTest {
     @Test
     fun job26_theAppAsksForTheNotificationPermissionWhenPushIsConsented() {
         parent()
-        val a = home()
-        eventually { a.launcher.registry.launched.values.contains("android.permission.POST_NOTIFICATIONS") }
+        val device = device()
+        eventually { device.requests() == listOf("--- system: Allow Sysator to send you notifications? — allow / deny ---") }
+        device.answerPermission(true)
+        assertEquals(PackageManager.PERMISSION_GRANTED, device.activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS"))
+        assertEquals(emptyList<String>(), device.requests())
     }
 
     @Test
@@ -217,20 +230,22 @@ class SettingsJobsTest {
         session.applyProfile(auth.loginChild(kim.userId, "4711", kim.deviceId))
     }
 
-    /** Kim's "More" page. */
-    private fun kidMore(): MainActivity {
+    /** The device showing Kim's "More" page. */
+    private fun kidMore(): host.Device {
         child()
-        val a = launch()
+        val device = device()
+        val a = device.activity
         a.expect("Hi, Kim!")
         if (a.screen().items().any { it.label == "Dismiss" }) a.screen().tap("Dismiss")
         a.screen().tap("More")
         Screen.settle(300)
-        return a
+        return device
     }
 
     @Test
     fun job78_childChangesTheAppLanguageOnTheMorePage() {
-        val a = kidMore()
+        val device = kidMore()
+        val a = device.activity
         val kim = session.profile.value!!.user.id
         a.screen().tap("System default")
         a.expect("Deutsch")
@@ -239,11 +254,16 @@ class SettingsJobsTest {
         assertEquals("de", java.util.Locale.getDefault().language)
         // The server copy (PATCH me) follows.
         eventually { state { users[kim]!!.locale } == "de" }
+        // The activity is recreated in the new language; its More page shows the choice.
+        assertTrue(device.activity !== a)
+        device.activity.expect("Hi, Kim!")
+        device.activity.screen().tap("More")
+        device.activity.expect("Deutsch")
     }
 
     @Test
     fun job79_childSwitchesToTheDarkTheme() {
-        val a = kidMore()
+        val a = kidMore().activity
         a.screen().tap("Theme")
         a.expect("Dark")
         a.screen().tap("Dark")

@@ -43,8 +43,8 @@ class ShopJobsTest {
     }
 
     /** Starts the app signed in and opens the Shop tab. */
-    private fun openShop(): app.sysator.android.MainActivity {
-        val a = launch()
+    private fun openShop(device: host.Device = device()): app.sysator.android.MainActivity {
+        val a = device.activity
         a.expect("Overview")
         a.screen().tap("Dismiss")
         a.screen().tap("Shop")
@@ -57,17 +57,6 @@ class ShopJobsTest {
         backend.balance(backend.state.wallets.values.single { it.familyId == family && it.ownerUserId == order(family).buyerUserId }.id)
 
     private fun order(family: String) = backend.state.orders.values.single { it.familyId == family }
-
-    /** Answers the open image picker with a small PNG, as the system picker would. */
-    private fun pickImage(a: app.sysator.android.MainActivity) {
-        val registry = (a as f.h_2).e()
-        val file = java.io.File.createTempFile("pic", ".png")
-        file.outputStream().use {
-            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-        }
-        registry.dispatchResult(registry.launched.entries.single { it.value == "image/*" }.key, android.net.Uri.fromFile(file))
-        composehost.Screen.settle(500)
-    }
 
     private fun shows(a: app.sysator.android.MainActivity, text: String) = a.screen().text().contains(text)
 
@@ -89,7 +78,8 @@ class ShopJobsTest {
     @Test
     fun job48_parentCreatesShopItemWithImage() {
         runBlocking { parentWithFamily(familyName = "Sunny Home") }
-        val a = openShop()
+        val device = device()
+        val a = openShop(device)
         a.screen().tap("#1")
         a.expect("New item")
         a.screen().type("Title", "Ice cream")
@@ -97,7 +87,7 @@ class ShopJobsTest {
         a.screen().type("Price", "4,5")
         a.screen().type("Stock", "5")
         a.screen().tap("Upload image")
-        pickImage(a)
+        device.pick(photo())
         a.expect("Change image")
         a.screen().tap("Add item")
         a.expect("Ice cream 4.50 🪙 5")

@@ -1,13 +1,11 @@
 package app.sysator
 
-import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
-import app.sysator.android.push.KiddoMessagingService
 import app.sysator.domain.ConsentInput
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import androidx.biometric.BiometricPrompt
 import app.sysator.android.MainActivity
@@ -15,8 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import remote.ChildUiState
 
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
@@ -50,50 +46,47 @@ class StartJobsTest {
         activity.expect("NOPE99")
         activity.screen().tap("Join")
         activity.expect("This invite code is not valid")
+        // The snackbar ends once its time has passed.
+        host.Device.passTime(5000)
+        assertFalse(activity.screen().contains("This invite code is not valid"))
     }
 
     @Test
-    fun aPushMessageIsShownAsANotificationWhenConsented() {
+    fun aPushMessageIsShownAsANotificationOnceThePersonAllowedThem() {
         pushParent()
-        launch()
-        // The person allowed notifications when the app asked (job 26).
-        shadowOf(app()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val device = device()
+        // The app asks for the permission (job 26); the person allows it.
+        eventually { device.requests().isNotEmpty() }
+        device.answerPermission(true)
         eventually { component().sessionManagerProvider.get().profile.value != null }
-        val service = Robolectric.buildService(KiddoMessagingService::class.java).create().get()
-        val data = Bundle().apply {
-            putString("gcm.n.e", "1"); putString("gcm.n.title", "Task done"); putString("gcm.n.body", "Kim finished a task")
-        }
-        service.onMessageReceived(ChildUiState(data))
-        val shown = shadowOf(service.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals("Task done", shown.single().extras.getCharSequence("android.title").toString())
+        val shown = device.push(mapOf("gcm.n.e" to "1", "gcm.n.title" to "Task done", "gcm.n.body" to "Kim finished a task"))
+        assertEquals(listOf("Task done / Kim finished a task"), shown)
     }
 
     @Test
     fun aNewPushTokenIsRegisteredForAConsentingUser() {
         val email = pushParent()
-        launch()
+        val device = device()
         // At start the app registers the token the messaging service holds; a new one replaces it.
         eventually { backend.state.userByEmail(email)!!.lastPushToken != null }
-        val service = Robolectric.buildService(KiddoMessagingService::class.java).create().get()
-        service.onNewToken("token-42")
+        device.newToken("token-42")
         eventually { backend.state.userByEmail(email)!!.lastPushToken == "token-42" }
     }
 
     @Test
-    fun theFingerprintLockGuardsTheParentHomeOnceTheAppIsLeft() {
+    fun theFingerprintLockGuardsTheParentHomeWhenTheAppIsReopened() {
         runBlocking { parentWithFamily() }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        activity.expect("Overview")
-        activity.screen().tap("Dismiss")
-        activity.screen().tap("Settings")
-        activity.expect("Lock the app with fingerprint")
-        activity.screen().toggle("Lock the app with fingerprint")
-        controller.pause().stop().start().resume()
-        activity.expect("Sysator is locked")
-        activity.screen().tap("Unlock with")
+        val device = device()
+        device.activity.expect("Overview")
+        device.activity.screen().tap("Dismiss")
+        device.activity.screen().tap("Settings")
+        device.activity.expect("Lock the app with fingerprint")
+        device.activity.screen().toggle("Lock the app with fingerprint")
+        device.restart()
+        device.activity.expect("Sysator is locked")
+        device.activity.screen().tap("Unlock with")
         assertTrue(BiometricPrompt.touchSensor())
-        eventually { !activity.screen().contains("Sysator is locked") }
+        eventually { !device.activity.screen().contains("Sysator is locked") }
     }
 
     @Test

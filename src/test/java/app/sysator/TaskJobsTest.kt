@@ -60,9 +60,9 @@ class TaskJobsTest {
         return a
     }
 
-    /** The app started on the parent's new shop item form, whose image button uploads (job 83). */
-    private fun newShopItem(): app.sysator.android.MainActivity {
-        val a = launch()
+    /** The app started on the parent's new shop item form of [device], whose image button uploads (job 83). */
+    private fun newShopItem(device: host.Device = device()): app.sysator.android.MainActivity {
+        val a = device.activity
         a.expect("Overview")
         a.screen().tap("Dismiss")
         a.screen().tap("Shop")
@@ -173,27 +173,14 @@ class TaskJobsTest {
         assertEquals(0L, f.kimBalance())
     }
 
-    /** A 40x30 PNG photo on the device, as the picker returns it. */
-    private fun photo(): android.net.Uri {
-        val file = java.io.File.createTempFile("photo", ".png")
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", file)
-        return android.net.Uri.fromFile(file)
-    }
-
-    /** Answers the image picker the screen launched with [result]. */
-    private fun app.sysator.android.MainActivity.pick(result: android.net.Uri?) {
-        val registry = (this as f.h_2).e()
-        val key = registry.launched.keys.single { registry.callbacks[it]?.get(1).toString() == "GetContent" }
-        registry.dispatchResult(key, result)
-    }
-
     @Test
     fun job83_imageUploadedThroughPresignUploadComplete() {
         familyWithKim()
-        val a = newShopItem()
+        val device = device()
+        val a = newShopItem(device)
         val before = backend.state.uploads.size
         a.screen().tap("Upload image")
-        a.pick(photo())
+        device.pick(photo())
         eventually { backend.state.uploads.values.any { it.completed } && !a.screen().contains("…") }
         a.expect("Change image")
         val upload = backend.state.uploads.values.last()
@@ -229,7 +216,9 @@ class TaskJobsTest {
         val a = newShopItem()
         val before = backend.state.uploads.size
         a.screen().tap("Upload image")
-        a.pick(null)
+        // The person leaves the picker without choosing: the app's launcher gets no file.
+        val registry = (a as f.h_2).e()
+        registry.dispatchResult(registry.launched.keys.single { registry.launched[it] == "image/*" }, null)
         composehost.Screen.settle(500)
         assertEquals(before, backend.state.uploads.size)
         a.expect("Upload image")

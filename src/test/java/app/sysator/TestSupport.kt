@@ -31,11 +31,19 @@ suspend fun requiredConsents(): ArrayList<ConsentInput> =
         .filter { it.required }
         .mapTo(ArrayList()) { ConsentInput(it.documentId, it.version) }
 
-/** MainActivity started the way the host starts it, its screen idle. */
-fun launch(): app.sysator.android.MainActivity {
+/** The host's device with MainActivity started on it, as the start command starts it. */
+fun device(): host.Device {
     app()
-    return org.robolectric.Robolectric.buildActivity(app.sysator.android.MainActivity::class.java).setup().get()
+    return host.Device()
 }
+
+/** A 40x30 PNG photo on the device, for the image picker. */
+fun photo(): java.io.File = java.io.File.createTempFile("photo", ".png").also {
+    javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_ARGB), "png", it)
+}
+
+/** MainActivity started the way the host starts it, its screen idle. */
+fun launch(): app.sysator.android.MainActivity = device().activity
 
 fun app.sysator.android.MainActivity.screen(): composehost.Screen = composehost.Screen.of(this)
 
