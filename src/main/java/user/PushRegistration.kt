@@ -2,6 +2,7 @@ package user
 
 import app.sysator.children.AuthRepository
 import app.sysator.session.SessionManager
+import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -13,6 +14,9 @@ class PushRegistration(
 ) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** True while the signed-in user has consented to push messages. */
-    fun isEnabled(): Boolean = auth.profile.value?.consents?.pushEnabled == true
+    /**
+     * True when push messaging is available on this device: the messaging service has a token for this installation. The
+     * user's push consent is a separate check of the callers (the permission request, the privacy settings' push row).
+     */
+    fun isEnabled(): Boolean = FirebaseMessaging.getInstance().token.result != null
 }

@@ -136,6 +136,8 @@ class SettingsJobsTest {
         a.screen().toggle("Push notifications")
         eventually { !state { userByEmail(email)!!.pushConsent } }
         eventually { session.profile.value!!.consents!!.pushEnabled == false }
+        a.screen().toggle("Push notifications")         // the row stays, so push can be switched on again
+        eventually { state { userByEmail(email)!!.pushConsent } }
     }
 
     @Test
@@ -163,6 +165,15 @@ class SettingsJobsTest {
     fun job26_theAppAsksForTheNotificationPermissionWhenPushIsConsented() {
         parent()
         val a = home()
+        eventually { a.launcher.registry.launched.values.contains("android.permission.POST_NOTIFICATIONS") }
+    }
+
+    @Test
+    fun job26_switchingPushOnInSettingsAsksForThePermission() {
+        parent(push = false)
+        val a = settings()
+        assertFalse(a.launcher.registry.launched.values.contains("android.permission.POST_NOTIFICATIONS"))
+        a.screen().toggle("Push notifications")
         eventually { a.launcher.registry.launched.values.contains("android.permission.POST_NOTIFICATIONS") }
     }
 
