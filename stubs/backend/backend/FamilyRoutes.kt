@@ -154,7 +154,7 @@ fun Router.familyRoutes(s: State) {
     taskRoutes(s)
 }
 
-val OPEN_LOANS = setOf("requested", "offered", "approved", "active")
+val OPEN_LOANS = setOf("requested", "offered", "approved")
 
 fun State.newLinkCode(f: Family, childId: String): LinkCode {
     linkCodes.values.filter { it.childUserId == childId }.forEach { it.used = true }

@@ -247,10 +247,9 @@ private fun State.applyItem(f: Family, i: ShopItem, b: JsonObject, creating: Boo
 
 private fun Router.loanRoutes(s: State) {
     fun loan(f: Family, c: Call) = s.loans[c.p("l")]?.takeIf { it.familyId == f.id } ?: notFound("Loan")
-    // The child's page treats an approved loan as running (it offers Repay), so a child's request is paid out on approval.
-    fun paidOut(l: Loan) = l.status == "active" || (l.status == "approved" && l.initiatedBy == "child")
-    fun disburse(f: Family, l: Loan, by: String) =
-        s.post(f, s.currency(f, l.currencyId), "loan_disburse", by, listOf(l.borrowerUserId to l.principal), null, Ref("loan", l.id, l.purpose))
+    // The states the screens act on: a parent approves or rejects a "requested" loan; approving sets the terms and makes it
+    // "offered", which the borrower accepts (paid out) or declines; an accepted loan is "approved" (the cards show it as active),
+    // which the borrower repays until it is "repaid", unless a parent forgives it.
 
     get("families/{f}/loans") { c ->
         val f = s.family(c)
@@ -289,8 +288,7 @@ private fun Router.loanRoutes(s: State) {
         l.remaining = l.totalDue
         l.lenderUserId = c.me.id
         l.decisionComment = c.body.optText("comment")
-        l.status = "approved"
-        if (paidOut(l)) disburse(f, l, c.me.id)
+        l.status = "offered"
         s.notify(listOf(l.borrowerUserId), "loan_approved", "Loan approved", l.purpose, f.id)
         loanJson(l)
     }
@@ -299,9 +297,9 @@ private fun Router.loanRoutes(s: State) {
         val f = s.family(c)
         val l = loan(f, c)
         if (l.borrowerUserId != c.me.id) forbidden("Only the borrower can accept this loan")
-        if (l.status !in setOf("approved", "offered") || paidOut(l)) conflict("loan_not_offered", "This loan has no offer to accept (${l.status})")
-        disburse(f, l, c.me.id)
-        l.status = "active"
+        if (l.status != "offered") conflict("loan_not_offered", "This loan has no offer to accept (${l.status})")
+        s.post(f, s.currency(f, l.currencyId), "loan_disburse", c.me.id, listOf(l.borrowerUserId to l.principal), null, Ref("loan", l.id, l.purpose))
+        l.status = "approved"
         loanJson(l)
     }
 
@@ -309,7 +307,8 @@ private fun Router.loanRoutes(s: State) {
         val f = s.family(c)
         val l = loan(f, c)
         if (l.borrowerUserId != c.me.id) s.requireAdult(f, c)
-        if (l.status !in setOf("requested", "approved", "offered") || paidOut(l)) conflict("loan_decided", "This loan can no longer be declined (${l.status})")
+        if (l.status !in setOf("requested", "offered")) conflict("loan_decided", "This loan can no longer be declined (${l.status})")
+        if (l.status == "offered" && l.borrowerUserId != c.me.id) forbidden("Only the borrower can decline this offer")
         l.status = "rejected"
         l.decisionComment = c.body.optText("comment") ?: l.decisionComment
         val other = if (l.borrowerUserId == c.me.id) s.adults(f) else listOf(l.borrowerUserId)
@@ -321,7 +320,7 @@ private fun Router.loanRoutes(s: State) {
         val f = s.family(c)
         val l = loan(f, c)
         if (l.borrowerUserId != c.me.id) s.requireAdult(f, c)
-        if (!paidOut(l)) conflict("loan_not_active", "This loan is not active (${l.status})")
+        if (l.status != "approved") conflict("loan_not_active", "This loan is not active (${l.status})")
         val amount = minOf(positive(c.body), l.remaining)
         s.post(f, s.currency(f, l.currencyId), "loan_repayment", c.me.id, listOf(l.borrowerUserId to -amount), null, Ref("loan", l.id, l.purpose))
         l.repaid += amount
@@ -334,7 +333,7 @@ private fun Router.loanRoutes(s: State) {
         val f = s.family(c)
         s.requireAdult(f, c)
         val l = loan(f, c)
-        if (l.status !in setOf("active", "approved", "offered")) conflict("loan_not_active", "This loan cannot be forgiven (${l.status})")
+        if (l.status != "approved") conflict("loan_not_active", "This loan cannot be forgiven (${l.status})")
         l.status = "forgiven"
         l.remaining = 0
         s.notify(listOf(l.borrowerUserId), "loan_forgiven", "Loan forgiven", l.purpose, f.id)

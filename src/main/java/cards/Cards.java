@@ -13,7 +13,6 @@ import app.sysator.ui.AuthHelpersKt;
 import app.sysator.ui.TourResetAction;
 import app.sysator.ui3.AppViewModel;
 import app.sysator.ui3.ContestDetailContent;
-import app.sysator.ui3.LoanActionHandler;
 import app.sysator.ui3.LoanSummaryContent;
 import composehost.Effects;
 import composehost.Ui;
@@ -101,8 +100,9 @@ public final class Cards {
 
     /**
      * A loan: the borrower, the purpose, the amount and the status. A requested loan opens the
-     * approve form (interest and repayment share, LoanSummaryContent); an approved one can be
-     * accepted or declined (LoanActionHandler).
+     * approve form (interest and repayment share, LoanSummaryContent) or is declined. The offer
+     * that approving makes is the borrower's to accept or decline, and the loan it pays out is the
+     * borrower's to repay, so a parent's card has no action on other statuses.
      */
     public static final void LoanCard(AppViewModel viewModel, Loan loan, Object composerArg, int changed) {
         R.r_2 composer = (R.r_2) composerArg;
@@ -128,10 +128,6 @@ public final class Cards {
             Ui.text(c, status, null);
             if ("requested".equals(loan.status)) {
                 Effects.invoke(new LoanSummaryContent(loan, expanded, interest, share, familyState, viewModel, uiState), c, 0);
-            } else if ("approved".equals(loan.status)) {
-                boolean notBusy = !((app.sysator.ui3.DashboardData) uiState.getValue()).busy;
-                Ui.button(c, g3.a_2.M(app.sysator.R.string.review_approve, c), new LoanActionHandler(viewModel, loan, 1), notBusy, null);
-                Ui.button(c, g3.a_2.M(app.sysator.R.string.review_reject, c), new LoanActionHandler(viewModel, loan, 0), notBusy, null);
             }
             return w4.A_2.a;
         }, composer, 0, 0);

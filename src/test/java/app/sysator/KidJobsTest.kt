@@ -176,15 +176,41 @@ class KidJobsTest {
         assertEquals(1, backend.state.loans.values.count { it.familyId == family })
     }
 
-    @Test
-    fun job64_childRepaysAnApprovedLoanAsFarAsTheBalanceGoes() {
-        val family = childWith(coins = 0, task = null)
+    /** Pat's access token for [family], from his own sign-in (the app stays signed in as Kim). */
+    private fun patToken(family: String): String {
+        val pat = backend.state.users.getValue(backend.state.families.getValue(family).ownerUserId).email
+        return accessToken(http("POST", "auth/login", """{"email":"$pat","password":"secret-pass"}""", null))
+    }
+
+    /** Kim (signed in) asks to borrow 15.00 for a new bike and Pat approves it with 10 % interest: an offer of 15.00 for 16.50. */
+    private fun offeredLoan(family: String): String {
         val currency = backend.state.currencies.values.single { it.familyId == family }.id
         val loan = runBlocking { auth.api.requestLoan(family, LoanRequestBody(currency, 1500, "New bike", null), EmptyContext).loanId }
-        // Pat approves with 10 % interest through his own sign-in: Kim gets 15.00 and owes 16.50.
-        val pat = backend.state.users.getValue(backend.state.families.getValue(family).ownerUserId).email
-        val token = accessToken(http("POST", "auth/login", """{"email":"$pat","password":"secret-pass"}""", null))
-        http("POST", "families/$family/loans/$loan/approve", """{"interestPercent":10.0,"repaymentSharePercent":50}""", token)
+        http("POST", "families/$family/loans/$loan/approve", """{"interestPercent":10.0,"repaymentSharePercent":50}""", patToken(family))
+        return loan
+    }
+
+    @Test
+    fun job63_childAcceptsALoanOffer() {
+        val family = childWith(coins = 0, task = null)
+        val loan = offeredLoan(family)
+        val a = kidHome()
+        a.screen().tap("More")
+        a.expect("New bike")
+        a.expect("Kim · ")                      // the card names its borrower
+        assertEquals("offered", backend.state.loans.getValue(loan).status)
+        a.tapWhenEnabled("Approve")             // the offer's accept: the loan is paid out
+        eventually { backend.state.loans.getValue(loan).status == "approved" }
+        a.expect("Repay")
+        a.screen().tap("Home")
+        a.expect("15.00 🪙")
+    }
+
+    @Test
+    fun job64_childRepaysAnAcceptedLoanAsFarAsTheBalanceGoes() {
+        val family = childWith(coins = 0, task = null)
+        val loan = offeredLoan(family)
+        runBlocking { auth.api.acceptLoan(family, loan, EmptyContext) }      // Kim gets 15.00 and owes 16.50
         val a = kidHome()
         a.screen().tap("More")
         a.expect("New bike")

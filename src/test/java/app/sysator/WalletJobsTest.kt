@@ -298,11 +298,11 @@ class WalletJobsTest {
         a.screen().type("Interest rate", "10")
         a.expect("To repay: 22.00")
         a.screen().tap("Approve")
-        eventually { loan(id).status == "approved" }
+        eventually { loan(id).status == "offered" }
         assertEquals(10.0, loan(id).interestPercent, 0.0)
         assertEquals(50, loan(id).repaymentSharePercent)
         assertEquals(2200L, loan(id).totalDue)
-        a.expect("approved")
+        a.expect("offered")
     }
 
     @Test
@@ -319,34 +319,25 @@ class WalletJobsTest {
     }
 
     @Test
-    fun job63_acceptAnApprovedLoan() {
+    fun job63_theOfferAndTheLoanItPaysOutAreTheBorrowers() {
         val f = family()
-        val pat = state { families[f.id]!!.ownerUserId }
-        // The parent borrows himself: the accept button acts for the borrower signed in.
-        val id = runBlocking { auth.api.requestLoan(f.id, app.sysator.core.network.LoanRequestBody(f.currency, 1500, "Groceries", null), EmptyContext).loanId }
+        val kim = kimToken(f)
+        val id = kimRequestsLoan(f, kim, 2000, "New bike")
         val a = home()
         a.go("Loans")
-        a.expect("Groceries")
+        a.expect("New bike")
         a.screen().tap("Approve")
         a.expect("Interest rate")
         a.screen().tap("Approve")
-        eventually { loan(id).status == "approved" }
-        a.expect("approved")
-        a.screen().tap("Approve")               // the offer's accept button
-        eventually { loan(id).status == "active" }
-        assertEquals(1500L, balance(f, pat))
-    }
-
-    @Test
-    fun job63_childCannotBeAcceptedForByParent() {
-        val f = family()
-        val id = kimRequestsLoan(f, kimToken(f), 2000, "New bike")
-        runBlocking { auth.api.approveLoan(f.id, id, app.sysator.domain.LoanTerms(0.0, 50), EmptyContext) }
-        val a = home()
+        a.expect("offered")
+        // Only Kim may take or decline the offer, and then repay: Pat's card offers none of it.
+        fun noActions() = assertTrue(a.screen().text(), a.screen().items().none { it.kind == composehost.Screen.Item.Kind.BUTTON && it.label in setOf("Approve", "Reject", "Repay") })
+        noActions()
+        http("POST", "families/${f.id}/loans/$id/accept", null, kim)
+        assertEquals(2000L, balance(f, f.kim))
+        a.screen().back()
         a.go("Loans")
-        a.expect("approved")
-        a.screen().tap("Approve")               // only the borrower may accept: the backend refuses
-        a.expect("Only the borrower can accept this loan")
-        assertEquals("approved", loan(id).status)
+        a.expect("approved")                    // accepted and paid out
+        noActions()
     }
 }

@@ -156,12 +156,12 @@ internal fun LoanRequestActions(loan: Loan, expanded: MutableState<Boolean>, amo
                                 uiState: State<FamilyState>, viewModel: AppViewModel, busy: State<DashboardData>) =
     draw(LoanSummaryContent(loan, state(expanded), state(amountText), state(percentText), state(uiState), viewModel, state(busy)))
 
-/** The actions of an approved loan: accept it (pays it out) or decline it; both wait while an action runs. */
+/**
+ * The actions of an approved loan on a parent's card: none. The borrower accepted it and it is paid out; repaying it is the
+ * borrower's (the child's page offers Repay), and accepting or declining ended with the offer.
+ */
+@Suppress("UNUSED_PARAMETER")
 internal fun LoanApprovedActions(viewModel: AppViewModel, loan: Loan, busy: State<DashboardData>) {
-    val composer = ComposerBase.current()
-    val enabled = !busy.value.busy
-    KpComponents.button(stringResource(2131690094), LoanActionHandler(viewModel, loan, 1), null, null, enabled, null, false, composer, 0, 0)
-    KpComponents.button(stringResource(2131690091), LoanActionHandler(viewModel, loan, 0), null, null, enabled, null, false, composer, 0, 0)
 }
 
 /** The actions of a contest card (start, finish, cancel by its status). */
