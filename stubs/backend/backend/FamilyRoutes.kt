@@ -141,7 +141,8 @@ fun Router.familyRoutes(s: State) {
         val today = LocalDate.ofInstant(s.now(), s.zone(f))
         val mine = s.assignments.values.filter { it.task.familyId == f.id && (adult || it.childUserId == me) }
         obj(
-            "assignments" to mine.filter { if (adult) it.status == "submitted" else it.open }.map(::assignmentJson),
+            // A parent's review queue; a child's every assignment (the child's home counts the done ones).
+            "assignments" to mine.filter { !adult || it.status == "submitted" }.map(::assignmentJson),
             "todayTasks" to mine.filter { it.open && LocalDate.ofInstant(it.periodStart, s.zone(f)) <= today }.map(::assignmentJson),
             "orders" to s.orders.values.filter { it.familyId == f.id && (adult || it.buyerUserId == me) }.reversed().map(::orderJson),
             "loans" to s.loans.values.filter { it.familyId == f.id && (adult || it.borrowerUserId == me) && it.status in OPEN_LOANS }.map(::loanJson),

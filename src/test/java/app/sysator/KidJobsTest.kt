@@ -73,6 +73,15 @@ class KidJobsTest {
     }
 
     @Test
+    fun job44_theHomeCountsTheDoneTasks() {
+        val family = childWith(coins = 0)
+        http("POST", "families/$family/assignments/${assignments(family).single().id}/approve", "{}", patToken(family))
+        val a = kidHome()
+        a.expect("Tidy room 0.50 🪙")             // the done task is listed and counted
+        assertTrue(a.screen().text(), a.screen().text().contains("My tasks\n1\n"))
+    }
+
+    @Test
     fun eachBottomTabShowsItsOwnPage() {
         childWith(items = listOf("Ice cream" to 400L))
         val a = kidHome()
