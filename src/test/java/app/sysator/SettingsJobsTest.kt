@@ -135,6 +135,8 @@ class SettingsJobsTest {
         a.screen().toggle("Push notifications")
         eventually { !state { userByEmail(email)!!.pushConsent } }
         eventually { session.profile.value!!.consents!!.pushEnabled == false }
+        a.screen().toggle("Push notifications")         // the row stays, so push can be switched on again
+        eventually { state { userByEmail(email)!!.pushConsent } }
     }
 
     @Test
@@ -177,6 +179,15 @@ class SettingsJobsTest {
         device.answerPermission(true)
         assertEquals(PackageManager.PERMISSION_GRANTED, device.activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS"))
         assertEquals(emptyList<String>(), device.requests())
+    }
+
+    @Test
+    fun job26_switchingPushOnInSettingsAsksForThePermission() {
+        parent(push = false)
+        val a = settings()
+        assertFalse(a.launcher.registry.launched.values.contains("android.permission.POST_NOTIFICATIONS"))
+        a.screen().toggle("Push notifications")
+        eventually { a.launcher.registry.launched.values.contains("android.permission.POST_NOTIFICATIONS") }
     }
 
     @Test
