@@ -445,7 +445,7 @@ public final class ButtonContent implements ComposeLambda {
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((intValue18 & 17) != 16 || !composer18.skipping()) {
-                    String stringResource18 = StringResources.stringResource(R.string.dashboard_button_logout, composer18);
+                    String stringResource18 = StringResources.stringResource(R.string.onboard_cta_send_test, composer18);
                     TextKt.Text(stringResource18, null, kpColors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131066);
                     break;
                 } else {
@@ -458,7 +458,7 @@ public final class ButtonContent implements ComposeLambda {
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((intValue19 & 17) != 16 || !composer19.skipping()) {
-                    String stringResource19 = StringResources.stringResource(R.string.settings_delete_account, composer19);
+                    String stringResource19 = StringResources.stringResource(R.string.onboard_cta_stop_success, composer19);
                     TextKt.Text(stringResource19, null, kpColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                     break;
                 } else {
@@ -472,7 +472,7 @@ public final class ButtonContent implements ComposeLambda {
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((intValue20 & 17) != 16 || !composer20.skipping()) {
-                    String stringResource20 = StringResources.stringResource(R.string.settings_delete_account, composer20);
+                    String stringResource20 = StringResources.stringResource(R.string.onboard_cta_stop_success, composer20);
                     TextKt.Text(stringResource20, null, kpColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
                     break;
                 } else {
@@ -485,7 +485,7 @@ public final class ButtonContent implements ComposeLambda {
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((intValue21 & 17) != 16 || !composer21.skipping()) {
-                    String stringResource21 = StringResources.stringResource(R.string.dashboard_button_logout, composer21);
+                    String stringResource21 = StringResources.stringResource(R.string.onboard_cta_send_test, composer21);
                     TextKt.Text(stringResource21, null, kpColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
                     break;
                 } else {

@@ -2,7 +2,7 @@ package main;
 
 import theme.Colors;
 
-/** Button and snackbar contents of the root screen, chosen by id: 0 "Log out", 1 a snackbar's message, 2 "OK". */
+/** Button and snackbar contents of the root screen, chosen by id: 0 "Log out", 1 a snackbar's message, 2 the blocked-account dialog's "Dismiss". */
 public final class ColoredContent implements J4.f_2 {
     public final Colors colors;
     public final int id;
@@ -24,7 +24,7 @@ public final class ColoredContent implements J4.f_2 {
                 text = String.valueOf(scopeOrData);
                 break;
             default:
-                text = g3.a_2.M(app.sysator.R.string.common_got_it, composer);
+                text = g3.a_2.M(app.sysator.R.string.common_dismiss, composer);
                 break;
         }
         O.z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

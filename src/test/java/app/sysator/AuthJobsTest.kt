@@ -121,7 +121,7 @@ class AuthJobsTest {
         a.tap("Forgot password?")
         a.expect("Forgot password")
         assertFalse(a.enabled("Send reset link"))
-        a.type("you@example.com", email)
+        a.type("Email", email)
         a.tap("Send reset link")
         a.expect("Email sent")
         assertNotNull(backend.passwordResetToken(email))
@@ -157,7 +157,7 @@ class AuthJobsTest {
         val a = signedOut()
         a.tap("I am a child")
         a.type("Link code", "zzz-zzz")
-        a.type("", "4711")
+        a.type("PIN", "4711")
         a.tap("Connect")
         a.expect("not valid")
         a.type("Link code", code.lowercase())
@@ -174,10 +174,10 @@ class AuthJobsTest {
         runBlocking { auth.loginChild(userId, "4711", deviceId) }
         val a = launch()
         a.expect("Enter your PIN")
-        a.type("", "9999")
+        a.type("PIN", "9999")
         a.tap("Connect")
         a.expect("Wrong PIN.")
-        a.type("", "4711")
+        a.type("PIN", "4711")
         a.tap("Connect")
         a.expect("My coins")
         assertTrue(session.route.value is Route.ChildRoute)
@@ -192,7 +192,7 @@ class AuthJobsTest {
         a.expect("I am a parent")
         a.tap("Kim")
         a.expect("Enter your PIN")
-        a.type("", "4711")
+        a.type("PIN", "4711")
         a.tap("Connect")
         a.expect("My coins")
     }
@@ -226,7 +226,7 @@ class AuthJobsTest {
         val a = launch()
         a.expect("To continue, please accept")
         a.tap("Delete account")
-        a.expect("Your account and all your data will be deleted.")
+        a.expect("Without this consent your account and all its data are deleted.")
         a.screen().items().last { it.kind == Screen.Item.Kind.BUTTON && it.label == "Delete account" }.let { composehost.Effects.call0(it.callback) }
         a.expect("I am a parent")
         assertNull(backend.userIdByEmail(email))
@@ -236,6 +236,7 @@ class AuthJobsTest {
     fun job23_onboardingCreatesTheFirstFamily() {
         parent()
         val a = launch()
+        a.expect("Create or join a group")
         a.expect("New family")
         assertFalse(a.enabled("Create"))
         a.type("The Smiths", "Pat's")
@@ -253,7 +254,7 @@ class AuthJobsTest {
         a.tap("Class")
         a.type("Class 3B", "3B")
         assertFalse(a.enabled("Create"))
-        a.screen().toggle("organizer_terms")
+        a.screen().toggle("organiser terms")
         a.tap("Create")
         eventually { session.route.value is Route.FamilyRoute }
     }

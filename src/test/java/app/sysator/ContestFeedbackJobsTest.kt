@@ -67,7 +67,7 @@ class ContestFeedbackJobsTest {
         a.screen().tap("Contests")
         a.expect("Tidy week")
         a.expect("Kim: 0")
-        assertTrue(a.screen().contains("draft"))
+        assertTrue(a.screen().contains("Draft"))
     }
 
     @Test
@@ -76,13 +76,13 @@ class ContestFeedbackJobsTest {
         val a = start()
         a.screen().tap("Contests")
         a.expect("No contests yet")
-        a.screen().tap("2") // the top bar's add button
+        a.screen().tap("Add") // the top bar's add button
         a.expect("Participants")
         // Without a title the form cannot be sent.
-        assertTrue(a.screen().text().contains("Send another (disabled)"))
+        assertTrue(a.screen().text().contains("Create contest (disabled)"))
         a.screen().type("Title", "Reading week")
-        a.screen().type("0", "50")
-        a.screen().tap("Send another")
+        a.screen().type("Number", "50")
+        a.screen().tap("Create contest")
         a.expect("Start contest")
         val k = contest("Reading week")
         assertEquals("draft", k.status)
@@ -98,13 +98,13 @@ class ContestFeedbackJobsTest {
         val a = start()
         a.screen().tap("Contests")
         a.expect("No contests yet")
-        a.screen().tap("2")
+        a.screen().tap("Add")
         a.expect("Participants")
         a.screen().type("Title", "Saving race")
         a.screen().tap("Something else")
         a.screen().type("What is the prize?", "A trip to the zoo")
         a.screen().toggle("Coins") // score by the coins earned, not by completed tasks
-        a.screen().tap("Send another")
+        a.screen().tap("Create contest")
         a.expect("Start contest")
         val k = contest("Saving race")
         assertEquals("text", k.prize.kind)
@@ -172,7 +172,7 @@ class ContestFeedbackJobsTest {
         a.expect("Question")
         assertTrue(a.screen().text().contains("Send (disabled)"))
         a.screen().tap("Idea")
-        a.screen().type("Conversation", "Dark theme")
+        a.screen().type("Subject", "Dark theme")
         a.screen().type("New message", "A dark theme for the evening, please")
         a.screen().tap("Send")
         a.expect("Open") // the new ticket's page
@@ -197,7 +197,7 @@ class ContestFeedbackJobsTest {
         a.expect("Still wrong today")
         val t = ticket("Coins vanish")
         assertEquals(2, t.messages.size)
-        a.screen().tap("Close the conversation?")
+        a.screen().tap("Close the conversation")
         a.screen().tap("Continue")
         a.expect("This conversation is closed.")
         assertEquals("closed", t.status)
@@ -209,7 +209,7 @@ class ContestFeedbackJobsTest {
         val t = runBlocking { component().feedbackRepositoryProvider.get().api.createFeedbackTicket(FeedbackCreateBody("Coins vanish", "problem", "Help")) }
         backend.staffReply(t.id, "We are on it")
         val a = start()
-        a.screen().tap("1") // the bell in the overview's top bar
+        a.screen().tap("Notifications") // the bell in the overview's top bar
         a.expect("Support answered")
         assertTrue(a.screen().contains("Notifications"))
         eventually { backend.state.notices.single { it.userId == me() }.readAt != null }
@@ -222,7 +222,8 @@ class ContestFeedbackJobsTest {
         a.screen().tap("Settings")
         a.screen().tap("Notifications")
         a.expect("Quiet hours")
-        a.screen().toggle("shop")
+        a.expect("Coins and payments")      // each type by its name
+        a.screen().toggle("Shop")
         // The switches stay disabled while the change is saved.
         eventually { a.screen().items().single { it.kind == composehost.Screen.Item.Kind.TOGGLE && it.label.startsWith("Mute") }.enabled }
         a.screen().toggle("Mute notifications at night")

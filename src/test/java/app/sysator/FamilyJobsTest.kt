@@ -142,7 +142,7 @@ class FamilyJobsTest {
         s.tap("Add child")
         s.type("Name", "Mia")
         assertFalse(s.text(), s.enabled("Save"))
-        s.toggle("I have read")
+        s.toggle("I have read and accept the personal data consent")   // the document by name, not its address
         s.tap("Save")
         assertTrue(s.text(), s.waitFor("Link code", 15000))
         val code = state { linkCodes.values.single { it.familyId == familyId }.code }
@@ -155,7 +155,7 @@ class FamilyJobsTest {
         val familyId = runBlocking { parentWithFamily(familyName = "Sunny Home") }
         val s = home().screen()
         s.openFamilyPage()
-        s.tap("Share this code")
+        s.tap("Invite a parent")
         assertTrue(s.text(), s.waitFor("Invite code", 15000))
         val code = state { invites.values.single { it.familyId == familyId }.code }
         assertTrue(s.text(), s.contains(code))
@@ -264,7 +264,7 @@ class FamilyJobsTest {
         s.tap("Team")
         s.type("Name", "Class 3B")
         assertFalse(s.text(), s.enabled("Create"))
-        s.toggle("organizer_terms")
+        s.toggle("organiser terms")
         s.tap("Create")
         assertTrue(s.text(), s.waitFor("Overview", 15000))
         val selected = openFamily()

@@ -211,7 +211,7 @@ class KidJobsTest {
         childWith()
         val a = kidHome()
         a.screen().tap("More")
-        a.screen().tap("#1")
+        a.screen().tap("KeyboardArrowRight")   // the round arrow button beside the profile: Learn
         a.expect("Saving up")
         a.expect("Saving for something big")
         a.expect("Earning and spending")
@@ -222,7 +222,7 @@ class KidJobsTest {
         childWith()
         val a = kidHome()
         a.screen().tap("More")
-        a.screen().tap("#1")
+        a.screen().tap("KeyboardArrowRight")   // the round arrow button beside the profile: Learn
         a.expect("Saving for something big")
         a.screen().tap("Saving for something big")
         a.expect("Pick a goal.")

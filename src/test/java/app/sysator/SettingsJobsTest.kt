@@ -91,9 +91,9 @@ class SettingsJobsTest {
         val userId = backend.userIdByEmail(email)!!
         state { issueTokens(users[userId]!!) } // signed in on a second device too
         val a = settings()
-        a.screen().tap("Log out")
-        a.expect("Log out?")
-        a.tapLast("Log out")
+        a.screen().tap("Log out on all devices")
+        a.expect("Log out on all devices?")
+        a.tapLast("Log out on all devices")
         a.expect("I am a parent")
         assertNull(auth.tokens.accessToken)
         assertTrue(state { sessions.values.filter { it.userId == userId }.all { it.revoked } })
@@ -152,9 +152,9 @@ class SettingsJobsTest {
     fun job25_withdrawingTheConsentsDeletesTheAccount() {
         val email = parent()
         val a = settings()
-        a.screen().tap("Withdraw consent")
-        a.expect("Before you continue")
-        a.tapLast("Withdraw consent")
+        a.screen().tap("Withdraw consent and delete account")
+        a.expect("Without this consent your account and all its data are deleted.")
+        a.tapLast("Withdraw consent and delete account")
         a.expect("I am a parent")
         assertNull(backend.userIdByEmail(email))
     }
@@ -182,10 +182,10 @@ class SettingsJobsTest {
         a.screen().tap("Create a group")
         a.screen().tap("Class")
         // The consent line links the organiser terms the server lists (GET legal).
-        a.expect("legal/organizer_terms")
+        a.expect("I accept the organiser terms")
         a.screen().type("Name", "3B")
         assertFalse(a.enabled("Create"))
-        a.screen().toggle("organizer_terms")
+        a.screen().toggle("organiser terms")
         a.screen().tap("Create")
         eventually { session.profile.value!!.families.any { it.name == "3B" } }
         assertTrue(state { userByEmail(email)!!.consents.containsKey("organizer_terms") })

@@ -83,14 +83,14 @@ class ShopJobsTest {
         a.screen().tap("Orders")
         a.expect("Kim ·")
         val text = a.screen().text()
-        assertTrue(text, text.contains("Cinema") && text.contains("3.00 🪙") && text.contains("paid") && !text.contains("Ice cream"))
+        assertTrue(text, text.contains("Cinema") && text.contains("3.00 🪙") && text.contains("Paid") && !text.contains("Ice cream"))
     }
 
     @Test
     fun job48_parentCreatesShopItemWithImage() {
         runBlocking { parentWithFamily(familyName = "Sunny Home") }
         val a = openShop()
-        a.screen().tap("#1")
+        a.screen().tap("Add")
         a.expect("New item")
         a.screen().type("Title", "Ice cream")
         a.screen().type("Description", "Two scoops")
@@ -112,7 +112,7 @@ class ShopJobsTest {
     fun job48_newItemNeedsTitleAndPositivePrice() {
         val family = runBlocking { parentWithFamily() }
         val a = openShop()
-        a.screen().tap("#1")
+        a.screen().tap("Add")
         a.expect("New item")
         assertTrue(shows(a, "Add item (disabled)"))
         a.screen().type("Price", "4")
@@ -167,7 +167,7 @@ class ShopJobsTest {
         val a = openShop()
         a.screen().tap("Orders")
         a.screen().tap("Mark as handed over")
-        a.expect("fulfilled")
+        a.expect("Handed over")
         assertEquals("fulfilled", order(family).status)
         assertTrue(a.screen().text(), !a.screen().contains("Mark as handed over"))
     }
@@ -179,7 +179,7 @@ class ShopJobsTest {
         val a = openShop()
         a.screen().tap("Orders")
         a.screen().tap("Cancel")
-        a.expect("cancelled")
+        a.expect("Cancelled")
         assertEquals("cancelled", order(family).status)
         assertEquals(1000L, buyerBalance(family))
         assertEquals(3, item("Cinema").stock)
@@ -190,7 +190,7 @@ class ShopJobsTest {
         val family = family("Cinema" to 300L, bought = listOf("Cinema"))
         val a = openShop()
         a.screen().tap("Orders")
-        a.expect("paid")
+        a.expect("Paid")
         runBlocking { auth.api.fulfillShopOrder(family, order(family).id) } // handed over from another device
         a.screen().tap("Cancel")
         a.expect("Only paid orders can be cancelled")

@@ -66,7 +66,7 @@ class TaskJobsTest {
         a.expect("Overview")
         a.screen().tap("Dismiss")
         a.screen().tap("Shop")
-        a.screen().tap("#1")
+        a.screen().tap("Add")
         a.expect("Upload image")
         return a
     }
@@ -82,7 +82,7 @@ class TaskJobsTest {
     fun job40_parentCreatesAndAssignsTask() {
         val f = familyWithKim()
         val a = tasksTab()
-        a.screen().tap("#1")
+        a.screen().tap("Add")
         a.expect("Tidy your room")
         a.screen().tap("Tidy your room")
         a.screen().type("Reward", "5")
@@ -107,7 +107,7 @@ class TaskJobsTest {
         a.screen().type("Title", "Water all plants")
         a.screen().type("Reward", "2")
         a.screen().tap("Save")
-        a.expect("Water all plants once")
+        a.expect("Water all plants Once")
         assertEquals("Water all plants", f.task().title)
         assertEquals(200L, f.task().rewardAmount)
     }
@@ -140,7 +140,7 @@ class TaskJobsTest {
         familyWithKim(task = "Water plants")
         val a = tasksTab()
         a.screen().tap("Active")
-        a.expect("Water plants once · Kim 3.00")
+        a.expect("Water plants Once · Kim 3.00")
         a.show("list")
     }
 
@@ -208,13 +208,13 @@ class TaskJobsTest {
     fun newTaskNeedsTitleAndWeeklyDays() {
         val f = familyWithKim()
         val a = tasksTab()
-        a.screen().tap("#1")
+        a.screen().tap("Add")
         a.expect("Tidy your room")
         assertEquals(false, a.enabled("Create task"))
         a.screen().type("Title", "Walk the dog")
         a.screen().type("Reward", "1")
         eventually { a.enabled("Create task") }
-        a.screen().tap("weekly")
+        a.screen().tap("Weekly")
         for (day in listOf("Mon", "Tue", "Wed", "Thu", "Fri")) a.screen().toggle(day)
         assertEquals(false, a.enabled("Create task"))
         a.screen().toggle("Sat")

@@ -87,6 +87,10 @@ class WalletJobsTest {
         a.expect("COIN")
         val currencies = a.screen().text()
         assertTrue(currencies, currencies.contains("Coins") && currencies.contains("5.00"))
+        // The tabs count the active and the archived currencies; the card names its figures and the issuers' list.
+        for (words in listOf("Active 1", "Archived 0", "In circulation", "Members who can issue these coins")) assertTrue(currencies, currencies.contains(words))
+        a.screen().tap("Archived 0")
+        a.expect("No archived currencies")
         a.screen().back()
         a.go("Family")
         a.expect("Kim Coins: 5.00")
@@ -181,7 +185,7 @@ class WalletJobsTest {
         a.expect("Recipient")
         a.screen().type("Amount", "3")
         a.screen().tap("Give")
-        a.expect("3.00 🪙 by Kim")
+        a.expect("3.00 🪙 to Kim")
         a.tapInDialog("Give")
         eventually { balance(f, f.kim) == 800L }
         assertEquals("mint", state { txs.last().type })
@@ -197,7 +201,7 @@ class WalletJobsTest {
         a.screen().tap("From my wallet")         // the transfer mode: coins leave the parent's wallet
         a.screen().type("Amount", "3")
         a.screen().tap("Send")
-        a.expect("3.00 🪙 by Kim")
+        a.expect("3.00 🪙 to Kim")
         a.tapInDialog("Send")
         a.expect("Not enough Coins")             // the parent's wallet is empty: refused, nothing moves
         assertEquals(500L, balance(f, f.kim))
@@ -215,11 +219,11 @@ class WalletJobsTest {
         val f = family(coins = 500, fines = true)
         val a = home()
         a.go("Family", "Kim", "Record fine")
-        a.expect("Pay · Kim")
-        assertTrue("no amount, no fine", !a.screen().items().single { it.label == "Confirm payment" && it.kind == composehost.Screen.Item.Kind.BUTTON }.enabled)
+        a.expect("Fine · Kim")
+        assertTrue("no amount, no fine", !a.screen().items().single { it.label == "Record fine" && it.kind == composehost.Screen.Item.Kind.BUTTON }.enabled)
         a.screen().type("Amount", "2")
         a.screen().type("What is it for?", "broken window")
-        a.screen().tap("Confirm payment")
+        a.screen().tap("Record fine")
         eventually { balance(f, f.kim) == 300L }
         val tx = state { txs.last() }
         assertEquals("fine", tx.type)
@@ -234,10 +238,10 @@ class WalletJobsTest {
         a.go("History")
         a.expect("pocket money")
         a.expect("late")
-        a.screen().tap("mint")
+        a.screen().tap("New coins")
         a.expect("pocket money")
         assertTrue(a.screen().text(), !a.screen().contains("late"))
-        a.screen().tap("fine")
+        a.screen().tap("Fine")
         a.expect("late")
         assertTrue(a.screen().text(), !a.screen().contains("pocket money"))
         a.screen().tap("All")
@@ -259,10 +263,10 @@ class WalletJobsTest {
         val f = family(coins = 500)
         val a = home()
         a.go("History", "pocket money")
-        a.screen().tap("Cancel")       // the row menu's reverse item
+        a.screen().tap("Reverse transaction")
         eventually { state { txs.any { it.type == "reversal" && it.familyId == f.id } } }
         assertEquals(0L, balance(f, f.kim))
-        a.expect("reversal")
+        a.expect("Reversal")
     }
 
     @Test
@@ -302,7 +306,7 @@ class WalletJobsTest {
         assertEquals(10.0, loan(id).interestPercent, 0.0)
         assertEquals(50, loan(id).repaymentSharePercent)
         assertEquals(2200L, loan(id).totalDue)
-        a.expect("approved")
+        a.expect("Approved")
     }
 
     @Test
@@ -315,7 +319,7 @@ class WalletJobsTest {
         a.screen().tap("Reject")
         eventually { loan(id).status == "rejected" }
         assertEquals("Loan declined", loan(id).decisionComment)
-        a.expect("rejected")
+        a.expect("Declined")
     }
 
     @Test
@@ -331,7 +335,7 @@ class WalletJobsTest {
         a.expect("Interest rate")
         a.screen().tap("Approve")
         eventually { loan(id).status == "approved" }
-        a.expect("approved")
+        a.expect("Approved")
         a.screen().tap("Approve")               // the offer's accept button
         eventually { loan(id).status == "active" }
         assertEquals(1500L, balance(f, pat))
@@ -344,7 +348,7 @@ class WalletJobsTest {
         runBlocking { auth.api.approveLoan(f.id, id, app.sysator.domain.LoanTerms(0.0, 50), EmptyContext) }
         val a = home()
         a.go("Loans")
-        a.expect("approved")
+        a.expect("Approved")
         a.screen().tap("Approve")               // only the borrower may accept: the backend refuses
         a.expect("Only the borrower can accept this loan")
         assertEquals("approved", loan(id).status)

@@ -1,6 +1,6 @@
 package F;
 
-/** Stand-in for androidx.compose.foundation.text.KeyboardOptions as R8 built it (new h0_2(keyboardType, mask)); inert. */
+/** Stand-in for androidx.compose.foundation.text.KeyboardOptions as R8 built it (new h0_2(keyboardType, mask)): its keyboard type names a field without a label. */
 public final class h0_2 {
     public final int keyboardType;
 

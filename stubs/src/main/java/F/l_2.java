@@ -8,7 +8,8 @@ import composehost.Node;
  * Stand-in name for androidx.compose.foundation.text.BasicTextFieldKt (a = BasicTextField(value,
  * onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
  * maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox)):
- * a text field labelled by the texts its decoration box shows.
+ * a text field labelled by the texts its decoration box shows, else by what its keyboard type asks for
+ * (composehost.Ui.keyboardWord: NumberPassword gives "PIN").
  */
 public final class l_2 {
     private l_2() {
@@ -29,5 +30,9 @@ public final class l_2 {
         });
         n.text = n.texts();
         n.children.clear();
+        if (n.text.isEmpty() && keyboardOptions instanceof h0_2) {
+            String word = composehost.Ui.keyboardWord(((h0_2) keyboardOptions).keyboardType);
+            if (word != null) n.text = word;
+        }
     }
 }

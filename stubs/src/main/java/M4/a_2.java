@@ -37,9 +37,9 @@ public final class a_2 {
     public static q0.e_2 l;
     public static q0.e_2 q;
 
-    /** Icons getters. */
+    /** Icons getters: v the add icon (the "+" buttons and steppers), y the top bar's back arrow. */
     public static q0.e_2 v() {
-        return composehost.Icons.named("Filled.SwapHoriz");
+        return composehost.Icons.named("Filled.Add");
     }
 
     public static q0.e_2 A() {
@@ -51,7 +51,7 @@ public final class a_2 {
     }
 
     public static q0.e_2 y() {
-        return composehost.Icons.named("Filled.Person");
+        return composehost.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 
     public static q0.e_2 z() {

@@ -6,6 +6,6 @@ public final class Z0_2 {
     }
 
     public static void a(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
-        composehost.Ui.icon(composer, contentDescription);
+        composehost.Ui.icon(composer, contentDescription, icon);
     }
 }

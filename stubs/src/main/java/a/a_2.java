@@ -1,12 +1,12 @@
 package a;
 
-/** Stand-in name for androidx.activity/savedstate statics R8 merged: u/G = ViewTreeSavedStateRegistryOwner get/set, K = viewModel(), w = an icon. */
+/** Stand-in name for androidx.activity/savedstate statics R8 merged: u/G = ViewTreeSavedStateRegistryOwner get/set, K = viewModel(), w = an icon (the trailing arrow of rows, Icons.AutoMirrored.Filled.KeyboardArrowRight). */
 public final class a_2 {
     private a_2() {
     }
 
     public static q0.e_2 w() {
-        return composehost.Icons.named("more");
+        return composehost.Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     public static Object u(android.view.View view) {

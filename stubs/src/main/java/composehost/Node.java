@@ -31,10 +31,12 @@ public final class Node {
         return sb.toString().trim();
     }
 
-    private static String icons(Node n) {
-        if (n.kind == Kind.ICON && n.text != null && !n.text.isEmpty()) return n.text;
+    /** The first icon's content description, or with [named] its name. */
+    private static String icons(Node n, boolean named) {
+        Object word = named ? n.value : n.text;
+        if (n.kind == Kind.ICON && word != null && !word.toString().isEmpty()) return word.toString();
         for (Node c : n.children) {
-            String s = icons(c);
+            String s = icons(c, named);
             if (s != null) return s;
         }
         return null;
@@ -48,13 +50,15 @@ public final class Node {
         for (Node c : n.children) collect(c, sb);
     }
 
-    /** The label of a clickable, field or toggle: its own text, else the texts inside it, else its content description. */
+    /** The label of a clickable, field or toggle: its own text, else the texts inside it, else its content description, else its icon's name. */
     public String label() {
         if (text != null && !text.isEmpty()) return text;
         String inner = texts();
         if (!inner.isEmpty()) return inner;
-        String icon = icons(this);
+        String icon = icons(this, false);
         if (icon != null) return icon;
-        return modifier != null && modifier.description() != null ? modifier.description() : "";
+        if (modifier != null && modifier.description() != null) return modifier.description();
+        icon = icons(this, true);
+        return icon != null ? icon : "";
     }
 }

@@ -14,8 +14,10 @@ public final class Ui {
         n.modifier = Mod.of(modifier);
     }
 
-    public static void icon(Object composer, String description) {
-        if (description != null) ComposerBase.of(composer).emit(new Node(Node.Kind.ICON, description));
+    /** An icon: [description] is its content description; [icon] (a named ImageVector) gives its word when there is none, "Filled.Add" gives "Add". */
+    public static void icon(Object composer, String description, Object icon) {
+        Node n = ComposerBase.of(composer).emit(new Node(Node.Kind.ICON, description));
+        if (icon != null) n.value = String.valueOf(icon).substring(String.valueOf(icon).lastIndexOf('.') + 1);
     }
 
     /** A clickable (button, icon button, chip, menu item, tab, row) whose label is the text inside [content]. */
@@ -56,6 +58,17 @@ public final class Ui {
         if (n.text == null) {
             n.text = n.texts();
             n.children.clear();
+        }
+    }
+
+    /** What a field of KeyboardType [type] takes, as a word for a field without a label of its own (Number, Email, Password, PIN), else null. */
+    public static String keyboardWord(int type) {
+        switch (type) {
+            case 3: case 9: return "Number";
+            case 6: return "Email";
+            case 7: return "Password";
+            case 8: return "PIN";
+            default: return null;
         }
     }
 

@@ -14,7 +14,7 @@ public final class ChipComposables {
             int changed1) {
         composehost.Ui.clickable(composer, onClick, enabled || (changed1 & 16) != 0, modifier, () -> {
             composehost.Effects.invoke(label, composer, 0);
-            if (selected) composehost.Ui.icon(composer, "selected");
+            if (selected) composehost.Ui.icon(composer, "selected", null);
         });
     }
 }

@@ -14,7 +14,7 @@ public abstract class LoginComposables {
     public static final Z.b_2 continueLabelLambda = new Z.b_2(2004289398, TextButtonLabel.continueLabel, false);
     public static final Z.b_2 pickerRouteLambda = new Z.b_2(-1801602716, ChildRouteContent.pickerRoute, false);
 
-    /** The text of the consent screen's dialog (ScreenTitleContent kind 2). */
+    /** The text of the consent dialogs (the consent screen's and the settings' withdraw dialog; ScreenTitleContent kind 2). */
     public static final Z.b_2 consentDialogText = new Z.b_2(-1683227306, new ScreenTitleContent(2), false);
 
     // The names the navigation graph, the dialogs and the reset screen use for the holders above.

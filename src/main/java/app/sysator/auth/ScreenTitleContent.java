@@ -30,11 +30,11 @@ public final class ScreenTitleContent implements J4.e_2 {
                 }
                 return w4.A_2.a;
             case 2:
-                // The consent screen's dialog: what deleting the account means.
+                // The consent dialogs' text: without the consent the account is deleted.
                 R.r_2 composer3 = (R.r_2) obj;
                 int it3 = ((Number) obj2).intValue();
                 if ((it3 & 3) != 2 || !composer3.F()) {
-                    z3_2.b(g3.a_2.M(2131690121, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(2131689873, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
                 }

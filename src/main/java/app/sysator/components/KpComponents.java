@@ -40,18 +40,22 @@ public class KpComponents {
         button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
     }
 
-    /** An icon button; its label is its content description. */
+    /** An icon button; its label is its content description, else its icon's name. */
     public static void iconButton(Object onClick, Modifier modifier, String description, Object a, Object b, Object icon, Object composer, int changed,
             int mask) {
-        Ui.clickable(composer, onClick, true, modifier, () -> Ui.icon(composer, description));
+        Ui.clickable(composer, onClick, true, modifier, () -> Ui.icon(composer, description, icon));
     }
 
     // ---- fields --------------------------------------------------------------------------------
 
-    /** A text field: value, change callback, placeholder, label (the label, else the placeholder), hint, error. */
+    /**
+     * A text field: value, change callback, placeholder, label (the label, else what its keyboard type takes, else the
+     * placeholder), keyboard type, hint, error.
+     */
     public static void textField(String value, Object onValueChange, Modifier modifier, String placeholder, String label, int keyboard,
             boolean b1, boolean b2, int lines, boolean b3, String supporting, boolean isError, Object composer, int c1, int c2, int mask) {
-        Ui.field(composer, value == null ? "" : value, onValueChange, label != null ? label : placeholder, true, modifier);
+        String word = label != null ? label : Ui.keyboardWord(keyboard);
+        Ui.field(composer, value == null ? "" : value, onValueChange, word != null ? word : placeholder, true, modifier);
         if (supporting != null && !supporting.isEmpty()) Ui.text(composer, supporting, null);
     }
 
@@ -95,7 +99,7 @@ public class KpComponents {
     public static void scaffold(String title, Object onBack, Modifier modifier, boolean scrollable, Object content, Object composer, int changed,
             int mask) {
         Ui.box(composer, modifier, () -> {
-            if (onBack != null) Ui.clickable(composer, onBack, true, null, () -> Ui.icon(composer, composehost.Resources.string(composer, app.sysator.R.string.common_back, null)));
+            if (onBack != null) Ui.clickable(composer, onBack, true, null, () -> Ui.icon(composer, composehost.Resources.string(composer, app.sysator.R.string.common_back, null), null));
             Ui.text(composer, title, null);
             Effects.invoke(content, z.v_2.a, composer, 0);
         });
@@ -112,7 +116,7 @@ public class KpComponents {
             return;
         }
         Ui.box(composer, null, () -> {
-            if (onBack != null) Ui.clickable(composer, onBack, true, null, () -> Ui.icon(composer, composehost.Resources.string(composer, app.sysator.R.string.common_back, null)));
+            if (onBack != null) Ui.clickable(composer, onBack, true, null, () -> Ui.icon(composer, composehost.Resources.string(composer, app.sysator.R.string.common_back, null), null));
             Ui.text(composer, title, null);
             Effects.invoke(actions, z.S_2.a, composer, 0);
             Effects.invoke(content, z.v_2.a, composer, 0);
@@ -189,8 +193,9 @@ public class KpComponents {
     public static void memberAvatar(String name, Object imageUrl, float size, Object tone, Object composer, int changed, int mask) {
     }
 
-    /** A glyph badge under the component names avatar/emoji (decorative). */
+    /** A glyph badge under the component names avatar/emoji: the icon named [glyph] ("bed", "star" ...). */
     public static void avatar(String glyph, float size, long background, long foreground, Object composer, int changed, int mask) {
+        Ui.icon(composer, null, glyph);
     }
 
     public static void highlightedText(String text, Object style, Modifier modifier, long color, float alpha, Object composer, int changed) {

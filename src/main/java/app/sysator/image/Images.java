@@ -6,7 +6,7 @@ public final class Images {
     }
 
     public static void remoteImage(String url, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
-        composehost.Ui.icon(composer, null);
+        composehost.Ui.icon(composer, null, null);
     }
 
     public static void RemoteImage(String url, androidx.compose.ui.Modifier modifier, Object composer, int changed) {

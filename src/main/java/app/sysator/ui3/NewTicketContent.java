@@ -75,7 +75,7 @@ public final class NewTicketContent implements J4.f_2 {
             composer.k0(onSubject);
         }
         composer.r(false);
-        FormFields.TextInput((String) subject.getValue(), onSubject, null, null, g3.a_2.M(app.sysator.R.string.feedback_message_title, composer), 0,
+        FormFields.TextInput((String) subject.getValue(), onSubject, null, null, g3.a_2.M(app.sysator.R.string.feedback_subject, composer), 0,
                 false, false, 0, false, null, false, composer, 0, 0, 4068);
 
         composer.a0(-1592833520);

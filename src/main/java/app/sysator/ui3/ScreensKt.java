@@ -237,7 +237,7 @@ public abstract class ScreensKt {
             O.l1_2.a(onClick,
                     Z.g_2.b(817274391,
                             new ListLambda(vm, onClick, firstField, secondField, pageState, colors), composer),
-                    null, Z.g_2.b(1764312277, new IconContentLambda(onClick, 2), composer), null,
+                    null, Z.g_2.b(1764312277, new IconContentLambda(onClick, 3), composer), null,
                     ThemeTokens.tokenO,
                     Z.g_2.b(-1110098190, new LoanFormContent(firstField, secondField, 0), composer), null, background,
                     0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16020);
@@ -1079,8 +1079,8 @@ public abstract class ScreensKt {
                 J4.a_2 onDismiss = (J4.a_2) dismiss;
                 composer.r(false);
                 O.l1_2.a(onDismiss, Z.g_2.b(1582085155, new ShopItemSectionContent(vm, showDialog, colors, 0), composer), null,
-                        Z.g_2.b(-1313928539, new DismissSlot(showDialog, 3), composer), null, null,
-                        ThemeTokens.tokenS, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
+                        Z.g_2.b(-1313928539, new DismissSlot(showDialog, 3), composer), null, ThemeTokens.tokenS,
+                        app.sysator.auth.LoginComposables.consentDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
                         16308);
             }
         }

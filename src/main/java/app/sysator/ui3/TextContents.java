@@ -4,7 +4,7 @@ import app.sysator.ui.KpColors;
 
 /**
  * Text slots R8 merged into one class, chosen by variant. Variant 5 is the label of the history
- * row's menu item that takes a posted transaction back (a reversal): "Cancel".
+ * row's menu item that takes a posted transaction back (a reversal).
  */
 public final class TextContents implements J4.e_2 {
     public final KpColors colors;
@@ -24,7 +24,7 @@ public final class TextContents implements J4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            O.z3_2.b(g3.a_2.M(app.sysator.R.string.common_cancel, composer), null, this.colors.danger, 0L, null, null, null, 0L,
+            O.z3_2.b(g3.a_2.M(app.sysator.R.string.history_reverse, composer), null, this.colors.danger, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         return w4.A_2.a;
