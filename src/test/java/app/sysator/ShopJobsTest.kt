@@ -72,7 +72,7 @@ class ShopJobsTest {
         a.screen().tap("Orders")
         a.expect("Kim ·")
         val text = a.screen().text()
-        assertTrue(text, text.contains("Cinema") && text.contains("3.00 🪙") && text.contains("paid") && !text.contains("Ice cream"))
+        assertTrue(text, text.contains("Cinema") && text.contains("3.00 🪙") && text.contains("Paid") && !text.contains("Ice cream"))
     }
 
     @Test
@@ -80,7 +80,7 @@ class ShopJobsTest {
         runBlocking { parentWithFamily(familyName = "Sunny Home") }
         val device = device()
         val a = openShop(device)
-        a.screen().tap("#1")
+        a.screen().tap("Add")
         a.expect("New item")
         a.screen().type("Title", "Ice cream")
         a.screen().type("Description", "Two scoops")
@@ -102,7 +102,7 @@ class ShopJobsTest {
     fun job48_newItemNeedsTitleAndPositivePrice() {
         val family = runBlocking { parentWithFamily() }
         val a = openShop()
-        a.screen().tap("#1")
+        a.screen().tap("Add")
         a.expect("New item")
         assertTrue(shows(a, "Add item (disabled)"))
         a.screen().type("Price", "4")
@@ -157,7 +157,7 @@ class ShopJobsTest {
         val a = openShop()
         a.screen().tap("Orders")
         a.screen().tap("Mark as handed over")
-        a.expect("fulfilled")
+        a.expect("Handed over")
         assertEquals("fulfilled", order(family).status)
         assertTrue(a.screen().text(), !a.screen().contains("Mark as handed over"))
     }
@@ -169,7 +169,7 @@ class ShopJobsTest {
         val a = openShop()
         a.screen().tap("Orders")
         a.screen().tap("Cancel")
-        a.expect("cancelled")
+        a.expect("Cancelled")
         assertEquals("cancelled", order(family).status)
         assertEquals(1000L, buyerBalance(family))
         assertEquals(3, item("Cinema").stock)
@@ -180,7 +180,7 @@ class ShopJobsTest {
         val family = family("Cinema" to 300L, bought = listOf("Cinema"))
         val a = openShop()
         a.screen().tap("Orders")
-        a.expect("paid")
+        a.expect("Paid")
         runBlocking { auth.api.fulfillShopOrder(family, order(family).id) } // handed over from another device
         a.screen().tap("Cancel")
         a.expect("Only paid orders can be cancelled")
