@@ -27,9 +27,9 @@ public final class l_2 {
         return composehost.Effects.collectAsState(flow, null, composer);
     }
 
-    public static void o(String label, Object onClick, Modifier modifier, Object style, boolean enabled, Object icon, boolean loading, Object composer,
+    public static void o(String label, Object onClick, Modifier modifier, Object style, boolean enabled, Object icon, boolean filled, Object composer,
             int changed, int mask) {
-        KpComponents.button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+        KpComponents.button(label, onClick, modifier, style, enabled, icon, filled, composer, changed, mask);
     }
 
     public static void r(String value, Object onValueChange, Modifier modifier, String placeholder, String label, int keyboard, boolean b1, boolean b2,
@@ -57,9 +57,12 @@ public final class l_2 {
         KpComponents.memberAvatar(name, imageUrl, size, tone, composer, changed, mask);
     }
 
-    /** An amount already in display units with its currency symbol. */
-    public static void i(long amount, String symbol, Object tint, int size, boolean bold, Object color, Object composer, int changed, int mask) {
-        KpComponents.amountText(amount, 0, symbol, size, bold, color, composer, changed, mask);
+    /**
+     * A balance in minor units with its currency's symbol and decimals (the first commit's caller, KpCardLambda, passes a
+     * property of the currency third: currency.tint, which Currency does not have; the amount needs its decimals).
+     */
+    public static void i(long amount, String symbol, int decimals, int size, boolean bold, Object color, Object composer, int changed, int mask) {
+        KpComponents.amountText(amount, decimals, symbol, size, bold, color, composer, changed, mask);
     }
 
     public static void s(String text, long container, long content, Modifier modifier, Object composer, int changed, int mask) {

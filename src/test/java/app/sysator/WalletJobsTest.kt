@@ -98,6 +98,8 @@ class WalletJobsTest {
         val a = home()
         a.go("Currencies", "Add currency")
         a.expect("New currency")
+        a.screen().tap("📺 Screen minutes")     // a unit preset fills the fields
+        a.expect("MIN")
         a.screen().type("Name", "Stars")
         a.screen().type("Code", "STAR")
         a.screen().type("Symbol", "*")
@@ -179,12 +181,16 @@ class WalletJobsTest {
         val a = home()
         a.go("Family", "Kim", "Give coins")     // the member page's give-coins button
         a.expect("Recipient")
-        a.screen().type("Amount", "3")
+        a.screen().tap("Back")                  // the page's back arrow leads back to Kim's page
+        a.go("Give coins")
+        a.screen().tap("+10")                   // the quick amounts add up: 10, then 35
+        a.screen().tap("+25")
         a.screen().tap("Give")
-        a.expect("3.00 🪙 by Kim")
+        a.expect("35.00 🪙 by Kim")
         a.tapInDialog("Give")
-        eventually { balance(f, f.kim) == 800L }
+        eventually { balance(f, f.kim) == 4000L }
         assertEquals("mint", state { txs.last().type })
+        a.expect("Edit member")                 // done: back on Kim's page, not the add-child form
     }
 
     @Test

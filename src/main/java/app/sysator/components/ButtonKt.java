@@ -13,8 +13,8 @@ public final class ButtonKt extends app.sysator.components.KpComponents {
         app.sysator.components.KpComponents.memberAvatar(name, imageUrl, size, tone, composer, changed, mask);
     }
 
-    public static void AppButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
-        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+    public static void AppButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean filled, Object composer, int changed, int mask) {
+        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, filled, composer, changed, mask);
     }
 
     public static void IconButton(Object onClick, androidx.compose.ui.Modifier modifier, String description, Object a, Object b, Object icon, Object composer, int changed, int mask) {

@@ -5,12 +5,12 @@ public final class Components extends app.sysator.components.KpComponents {
     private Components() {
     }
 
-    public static void Button(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
-        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+    public static void Button(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean filled, Object composer, int changed, int mask) {
+        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, filled, composer, changed, mask);
     }
 
-    public static void PrimaryButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
-        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+    public static void PrimaryButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean filled, Object composer, int changed, int mask) {
+        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, filled, composer, changed, mask);
     }
 
     public static void Card(androidx.compose.ui.Modifier modifier, float padding, Object content, Object composer, int changed, int mask) {

@@ -9,8 +9,8 @@ public final class FormFields extends app.sysator.components.KpComponents {
         app.sysator.components.KpComponents.choiceChips(options, selected, onSelect, color, composer, changed, mask);
     }
 
-    public static void PrimaryButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
-        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+    public static void PrimaryButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean filled, Object composer, int changed, int mask) {
+        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, filled, composer, changed, mask);
     }
 
     public static void TextInput(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, String placeholder, String label, int keyboard, boolean b1, boolean b2, int lines, boolean b3, String supporting, boolean isError, Object composer, int c1, int c2, int mask) {

@@ -18,26 +18,26 @@ public class KpComponents {
 
     // ---- buttons -------------------------------------------------------------------------------
 
-    /** The app button: label, click, style (ButtonStyle), enabled (bit 4 of mask = default true), icon, loading. */
-    public static void button(String label, Object onClick, Modifier modifier, Object style, boolean enabled, Object icon, boolean loading,
+    /** The app button: label, click, style (ButtonStyle), enabled (bit 4 of mask = default true), icon, filled (a look; drawing is inert). */
+    public static void button(String label, Object onClick, Modifier modifier, Object style, boolean enabled, Object icon, boolean filled,
             Object composer, int changed, int mask) {
-        boolean on = ((mask & 16) != 0 || enabled) && !((mask & 64) == 0 && loading);
+        boolean on = (mask & 16) != 0 || enabled;
         Ui.button(composer, label, onClick, on, modifier);
     }
 
-    public static void primaryButton(String label, Object onClick, Modifier modifier, Object style, boolean enabled, Object icon, boolean loading,
+    public static void primaryButton(String label, Object onClick, Modifier modifier, Object style, boolean enabled, Object icon, boolean filled,
             Object composer, int changed, int mask) {
-        button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+        button(label, onClick, modifier, style, enabled, icon, filled, composer, changed, mask);
     }
 
-    public static void KpButton(String label, Object onClick, Modifier modifier, Object style, boolean enabled, Object icon, boolean loading,
+    public static void KpButton(String label, Object onClick, Modifier modifier, Object style, boolean enabled, Object icon, boolean filled,
             Object composer, int changed, int mask) {
-        button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+        button(label, onClick, modifier, style, enabled, icon, filled, composer, changed, mask);
     }
 
-    public static void ActionButton(String label, Object onClick, Modifier modifier, Object style, boolean enabled, Object icon, boolean loading,
+    public static void ActionButton(String label, Object onClick, Modifier modifier, Object style, boolean enabled, Object icon, boolean filled,
             Object composer, int changed, int mask) {
-        button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+        button(label, onClick, modifier, style, enabled, icon, filled, composer, changed, mask);
     }
 
     /** An icon button; its label is its content description. */

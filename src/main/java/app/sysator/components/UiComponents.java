@@ -5,8 +5,8 @@ public final class UiComponents extends app.sysator.components.KpComponents {
     private UiComponents() {
     }
 
-    public static void Button(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
-        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+    public static void Button(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean filled, Object composer, int changed, int mask) {
+        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, filled, composer, changed, mask);
     }
 
     public static void Card(androidx.compose.ui.Modifier modifier, float padding, Object content, Object composer, int changed, int mask) {
@@ -37,8 +37,8 @@ public final class UiComponents extends app.sysator.components.KpComponents {
         app.sysator.components.KpComponents.errorText(error, composer, changed);
     }
 
-    public static void StyledButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
-        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+    public static void StyledButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean filled, Object composer, int changed, int mask) {
+        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, filled, composer, changed, mask);
     }
 
     public static composehost.StateImpl collectAsState(Object flow, Object composer) {

@@ -115,8 +115,8 @@ abstract class Screens : Resolver {
             app.sysator.ui2.MemberDetailScreen(viewModel as AppViewModel, memberId) { onBack() }
 
         @JvmStatic
-        fun AmountScreen(viewModel: Any, onDone: Function0<*>, to: String?, transfer: Boolean, currency: String?, onBack: Function0<*>, composer: Any?, changed: Int) =
-            TransferScreen(viewModel as AppViewModel, { onBack() }, to, transfer, currency, { onDone() })
+        fun AmountScreen(viewModel: Any, onBack: Function0<*>, to: String?, transfer: Boolean, currency: String?, onAddChild: Function0<*>, composer: Any?, changed: Int) =
+            TransferScreen(viewModel as AppViewModel, { onBack() }, to, transfer, currency, { onAddChild() })
 
         @JvmStatic
         fun ContestCard(viewModel: Any, contest: Contest, showLeaderboard: Boolean, composer: Any?, changed: Int, defaults: Int) =

@@ -105,7 +105,7 @@ public final class KpCardLambda implements f_2 {
                     List items = FamilyScreensKt.items;
                     // The balance is looked up at composition time from currencyState for this
                     // currency id, at size 16.
-                    u5.l_2.i(((FamilyState) currencyState.getValue()).balanceOf(homeViewModel.getSessionToken(), currency.currencyId), currency.symbol, null, 16, false, null, composer, 3072, 48);
+                    u5.l_2.i(((FamilyState) currencyState.getValue()).balanceOf(homeViewModel.getSessionToken(), currency.currencyId), currency.symbol, currency.decimals, 16, false, null, composer, 3072, 48);
                     // Closes the node opened by e0 above; the two calls must stay paired.
                     composer.r(true);
                 }
@@ -152,7 +152,7 @@ public final class KpCardLambda implements f_2 {
                     z3_2.b(header, S_2.a(scope, modifier), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65528);
                     List items = FamilyScreensKt.items;
                     // Same balance lookup as branch 0, drawn at size 20.
-                    u5.l_2.i(((FamilyState) currencyState.getValue()).balanceOf(homeViewModel.getSessionToken(), currency.currencyId), currency.symbol, null, 20, false, null, composer, 3072, 48);
+                    u5.l_2.i(((FamilyState) currencyState.getValue()).balanceOf(homeViewModel.getSessionToken(), currency.currencyId), currency.symbol, currency.decimals, 20, false, null, composer, 3072, 48);
                     composer.r(true);
                 }
                 return unit;

@@ -17,8 +17,8 @@ public final class KpWidgets extends app.sysator.components.KpComponents {
         app.sysator.components.KpComponents.errorText(error, composer, changed);
     }
 
-    public static void PrimaryButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean loading, Object composer, int changed, int mask) {
-        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, loading, composer, changed, mask);
+    public static void PrimaryButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Object style, boolean enabled, Object icon, boolean filled, Object composer, int changed, int mask) {
+        app.sysator.components.KpComponents.button(label, onClick, modifier, style, enabled, icon, filled, composer, changed, mask);
     }
 
     public static void SectionHeader(String text, Object extra, Object composer, int changed, int mask) {
