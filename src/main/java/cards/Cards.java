@@ -28,7 +28,7 @@ public final class Cards {
     }
 
     /**
-     * A contest: title, description, status, prize and the participants' scores. With actions
+     * A contest: title, description, status, prize and the participants' scores (coins in the leaderboard currency). With actions
      * (showLeaderboard, its default true: bit 4 of defaults), a draft can be started or cancelled
      * and an active or judging one gets its winner chosen in a dialog (ContestDetailContent).
      */
@@ -55,6 +55,9 @@ public final class Cards {
             subtitle = prize.text != null ? prize.text : "";
         }
         String status = AuthHelpersKt.statusLabel(contest.contestStatus, composer);
+        // A coins-scored contest counts the coins earned in its leaderboard currency, in minor units: shown with that currency's
+        // decimals and symbol. A tasks-scored one has no leaderboard currency and shows the count.
+        Currency scoreCurrency = family.currency(contest.contestLeaderboardCurrencyId);
         KpComponents.card(null, 0.0f, (J4.f_2) (scope, c, flags) -> {
             Ui.text(c, contest.contestTitle, null);
             if (contest.contestDescription != null && !contest.contestDescription.isEmpty()) {
@@ -69,7 +72,9 @@ public final class Cards {
                     Participant participant = (Participant) item;
                     Member member = family.member(participant.childUserId);
                     String name = member != null && member.displayName != null ? member.displayName : "?";
-                    Ui.text(c, name + ": " + participant.score, null);
+                    String score = scoreCurrency != null ? AmountFormatter.format(scoreCurrency.decimals, 8, participant.score, scoreCurrency.symbol)
+                            : String.valueOf(participant.score);
+                    Ui.text(c, name + ": " + score, null);
                 }
             }
             if (contest.contestWinnerUserId != null) {

@@ -1,7 +1,9 @@
 package app.sysator
 
+import app.sysator.api.EmptyContext
 import app.sysator.core.network.AddChildBody
 import app.sysator.core.network.FeedbackCreateBody
+import app.sysator.core.network.MoveBody
 import app.sysator.domain.CreateContestInput
 import app.sysator.domain.Currency
 import app.sysator.domain.Prize
@@ -63,10 +65,17 @@ class ContestFeedbackJobsTest {
     fun job66_listContests() {
         val f = family()
         draftContest(f, "Tidy week")
+        runBlocking { // one scored by the coins earned, of which Kim then earns 5.00
+            val now = Instant.now().minus(1, ChronoUnit.MINUTES)
+            api.createContest(f.id, CreateContestInput("Saving race", null, Prize("coins", f.currency, 3000L, null, 0),
+                now.toString(), now.plus(7, ChronoUnit.DAYS).toString(), listOf(f.kim), "earned_coins", f.currency))
+            api.mintCurrency(f.id, f.currency, MoveBody(500, f.kim, "pocket money"), EmptyContext)
+        }
         val a = start()
         a.screen().tap("Contests")
         a.expect("Tidy week")
         a.expect("Kim: 0")
+        a.expect("Kim: 5.00 🪙")
         assertTrue(a.screen().contains("draft"))
     }
 
@@ -231,6 +240,14 @@ class ContestFeedbackJobsTest {
         assertEquals(listOf("shop"), pat.disabledTypes)
         assertEquals("22:00", pat.quietHoursStart)
         assertEquals("08:00", pat.quietHoursEnd)
+        a.screen().tap("From 22:00")
+        a.screen().type("Hour", "25")   // no such hour: the picker keeps 22
+        assertEquals("22", a.screen().items().single { it.label == "Hour" }.value.toString())
+        a.screen().type("Hour", "21")
+        a.screen().type("Minute", "30")
+        a.screen().tap("Save")
+        a.expect("From 21:30")
+        eventually { pat.quietHoursStart == "21:30" }
     }
 
     @Test

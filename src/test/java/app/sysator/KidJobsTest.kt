@@ -107,6 +107,19 @@ class KidJobsTest {
     }
 
     @Test
+    fun job45_theCommentIsOptional() {
+        val family = childWith()
+        val a = kidHome()
+        a.expect("Tidy room")
+        a.screen().tap("Tidy room")
+        a.tapWhenEnabled("I did it!")
+        a.expect("Sent for review")
+        val handedIn = assignments(family).single()
+        assertEquals("submitted", handedIn.status)
+        assertEquals(null, handedIn.submissionComment)
+    }
+
+    @Test
     fun job45_aTaskThatNeedsAPhotoCannotBeHandedInWithoutOne() {
         val family = childWith(photo = true)
         val a = kidHome()
@@ -123,6 +136,7 @@ class KidJobsTest {
         val a = kidHome()
         a.screen().tap("Shop")
         a.expect("Bike 30.00 🪙 Missing 20.00 🪙")
+        a.expect("10.00 🪙")                   // the header's balance, in coins, not cents
         val tiles = a.screen().items().filter { it.kind == composehost.Screen.Item.Kind.BUTTON }.map { it.label }
         assertTrue(tiles.toString(), tiles.indexOf("Ice cream 4.00 🪙") < tiles.indexOf("Bike 30.00 🪙 Missing 20.00 🪙"))
     }

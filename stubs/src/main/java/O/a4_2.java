@@ -1,7 +1,7 @@
 package O;
 
-/** Stand-in name for the initializer rememberTimePickerState remembers (new a4_2(hour, minute, is24Hour)): a fresh TimePickerState. */
-public final class a4_2 implements kotlin.jvm.functions.Function0<Object> {
+/** Stand-in name for the initializer rememberTimePickerState remembers (new a4_2(hour, minute, is24Hour)): a fresh TimePickerState. Its callers cast it to J4.a_2 (Function0). */
+public final class a4_2 implements J4.a_2 {
     private final int hour;
     private final int minute;
     private final boolean is24Hour;
@@ -13,7 +13,7 @@ public final class a4_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         return new e4_2(hour, minute, is24Hour);
     }
 }

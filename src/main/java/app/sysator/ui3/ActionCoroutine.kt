@@ -32,7 +32,7 @@ internal suspend fun AppViewModel.feedbackAction(
 internal suspend fun submitTaskAction(
     home: HomeViewModel,
     assignment: Assignment,
-    comment: String,
+    comment: String?,
     photoUrl: String?,
     onDone: (Assignment?) -> Unit,
 ) {
@@ -55,7 +55,7 @@ internal class ActionCoroutine private constructor(private val body: suspend () 
     constructor(viewModel: AppViewModel, subject: String, category: String, message: String, onDone: (String?) -> Unit, c: Continuation<*>?) :
         this({ viewModel.feedbackAction(subject, category, message, onDone) })
 
-    constructor(home: HomeViewModel, assignment: Assignment, comment: String, photoUrl: String?, onDone: (Assignment?) -> Unit, c: Continuation<*>?) :
+    constructor(home: HomeViewModel, assignment: Assignment, comment: String?, photoUrl: String?, onDone: (Assignment?) -> Unit, c: Continuation<*>?) :
         this({ submitTaskAction(home, assignment, comment, photoUrl, onDone) })
 
     override suspend fun invoke() = body()

@@ -1803,7 +1803,7 @@ public abstract class ScreensKt {
                 composer.r(false);
                 O.l1_2.a(onClose, Z.g_2.b(-128347931, new TimeConfirm(onChange, pickerState, showPicker, 0), composer),
                         null, Z.g_2.b(-1220983133, new DismissSlot(showPicker, 7), composer), null, null,
-                        Z.g_2.b(-712452288, new FamilyMembersContent(2, pickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        Z.g_2.b(-712452288, new TimePickerContent(pickerState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1575990, 0, 16308);
             }
         }
