@@ -44,7 +44,8 @@ public final class Screens {
     /**
      * State InvitePending: the code of the invite link, which the user may correct, and a join
      * button (FamilyActionJob kind 0, POST invites/accept). Joining, or cancelling, ends the
-     * pending invite. The activity hands the code over once, so it is remembered here.
+     * pending invite. The activity hands each link's code over once (null after that), so it is
+     * remembered here, and a new link's code replaces it.
      */
     public static final void InviteScreen(AppViewModel vm, String invite, R.r_2 composer, int changed) {
         composer.c0(-1193476540);
@@ -63,14 +64,15 @@ public final class Screens {
             composer.r(false);
         }
         composer.a0(-1193470012);
+        boolean inviteChanged = composer.g(invite) && invite != null;
         Object cachedCode = composer.P();
-        if (cachedCode == R.n_2.a) {
+        if (inviteChanged || cachedCode == R.n_2.a) {
             cachedCode = R.d_2.Q(invite == null ? "" : invite, R.U_2.o);
             composer.k0(cachedCode);
         }
         R.a0_2 code = (R.a0_2) cachedCode;
         Object cachedSetter = composer.P();
-        if (cachedSetter == R.n_2.a) {
+        if (inviteChanged || cachedSetter == R.n_2.a) {
             // Kind 6 upper-cases what is typed, as invite codes are.
             cachedSetter = new StateSetter(code, 6);
             composer.k0(cachedSetter);

@@ -217,6 +217,26 @@ class SettingsJobsTest {
         session.applyProfile(auth.loginChild(kim.userId, "4711", kim.deviceId))
     }
 
+    @Test
+    fun job78_79_parentChangesLanguageAndThemeInSettings() {
+        parent()
+        val a = settings()
+        val pat = session.profile.value!!.user.id
+        a.screen().tap("Theme")
+        a.expect("Dark")
+        a.screen().tap("Cancel")           // the dialog's Cancel button closes it, nothing changes
+        eventually { !a.screen().contains("Light") }
+        assertEquals(null, app().getSharedPreferences("kp_session", 0).getString("kp_theme", null))
+        a.screen().tap("Theme")
+        a.screen().tap("Dark")
+        assertEquals("dark", theme.ThemeState.mode.value)
+        a.screen().tap("System default")
+        a.expect("Deutsch")
+        a.screen().tap("Deutsch")
+        assertEquals("de", app().getSharedPreferences("kp_prefs", 0).getString("app_language", null))
+        eventually { state { users[pat]!!.locale } == "de" }
+    }
+
     /** Kim's "More" page. */
     private fun kidMore(): MainActivity {
         child()

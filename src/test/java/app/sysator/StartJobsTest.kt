@@ -40,6 +40,9 @@ class StartJobsTest {
         val activity = launch()
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sysator://invite/ABC123")))
         activity.expect("ABC123")
+        // A second link while the join screen is open brings its own code.
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sysator://invite/XYZ789")))
+        activity.expect("XYZ789")
     }
 
     @Test

@@ -1050,7 +1050,8 @@ public abstract class FeedbackEncoder implements Encoder {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissRemembered;
                 composer.r(false);
-                l1_2.a(onDismiss, TextButtonSlots.tertiaryButton, null, null, null, TitleSlots.titleContent,
+                // The confirm slot is the Cancel button itself (TextButtonSlots holds only its label).
+                l1_2.a(onDismiss, Z.g_2.b(-1890023042, new DialogDismissButton(showDialog, 0), composer), null, null, null, TitleSlots.titleContent,
                         Z.g_2.b(-1890023041, new TourContent(labels, context, showDialog, colors, themeMode), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 0, 16284);
             }

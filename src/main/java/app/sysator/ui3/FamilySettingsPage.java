@@ -9,8 +9,9 @@ import app.sysator.ui.KpColors;
 /**
  * Page body of ScreensKt.FamilySettingsScreen, top to bottom: the family card (FamilySettingsContent2
  * mode 0, only while a family is loaded), the notification settings row (TaskListContent mode 0),
- * the account card (PageLambda kind 0: change password, app lock, log out, delete account) and the
- * documents and consents section (ScreensKt.ConsentSection).
+ * the language and theme card (PageContent kind 2, as the child's More page has kind 3), the account
+ * card (PageLambda kind 0: change password, app lock, log out, delete account) and the documents and
+ * consents section (ScreensKt.ConsentSection).
  */
 public final class FamilySettingsPage implements J4.f_2 {
     public final AppViewModel viewModel;
@@ -73,6 +74,7 @@ public final class FamilySettingsPage implements J4.f_2 {
             composer.r(false);
             u5.l_2.p(null, 0.0F, Z.g_2.b(-815792342, new TaskListContent((androidx.navigation.NavController) this.nav, 0), composer),
                     composer, 384, 3);
+            u5.l_2.p(null, 4, Z.g_2.b(-815786221, new PageContent(2, this.viewModel), composer), composer, 432, 1);
             u5.l_2.p(null, 0.0F, Z.g_2.b(-815780100, new PageLambda(this.colors, this.context, this.me, this.showPasswordDialog,
                     this.biometricLock, this.showLogoutDialog, this.showDeleteDialog), composer), composer, 384, 3);
             Me profile = (Me) this.me.getValue();
