@@ -62,7 +62,7 @@ class HostSession {
                 val screen = Screen.of(device.activity)
                 when (command) {
                     "quit" -> return
-                    "tap" -> screen.tap(rest.toIntOrNull()?.let { "#$it" } ?: rest)
+                    "tap" -> screen.tap(if (rest.isNotEmpty() && rest.all(Char::isDigit)) "#$rest" else rest)
                     "type" -> if (rest.startsWith('"')) screen.type(rest.drop(1).substringBefore('"'), rest.drop(1).substringAfter("\" ", ""))
                         else screen.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                     "toggle" -> screen.toggle(rest)
