@@ -3,6 +3,7 @@ package app.sysator
 import app.sysator.api.EmptyContext
 import app.sysator.core.network.AddChildBody
 import app.sysator.core.network.CodeBody
+import app.sysator.core.network.CreateCurrencyBody
 import app.sysator.core.network.CreateFamilyBody
 import app.sysator.core.network.InviteBody
 import app.sysator.core.network.MoveBody
@@ -262,15 +263,26 @@ class WalletJobsTest {
         a.screen().tap("Cancel")       // the row menu's reverse item
         eventually { state { txs.any { it.type == "reversal" && it.familyId == f.id } } }
         assertEquals(0L, balance(f, f.kim))
-        a.expect("reversal")
+        a.expect("-5.00")              // the list starts again: the reversal's row shows
     }
 
     @Test
     fun job60_mintedPerDayStats() {
-        family(coins = 500)
+        val f = family(coins = 500)
+        runBlocking { auth.api.createCurrency(f.id, CreateCurrencyBody("Stars", "STAR", "⭐", null, null, "points")) }
         val a = home()
         a.go("Currencies")
         a.expect("Coin statistics · 5.00")
+        a.go("Award points")
+        a.expect("Recipient")
+        a.screen().toggle("Kim")
+        a.screen().type("Amount", "7")
+        a.screen().tap("Issue")
+        a.tapInDialog("Issue")
+        eventually { state { txs.any { it.familyId == f.id && it.type == "mint" && it.currencyId != f.currency } } }
+        repeat(3) { if (!a.screen().waitFor("Points statistics", 1000)) a.screen().back() }
+        a.expect("Points statistics · 7")     // coming back to the page reloads the currencies
+        assertTrue(a.screen().text(), a.screen().text().contains("Total points\n7"))
     }
 
     // ---- H. loans ----

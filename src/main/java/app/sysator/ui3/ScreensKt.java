@@ -683,10 +683,10 @@ public abstract class ScreensKt {
             }
             Object effect = composer.P();
             if (vmChanged != 0 || effect == empty) {
-                effect = new AmountPanelRefresh(vm, null);
+                effect = new ResetSuspendLambda(vm, null);
                 composer.k0(effect);
             }
-            J4.e_2 loadEffect = (J4.e_2) effect;
+            J4.Function2 loadEffect = (J4.Function2) effect;
             composer.r(false);
             R.d_2.f(loadEffect, composer, unit);
             // Tab 0 shows active currencies; any other tab value shows archived ones.

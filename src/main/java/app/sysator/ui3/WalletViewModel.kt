@@ -70,9 +70,8 @@ class WalletViewModel(
         viewModelScope.launch { pageLoadCoroutine(familyId()) }
     }
 
-    fun refreshLedger() {
-        viewModelScope.launch { familySync.loadEntries() }
-    }
+    /** The list starts again from its newest page, so a reversal just made shows in it. */
+    fun refreshLedger() = reload()
 
     /** The type filter in the state was changed: the list starts again under it. */
     fun onStateChanged() {
