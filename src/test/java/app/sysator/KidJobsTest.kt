@@ -159,6 +159,23 @@ class KidJobsTest {
     }
 
     @Test
+    fun job51_anotherItemShowsItsOwnOffer() {
+        childWith(coins = 1000, items = listOf("Bike" to 3000L, "Scooter" to 2500L))
+        val a = kidHome()
+        a.screen().tap("Shop")
+        a.expect("Bike 30.00 🪙")
+        a.screen().tap("Bike")
+        a.screen().tap("Ask for a loan")
+        a.tapWhenEnabled("Send request")
+        a.expect("Loan requested")
+        a.screen().tap("Scooter")       // behind the open sheet: the tap lands on its scrim and closes it
+        assertFalse(a.screen().text(), a.screen().contains("Loan requested"))
+        a.screen().tap("Scooter")
+        a.expect("Ask for a loan")
+        assertFalse(a.screen().text(), a.screen().contains("Loan requested"))
+    }
+
+    @Test
     fun job51_aSecondRequestWhileOneIsOpenShowsTheRefusal() {
         val family = childWith(coins = 1000, items = listOf("Bike" to 3000L))
         val a = kidHome()

@@ -184,7 +184,7 @@ public final class Screen {
             case SHEET:
             case MENU: {
                 String what = n.kind.name().toLowerCase();
-                out.add(new Item(Item.Kind.OPEN, what, null, null, true));
+                out.add(new Item(Item.Kind.OPEN, what, null, n.callback, true));
                 for (Node c : n.children) flatten(c, n, inClick, out);
                 out.add(new Item(Item.Kind.CLOSE, what, null, null, true));
                 return;
@@ -221,8 +221,14 @@ public final class Screen {
 
     // ---- actions -------------------------------------------------------------------------------
 
-    private Item find(Item.Kind kind, String label) {
-        List<Item> items = items();
+    /** The item of [kind] labelled [label], in the open dialog or sheet first. */
+    private static Item find(List<Item> items, Item.Kind kind, String label) {
+        List<Item> modal = modal(items);
+        Item inModal = modal.isEmpty() ? null : match(modal, kind, label);
+        return inModal != null ? inModal : match(items, kind, label);
+    }
+
+    private static Item match(List<Item> items, Item.Kind kind, String label) {
         for (Item i : items) if (i.kind == kind && i.label.equals(label)) return i;
         for (Item i : items) if (i.kind == kind && i.label.equalsIgnoreCase(label)) return i;
         for (Item i : items) if (i.kind == kind && i.label.toLowerCase().contains(label.toLowerCase())) return i;
@@ -233,17 +239,48 @@ public final class Screen {
         return null;
     }
 
+    /** The items of the topmost open dialog or sheet (OPEN, which holds its dismiss, to CLOSE), or none. */
+    private static List<Item> modal(List<Item> items) {
+        int open = -1;
+        for (int k = 0; k < items.size(); k++) {
+            Item i = items.get(k);
+            if (i.kind == Item.Kind.OPEN && (i.label.equals("dialog") || i.label.equals("sheet"))) open = k;
+        }
+        if (open < 0) return new ArrayList<>();
+        int depth = 0, close = open;
+        do {
+            if (items.get(close).kind == Item.Kind.OPEN) depth++;
+            if (items.get(close).kind == Item.Kind.CLOSE) depth--;
+            close++;
+        } while (depth > 0);
+        return items.subList(open, close);
+    }
+
+    /**
+     * A dialog or sheet is modal: a touch on what lies behind it lands on its scrim, which dismisses it
+     * and reaches nothing else. True when [i] lies behind the open one (which is then dismissed).
+     */
+    private boolean onScrim(List<Item> items, Item i) {
+        List<Item> modal = modal(items);
+        if (modal.isEmpty() || modal.contains(i)) return false;
+        Effects.call0(modal.get(0).callback);
+        idle();
+        return true;
+    }
+
     /** Clicks the clickable whose label equals, else contains, [label] (or the button numbered so); then idles. */
     public void tap(String label) {
-        Item i = find(Item.Kind.BUTTON, label);
+        List<Item> items = items();
+        Item i = find(items, Item.Kind.BUTTON, label);
         if (i == null) {
-            Item t = find(Item.Kind.TOGGLE, label);
+            Item t = find(items, Item.Kind.TOGGLE, label);
             if (t != null) {
                 toggle(label);
                 return;
             }
             throw new IllegalArgumentException("no clickable \"" + label + "\" on the screen:\n" + text());
         }
+        if (onScrim(items, i)) return;
         if (!i.enabled) throw new IllegalStateException("\"" + i.label + "\" is disabled");
         Effects.call0(i.callback);
         idle();
@@ -251,7 +288,7 @@ public final class Screen {
 
     /** Types [text] into the field whose label equals, else contains, [label] (its change callback gets the new value); then idles. */
     public void type(String label, String text) {
-        Item i = find(Item.Kind.FIELD, label);
+        Item i = find(items(), Item.Kind.FIELD, label);
         if (i == null) throw new IllegalArgumentException("no field \"" + label + "\" on the screen:\n" + text());
         Object v = i.value instanceof TextValue ? ((TextValue) i.value).withText(text) : text;
         Effects.call1(i.callback, v);
@@ -280,8 +317,10 @@ public final class Screen {
 
     /** Flips the checkbox or switch whose label equals, else contains, [label]; then idles. */
     public void toggle(String label) {
-        Item i = find(Item.Kind.TOGGLE, label);
+        List<Item> items = items();
+        Item i = find(items, Item.Kind.TOGGLE, label);
         if (i == null) throw new IllegalArgumentException("no toggle \"" + label + "\" on the screen:\n" + text());
+        if (onScrim(items, i)) return;
         if (i.callback instanceof kotlin.jvm.functions.Function1) Effects.call1(i.callback, !Boolean.TRUE.equals(i.value));
         else Effects.call0(i.callback);
         idle();
