@@ -254,7 +254,19 @@ class ContestFeedbackJobsTest {
         a.expect("Age-appropriate chores")
         a.screen().tap("Age-appropriate chores")
         a.expect("Start with one or two tasks")
+        val table = a.screen().lines()          // the table row by row, cell by cell
+        assertTrue(table.joinToString("\n"), table.containsAll(listOf("Age", "Ideas", "4–6", "put toys away, feed a pet, set the table")))
+        assertFalse(table.joinToString("\n"), table.any { "|" in it })
         a.screen().tap("Back")
         a.expect("Tips for parents")
+        a.screen().tap("How much pocket money is right?")
+        a.expect("Decide what it pays for")
+        val lines = a.screen().lines()
+        // the heading ends at its line and the list follows item by item; bold shows without its stars;
+        // the body's own "# " title is not shown again under the page's title
+        assertTrue(lines.joinToString("\n"), lines.containsAll(listOf("Decide what it pays for", "Small treats and toys: a lower amount is fine.")))
+        assertFalse(lines.joinToString("\n"), lines.any { "*" in it || it.startsWith("#") })
+        val title = "How much pocket money is right?"
+        assertTrue(lines.joinToString("\n"), lines.dropWhile { it != title }.dropWhile { it == title }.first().startsWith("There is no single correct amount."))
     }
 }

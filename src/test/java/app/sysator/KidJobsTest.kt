@@ -244,6 +244,11 @@ class KidJobsTest {
         a.screen().tap("Saving for something big")
         a.expect("Pick a goal.")
         a.expect("Make a plan.")
+        assertTrue(a.screen().text(), a.screen().lines().contains("2.  "))     // an ordered list keeps its numbers
+        a.screen().back()
+        a.screen().tap("Needs and wants")
+        a.expect("Do I need it, or do I want it?")
+        assertFalse(a.screen().text(), a.screen().text().contains("*"))       // emphasis without its stars
     }
 
     @Test
