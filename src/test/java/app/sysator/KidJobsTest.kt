@@ -192,6 +192,23 @@ class KidJobsTest {
     }
 
     @Test
+    fun job51_anotherItemShowsItsOwnOffer() {
+        childWith(coins = 1000, items = listOf("Bike" to 3000L, "Scooter" to 2500L))
+        val a = kidHome()
+        a.screen().tap("Shop")
+        a.expect("Bike 30.00 🪙")
+        a.screen().tap("Bike")
+        a.screen().tap("Ask for a loan")
+        a.tapWhenEnabled("Send request")
+        a.expect("Loan requested")
+        a.screen().tap("Scooter")       // behind the open sheet: the tap lands on its scrim and closes it
+        assertFalse(a.screen().text(), a.screen().contains("Loan requested"))
+        a.screen().tap("Scooter")
+        a.expect("Ask for a loan")
+        assertFalse(a.screen().text(), a.screen().contains("Loan requested"))
+    }
+
+    @Test
     fun job51_aSecondRequestWhileOneIsOpenShowsTheRefusal() {
         val family = childWith(coins = 1000, items = listOf("Bike" to 3000L))
         val a = kidHome()
@@ -286,6 +303,11 @@ class KidJobsTest {
         a.screen().tap("Saving for something big")
         a.expect("Pick a goal.")
         a.expect("Make a plan.")
+        assertTrue(a.screen().text(), a.screen().lines().contains("2.  "))     // an ordered list keeps its numbers
+        a.screen().back()
+        a.screen().tap("Needs and wants")
+        a.expect("Do I need it, or do I want it?")
+        assertFalse(a.screen().text(), a.screen().text().contains("*"))       // emphasis without its stars
     }
 
     @Test
