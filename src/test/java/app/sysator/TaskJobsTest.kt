@@ -86,7 +86,7 @@ class TaskJobsTest {
         a.expect("Tidy your room")
         a.screen().tap("Tidy your room")
         a.screen().type("Reward", "5")
-        a.screen().tap("Create task")
+        a.tapWhenEnabled("Create task")         // once the family's children are loaded and Kim is ticked
         eventually { backend.state.tasks.values.any { it.familyId == f.id } }
         a.show("created")
         val t = f.task()

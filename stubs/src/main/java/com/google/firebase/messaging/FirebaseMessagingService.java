@@ -43,6 +43,7 @@ public abstract class FirebaseMessagingService extends Service {
                 Log.w("FirebaseMessaging", "Received message with unknown type: " + messageType);
             }
         } else if ("com.google.firebase.messaging.NEW_TOKEN".equals(action)) {
+            FirebaseMessaging.getInstance().token = intent.getStringExtra("token");
             onNewToken(intent.getStringExtra("token"));
         } else {
             Log.d("FirebaseMessaging", "Unknown intent action: " + action);
