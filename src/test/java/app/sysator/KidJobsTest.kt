@@ -1,14 +1,7 @@
 package app.sysator
 
 import app.sysator.api.EmptyContext
-import app.sysator.core.network.AddChildBody
-import app.sysator.core.network.CreateFamilyBody
 import app.sysator.core.network.LoanRequestBody
-import app.sysator.core.network.MoveBody
-import app.sysator.domain.CreateItemInput
-import app.sysator.domain.CreateTaskInput
-import app.sysator.domain.Currency
-import app.sysator.domain.Recurrence
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,30 +14,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class KidJobsTest {
     private val auth get() = component().authRepositoryProvider.get()
-
-    /**
-     * Parent Pat makes family Home with child Kim, a task for Kim, shop items and [coins] (cents) minted to her;
-     * Kim then links this device and signs in with her PIN, so launch() lands on her home. Returns the family id.
-     */
-    private fun childWith(coins: Long = 1000, task: String? = "Tidy room", photo: Boolean = false, items: List<Pair<String, Long>> = emptyList()) =
-        runBlocking {
-            auth.register(newEmail("parent"), "secret-pass", "Pat", "en", requiredConsents())
-            val family = auth.api.createFamily(CreateFamilyBody("Home", "Europe/Berlin", null, null))
-            val added = auth.api.addChild(family.id, AddChildBody("Kim", null, true))
-            val kim = added.member.userId
-            val currency = (auth.api.getCurrencies(family.id).items.single() as Currency).currencyId
-            if (task != null) {
-                auth.api.createTask(family.id, CreateTaskInput(task, null, "broom", currency, 50, Recurrence.ONCE, null, null, photo, false, listOf(kim)))
-            }
-            for ((title, price) in items) auth.api.createShopItem(family.id, CreateItemInput(title, null, null, currency, price, null, null))
-            if (coins > 0) auth.api.mintCurrency(family.id, currency, MoveBody(coins, kim, "pocket money"), EmptyContext)
-            auth.logout()
-            auth.linkChild(added.linkCode.linkCode, "Kim")
-            component().sessionManagerProvider.get().refreshRoute()
-            val child = component().knownChildStoreProvider.get().loadChildren().single()
-            component().sessionManagerProvider.get().applyProfile(auth.loginChild(child.userId, "4711", child.deviceId))
-            family.id
-        }
 
     /** Kim's home, the first-run tour dismissed. */
     private fun kidHome(): app.sysator.android.MainActivity {

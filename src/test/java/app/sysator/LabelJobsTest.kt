@@ -1,11 +1,7 @@
 package app.sysator
 
-import app.sysator.core.network.AddChildBody
 import app.sysator.core.network.CreateFamilyBody
 import app.sysator.domain.ChildKind
-import app.sysator.domain.CreateTaskInput
-import app.sysator.domain.Currency
-import app.sysator.domain.Recurrence
 import composehost.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -69,22 +65,7 @@ class LabelJobsTest {
 
     /** Kim, linked to this device and signed in with her PIN, with the task "Tidy room" when [task]; her home with the tour dismissed. */
     private fun kidHome(task: Boolean = false): Screen {
-        val auth = component().authRepositoryProvider.get()
-        runBlocking {
-            auth.register(newEmail("parent"), "secret-pass", "Pat", "en", requiredConsents())
-            val family = auth.api.createFamily(CreateFamilyBody("Home", "Europe/Berlin", null, null))
-            val added = auth.api.addChild(family.id, AddChildBody("Kim", null, true))
-            if (task) {
-                val currency = (auth.api.getCurrencies(family.id).items.single() as Currency).currencyId
-                auth.api.createTask(family.id, CreateTaskInput("Tidy room", null, "broom", currency, 50, Recurrence.ONCE, null, null, false, false,
-                    listOf(added.member.userId)))
-            }
-            auth.logout()
-            auth.linkChild(added.linkCode.linkCode, "Kim")
-            component().sessionManagerProvider.get().refreshRoute()
-            val child = component().knownChildStoreProvider.get().loadChildren().single()
-            component().sessionManagerProvider.get().applyProfile(auth.loginChild(child.userId, "4711", child.deviceId))
-        }
+        childWith(coins = 0, task = if (task) "Tidy room" else null)
         val a = launch()
         a.expect("Hi, Kim!")
         val s = a.screen()

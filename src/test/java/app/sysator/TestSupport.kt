@@ -2,8 +2,17 @@ package app.sysator
 
 import activity.ApplicationComponent
 import app.sysator.android.SysaTorApp
+import app.sysator.api.EmptyContext
+import app.sysator.core.network.AddChildBody
+import app.sysator.core.network.CreateFamilyBody
+import app.sysator.core.network.MoveBody
 import app.sysator.domain.ConsentInput
+import app.sysator.domain.CreateItemInput
+import app.sysator.domain.CreateTaskInput
+import app.sysator.domain.Currency
+import app.sysator.domain.Recurrence
 import backend.BackendServer
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 
 /** The backend stand-in on the port of api_base_url, started once for all tests. */
@@ -89,3 +98,28 @@ fun app.sysator.android.MainActivity.tapWhenEnabled(label: String) {
         .onFailure { throw AssertionError("\"$label\" stays disabled:\n" + screen().text()) }
     screen().tap(label)
 }
+
+/**
+ * Parent Pat makes family Home with child Kim, a task for Kim, shop items and [coins] (cents) minted to her;
+ * Kim then links this device and signs in with her PIN, so launch() lands on her home. Returns the family id.
+ */
+fun childWith(coins: Long = 1000, task: String? = "Tidy room", photo: Boolean = false, items: List<Pair<String, Long>> = emptyList()) =
+    runBlocking {
+        val auth = component().authRepositoryProvider.get()
+        auth.register(newEmail("parent"), "secret-pass", "Pat", "en", requiredConsents())
+        val family = auth.api.createFamily(CreateFamilyBody("Home", "Europe/Berlin", null, null))
+        val added = auth.api.addChild(family.id, AddChildBody("Kim", null, true))
+        val kim = added.member.userId
+        val currency = (auth.api.getCurrencies(family.id).items.single() as Currency).currencyId
+        if (task != null) {
+            auth.api.createTask(family.id, CreateTaskInput(task, null, "broom", currency, 50, Recurrence.ONCE, null, null, photo, false, listOf(kim)))
+        }
+        for ((title, price) in items) auth.api.createShopItem(family.id, CreateItemInput(title, null, null, currency, price, null, null))
+        if (coins > 0) auth.api.mintCurrency(family.id, currency, MoveBody(coins, kim, "pocket money"), EmptyContext)
+        auth.logout()
+        auth.linkChild(added.linkCode.linkCode, "Kim")
+        component().sessionManagerProvider.get().refreshRoute()
+        val child = component().knownChildStoreProvider.get().loadChildren().single()
+        component().sessionManagerProvider.get().applyProfile(auth.loginChild(child.userId, "4711", child.deviceId))
+        family.id
+    }
