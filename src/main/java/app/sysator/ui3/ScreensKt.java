@@ -1858,7 +1858,7 @@ public abstract class ScreensKt {
     public static final K0.f_2 inlineMarkup(org.commonmark.node.Node block, boolean bold) {
         K0.c_2 builder = new K0.c_2();
         if (bold) {
-            span(builder, new K0.B_2(0L, 0L, P0.k_2.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            span(builder, boldStyle());
         }
         appendMarkup(builder, block);
         builder.d(0);
@@ -1881,7 +1881,7 @@ public abstract class ScreensKt {
         } else {
             int styleIndex = builder.n.size();
             if (node instanceof org.commonmark.node.StrongEmphasis) {
-                span(builder, new K0.B_2(0L, 0L, P0.k_2.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                span(builder, boldStyle());
             } else if (node instanceof org.commonmark.node.Emphasis) {
                 span(builder, new K0.B_2(0L, 0L, null, androidx.compose.ui.text.font.FontStyle.Italic, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65527));
@@ -1895,6 +1895,11 @@ public abstract class ScreensKt {
             }
             builder.d(styleIndex);
         }
+    }
+
+    // The bold span style.
+    private static K0.B_2 boldStyle() {
+        return new K0.B_2(0L, 0L, P0.k_2.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
     }
 
     // Opens a style range at the builder's current length; builder.d closes it.
