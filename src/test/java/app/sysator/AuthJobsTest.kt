@@ -62,6 +62,8 @@ class AuthJobsTest {
         a.type("Password", "secret-pass")
         assertFalse(a.enabled("Sign up"))
         a.expect("personal data")
+        a.tap("Terms of Use")      // the document's name opens it; only the checkbox beside it ticks
+        assertTrue(org.robolectric.Shadows.shadowOf(a).nextStartedActivity.dataString!!.endsWith("/legal/terms"))
         a.screen().toggle("personal data")
         a.screen().toggle("Terms of Use")
         a.tap("Sign up")
@@ -145,6 +147,19 @@ class AuthJobsTest {
         a.expect("Your password has been changed.")
         runBlocking { auth.login(email, "brand-new-pass") }
         assertNotNull(auth.tokens.accessToken)
+    }
+
+    @Test
+    fun anExpiredResetLinkOffersForgotPassword() {
+        val a = signedOut()
+        a.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("sysator://reset/used-up")))
+        a.expect("New password")
+        a.type("Password", "brand-new-pass")
+        a.type("Repeat password", "brand-new-pass")
+        a.tap("Save password")
+        a.expect("Forgot password?")
+        a.tap("Forgot password?")
+        a.expect("Send reset link")
     }
 
     @Test

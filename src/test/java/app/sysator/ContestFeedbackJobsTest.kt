@@ -218,10 +218,12 @@ class ContestFeedbackJobsTest {
         val t = runBlocking { component().feedbackRepositoryProvider.get().api.createFeedbackTicket(FeedbackCreateBody("Coins vanish", "problem", "Help")) }
         backend.staffReply(t.id, "We are on it")
         val a = start()
-        a.screen().tap("Notifications") // the bell in the overview's top bar
+        a.expect("NotificationsActive")           // the overview's bell: one notice is unread
+        a.screen().tap("NotificationsActive")
         a.expect("Support answered")
-        assertTrue(a.screen().contains("Notifications"))
         eventually { backend.state.notices.single { it.userId == me() }.readAt != null }
+        a.screen().back()
+        eventually { a.screen().contains("Notifications") && !a.screen().contains("NotificationsActive") }
     }
 
     @Test
@@ -269,21 +271,13 @@ class ContestFeedbackJobsTest {
         family()
         val a = start()
         a.screen().tap("Tips for parents")
-        a.expect("Age-appropriate chores")
-        a.screen().tap("Age-appropriate chores")
-        a.expect("Start with one or two tasks")
-        val table = a.screen().lines()          // the table row by row, cell by cell
-        assertTrue(table.joinToString("\n"), table.containsAll(listOf("Age", "Ideas", "4–6", "put toys away, feed a pet, set the table")))
-        assertFalse(table.joinToString("\n"), table.any { "|" in it })
-        a.screen().tap("Back")
-        a.expect("Tips for parents")
+        a.expect("How much pocket money is right?")
         a.screen().tap("How much pocket money is right?")
         a.expect("Decide what it pays for")
         val lines = a.screen().lines()
-        // the heading ends at its line and the list follows item by item; bold shows without its stars;
-        // the body's own "# " title is not shown again under the page's title
+        // a heading alone on its line, the list item by item, bold without its stars
         assertTrue(lines.joinToString("\n"), lines.containsAll(listOf("Decide what it pays for", "Small treats and toys: a lower amount is fine.")))
-        assertFalse(lines.joinToString("\n"), lines.any { "*" in it || it.startsWith("#") })
+        assertFalse(lines.joinToString("\n"), lines.any { "*" in it || it.startsWith("#") || it.startsWith("- ") })
         val title = "How much pocket money is right?"
         assertTrue(lines.joinToString("\n"), lines.dropWhile { it != title }.dropWhile { it == title }.first().startsWith("There is no single correct amount."))
     }

@@ -216,7 +216,7 @@ class FamilyJobsTest {
         assertFalse(s.text(), s.enabled("Send report"))
         s.tap("Spam")
         s.tap("Send report")
-        assertTrue(s.text(), s.waitFor("Reported", 15000))
+        assertTrue(s.text(), s.waitFor("Report sent", 15000))
         assertFalse(s.text(), s.contains("Send report"))
     }
 

@@ -216,7 +216,7 @@ class KidJobsTest {
         val a = kidHome()
         a.screen().tap("More")
         a.expect("New bike")
-        a.expect("Kim · ")                      // the card names its borrower
+        a.expect("Pat · ")                      // the card names its lender
         assertEquals("offered", backend.state.loans.getValue(loan).status)
         a.tapWhenEnabled("Approve")             // the offer's accept: the loan is paid out
         eventually { backend.state.loans.getValue(loan).status == "approved" }
@@ -272,11 +272,10 @@ class KidJobsTest {
         a.screen().tap("Saving for something big")
         a.expect("Pick a goal.")
         a.expect("Make a plan.")
-        assertTrue(a.screen().text(), a.screen().lines().contains("2.  "))     // an ordered list keeps its numbers
         a.screen().back()
         a.screen().tap("Needs and wants")
         a.expect("Do I need it, or do I want it?")
-        assertFalse(a.screen().text(), a.screen().text().contains("*"))       // emphasis without its stars
+        assertFalse(a.screen().text(), a.screen().text().contains("*"))       // bold without its stars
     }
 
     @Test

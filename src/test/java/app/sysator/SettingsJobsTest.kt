@@ -207,6 +207,8 @@ class SettingsJobsTest {
         a.screen().tap("Class")
         // The consent line links the organiser terms the server lists (GET legal).
         a.expect("I accept the organiser terms")
+        a.screen().tap("organiser terms")   // the link opens the document
+        assertTrue(shadowOf(a).nextStartedActivity.dataString!!.endsWith("/legal/organizer_terms"))
         a.screen().type("Name", "3B")
         assertFalse(a.enabled("Create"))
         a.screen().toggle("organiser terms")
@@ -285,11 +287,13 @@ class SettingsJobsTest {
         assertEquals("de", java.util.Locale.getDefault().language)
         // The server copy (PATCH me) follows.
         eventually { state { users[kim]!!.locale } == "de" }
-        // The activity is recreated in the new language; its More page shows the choice.
+        // The activity is recreated in German; its More page shows the choice, and so does the app opened again.
         assertTrue(device.activity !== a)
-        device.activity.expect("Hi, Kim!")
-        device.activity.screen().tap("More")
+        device.activity.expect("Hallo, Kim!")
+        device.activity.screen().tap("Mehr")
         device.activity.expect("Deutsch")
+        device.restart()
+        device.activity.expect("Gib deine PIN ein")    // the child's PIN screen, in German
     }
 
     @Test

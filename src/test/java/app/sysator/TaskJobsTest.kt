@@ -28,20 +28,19 @@ class TaskJobsTest {
         Family(family, kim, currency)
     }
 
-    /** Kim handed in "Tidy room" (3.00 coins) with [comment] (and a photo); her parent is signed in again. */
-    private fun submittedByKim(comment: String, photo: Boolean = false) = runBlocking {
+    /** Kim handed in "Tidy room" (3.00 coins, or each of [titles]) with [comment] (and a photo); her parent is signed in again. */
+    private fun submittedByKim(comment: String, photo: Boolean = false, titles: List<String> = listOf("Tidy room")) = runBlocking {
         val auth = component().authRepositoryProvider.get()
         val email = newEmail("pat")
         auth.register(email, "secret-pass", "Pat", "en", requiredConsents())
         val family = api.createFamily(CreateFamilyBody("Home", "Europe/Berlin", null, null)).id
         val added = api.addChild(family, AddChildBody("Kim", null, true))
         val currency = (api.getCurrencies(family).items.single() as Currency).currencyId
-        api.createTask(family, CreateTaskInput("Tidy room", null, "broom", currency, 300, Recurrence.ONCE, null, null, false, false, listOf(added.member.userId)))
+        for (title in titles) api.createTask(family, CreateTaskInput(title, null, "broom", currency, 300, Recurrence.ONCE, null, null, false, false, listOf(added.member.userId)))
         auth.logout()
         auth.linkChild(added.linkCode.linkCode, "Kim")
-        val assignment = api.getAssignments(family, null, 200).items.single()
         val photoUrl = if (photo) component().childApiClientProvider.get().uploadPhoto("task_proof", byteArrayOf(1, 2, 3), "image/jpeg") as String else null
-        api.submitAssignment(family, assignment.id, SubmitBody(comment, photoUrl), EmptyContext)
+        for (assignment in api.getAssignments(family, null, 200).items) api.submitAssignment(family, assignment.id, SubmitBody(comment, photoUrl), EmptyContext)
         auth.logout()
         auth.login(email, "secret-pass")
         Family(family, added.member.userId, currency)
@@ -159,7 +158,7 @@ class TaskJobsTest {
 
     @Test
     fun job46_parentRejectsSubmissionWithReason() {
-        val f = submittedByKim("Done")
+        val f = submittedByKim("Done", titles = listOf("Tidy room", "Feed the cat"))
         val a = tasksTab()
         a.expect("Tidy room")
         a.screen().tap("Reject")
@@ -167,10 +166,15 @@ class TaskJobsTest {
         assertEquals(false, a.screen().items().single { it.label == "Send back" }.enabled)
         a.screen().type("What needs to be fixed?", "The bed is not made")
         a.screen().tap("Send back")
-        eventually { f.assignment().status != "submitted" }
-        assertEquals("rejected", f.assignment().status)
-        assertEquals("The bed is not made", f.assignment().reviewComment)
+        val rejected = { backend.state.assignments.values.filter { it.task.familyId == f.id && it.status == "rejected" } }
+        eventually { rejected().isNotEmpty() }
+        assertEquals("The bed is not made", rejected().single().reviewComment)
         assertEquals(0L, f.kimBalance())
+        // The next card has its own dialog and reason.
+        eventually { a.screen().items().count { it.label == "Reject" } == 1 }
+        a.tapWhenEnabled("Reject")
+        assertEquals("", a.screen().items().single { it.label == "What needs to be fixed?" }.value.toString())
+        assertEquals(false, a.screen().items().single { it.label == "Send back" }.enabled)
     }
 
     @Test

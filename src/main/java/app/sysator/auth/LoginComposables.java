@@ -21,6 +21,8 @@ public abstract class LoginComposables {
     public static final Z.b_2 SIGN_UP_CONTENT = childRouteLambda;
     public static final Z.b_2 CHILD_USER_CONTENT = pickerRouteLambda;
     public static final Z.b_2 googleDialogTitle = subtitleContentLambda;
-    public static final Z.b_2 secondaryButtonContent = signInLabelLambda;
+    /** The expired reset link's button, which opens Forgot password: its label (ButtonLabels variant 0) in the theme's colours. */
+    public static final Z.b_2 secondaryButtonContent = new Z.b_2(475954522, (J4.f_2) (scope, composer, changed) ->
+            new ButtonLabels((app.sysator.ui.AppColors) ((R.r_2) composer).l(app.sysator.ui.AppTheme.shapes), 0).l(scope, composer, changed), false);
     public static final Z.b_2 cancelContent = retryLabelLambda;
 }

@@ -69,9 +69,9 @@ public class KpComponents {
         textField(value, onValueChange, modifier, placeholder, label, keyboard, b1, b2, lines, b3, supporting, isError, composer, c1, c2, mask);
     }
 
-    /** A checkbox row. */
+    /** A checkbox row; a [name](url) link in its label is a clickable text (MarkdownKt.checkboxRow). */
     public static void checkRow(String label, boolean checked, Object onCheckedChange, Object composer, int changed) {
-        Ui.toggle(composer, checked, onCheckedChange, label, true, null);
+        app.sysator.ui.MarkdownKt.checkboxRow(label, checked, onCheckedChange, composer, changed);
     }
 
     /** A switch row. */

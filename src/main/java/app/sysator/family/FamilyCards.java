@@ -20,11 +20,12 @@ public final class FamilyCards {
 
     /**
      * A card for an assignment a child handed in: its content (AssignmentContentLambda case 1)
-     * with the review dialog's open flag and the rejection reason kept for this card.
+     * with the review dialog's open flag and the rejection reason kept for this card: its group is
+     * keyed on the assignment, so a card that moves up the list keeps its own.
      */
     public static final void AssignmentCard(AppViewModel vm, Assignment assignment, Object composerArg, int changed) {
         R.r_2 composer = (R.r_2) composerArg;
-        composer.a0(-1430012391);
+        composer.Y(-1430012391, assignment.id);
         R.a0_2 familyState = u5.l_2.E(vm.getStore().getStateFlow(), composer);
         R.a0_2 pageState = u5.l_2.E(vm.getUiState(), composer);
         KpColors colors = (KpColors) composer.l(AppTheme.LocalColors);

@@ -2,6 +2,8 @@ package app.sysator.ui;
 
 /** A consent line: a checkbox with its (markdown) text as the label. */
 public final class MarkdownKt {
+    private static final java.util.regex.Pattern LINK = java.util.regex.Pattern.compile("\\[([^\\]]*)\\]\\(([^)]*)\\)");
+
     private MarkdownKt() {
     }
 
@@ -9,12 +11,22 @@ public final class MarkdownKt {
         checkboxRow(text, checked, onCheckedChange, composer, changed);
     }
 
+    /** The checkbox, then each [name](url) link of the text as its name, a clickable text that opens the url. */
     public static void checkboxRow(Object text, boolean checked, Object onCheckedChange, Object composer, int changed) {
         composehost.Ui.toggle(composer, checked, onCheckedChange, text == null ? null : plain(String.valueOf(text)), true, null);
+        java.util.regex.Matcher link = LINK.matcher(text == null ? "" : String.valueOf(text));
+        while (link.find()) {
+            String url = link.group(2);
+            C0.k0_2 uriHandler = (C0.k0_2) composehost.ComposerBase.of(composer).l(C0.w0_2.p);
+            composehost.Ui.button(composer, link.group(1), (J4.a_2) () -> {
+                uriHandler.a(url);
+                return w4.A_2.a;
+            }, true, null);
+        }
     }
 
     /** The text without markdown marks (**, __, [label](url) shown as label). */
     public static String plain(String markdown) {
-        return markdown.replaceAll("\\[([^\\]]*)\\]\\([^)]*\\)", "$1").replace("**", "").replace("__", "");
+        return LINK.matcher(markdown).replaceAll("$1").replace("**", "").replace("__", "");
     }
 }

@@ -116,7 +116,7 @@ public abstract class ReportSheets {
             if ((Boolean) sent.getValue()) {
                 long containerColor = colors.background;
                 l1_2.a(onClose, Z.g_2.b(1811527451, new IconContentLambda(onClose, 0), composer), null, null, null,
-                        TextButtonSlots.secondaryButton, Z.g_2.b(283354806, new ToggleLabelContent(large, colors), composer), null,
+                        TextButtonSlots.reportedTitle, Z.g_2.b(283354806, new ToggleLabelContent(large, colors), composer), null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, changed >> 9 & 0xe | 0x1b0030, 0, 16028);
                 composer.r(false);
                 // This path returns before the shared tail, so it registers its own restart lambda

@@ -1515,12 +1515,12 @@ public final class SaveChildCoroutine implements J4.f_2 {
                             u5.l_2.t(g3.a_2.M(2131690001, composer), null, composer, 0, 2);
                             for (Loan loan : (List<Loan>) ((app.sysator.ui4.OverviewUiState) profileState.getValue()).getLoans()) {
                                 Currency loanCurrency = ((app.sysator.session.FamilyState) appState.getValue()).currency(loan.currencyId);
-                                Member borrower = ((app.sysator.session.FamilyState) appState.getValue()).member(loan.borrowerUserId);
-                                String borrowerName;
-                                // The borrower name falls back to "" when no member matches
-                                // loan.borrowerUserId or the member's name is null.
-                                if (borrower == null || (borrowerName = borrower.displayName) == null) {
-                                    borrowerName = "";
+                                Member lender = ((app.sysator.session.FamilyState) appState.getValue()).member(loan.lenderUserId);
+                                String lenderName;
+                                // The lender name falls back to "" when no member matches loan.d
+                                // or the member's name is null.
+                                if (lender == null || (lenderName = lender.displayName) == null) {
+                                    lenderName = "";
                                 }
                                 String loanStatus = loan.status;
                                 Z.b_2 loanActions;
@@ -1545,7 +1545,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                     composer.r(false);
                                     loanActions = null;
                                 }
-                                u5.d_2.i(loan, loanCurrency, borrowerName, loanActions, composer, 0);
+                                u5.d_2.i(loan, loanCurrency, lenderName, loanActions, composer, 0);
                             }
                         }
                         composer.r(false);

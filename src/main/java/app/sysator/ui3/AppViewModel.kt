@@ -137,11 +137,13 @@ internal class AppViewModel(
         onDone()
     }
 
-    /** Refreshes the shop, the current family's data (members, currencies, wallets) and the profile. */
+    /** Refreshes the shop, the current family's data (members, currencies, wallets), the profile and the inbox's unread count. */
     fun refreshSession() = launch {
         reloadItems()
         store.reloadCurrent()
         session.loadProfile()
+        val unread = notifications.fetchInbox().second
+        state.update { it.copy(unreadCount = unread) }
     }
 
     /**

@@ -1079,7 +1079,7 @@ public abstract class ScreensKt {
                 J4.a_2 onDismiss = (J4.a_2) dismiss;
                 composer.r(false);
                 O.l1_2.a(onDismiss, Z.g_2.b(1582085155, new ShopItemSectionContent(vm, showDialog, colors, 0), composer), null,
-                        Z.g_2.b(-1313928539, new DismissSlot(showDialog, 3), composer), null, ThemeTokens.tokenS,
+                        Z.g_2.b(-1313928539, new DismissSlot(showDialog, 3), composer), null, null,
                         app.sysator.auth.LoginComposables.consentDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
                         16308);
             }
@@ -1176,31 +1176,39 @@ public abstract class ScreensKt {
             }
             R.d_2.X(B0.i_2.c, composer, columnModifier);
             composer.a0(-734997971);
-            // commonmark (with GFM tables) parses the markdown, and its blocks are shown in order: a
-            // heading ends at its line, lists and tables show row by row, emphasis becomes spans. A
-            // "# " heading that opens the body is the article's title, which the page shows above it.
-            org.commonmark.node.Node document = MARKDOWN.parse(text);
-            for (org.commonmark.node.Node block = document.getFirstChild(); block != null; block = block.getNext()) {
-                if (block instanceof org.commonmark.node.Heading) {
-                    int level = ((org.commonmark.node.Heading) block).getLevel();
-                    if (level == 1 && block == document.getFirstChild()) {
-                        continue;
-                    }
+            // Each block is checked against the heading prefixes in this order, then the two list
+            // prefixes. A block that matches none of them becomes one paragraph with bold spans.
+            for (String block : (List<String>) S4.n_2.U0(text, new String[]{"\n\n"})) {
+                if (S4.u_2.v0(block, "### ", false)) {
                     composer.a0(1600051000);
-                    K0.I_2 style = level == 1 ? AppTheme.headingStyle(24, P0.k_2.q) : AppTheme.headingStyle(level == 2 ? 20 : 17, P0.k_2.p);
-                    z3_2.c(inlineMarkup(block, false), null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, style, composer, 0, 0, 131066);
+                    String heading = S4.n_2.P0(block, "### ");
+                    K0.I_2 style = AppTheme.headingStyle(17, P0.k_2.p);
+                    z3_2.b(heading, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style, composer, 0, 0, 65530);
                     composer.r(false);
-                } else if (!(block instanceof org.commonmark.node.ListBlock) && !(block instanceof org.commonmark.ext.gfm.tables.TableBlock)) {
+                } else if (S4.u_2.v0(block, "## ", false)) {
+                    composer.a0(1600183897);
+                    String heading = S4.n_2.P0(block, "## ");
+                    K0.I_2 style = AppTheme.headingStyle(20, P0.k_2.p);
+                    z3_2.b(heading, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style, composer, 0, 0, 65530);
+                    composer.r(false);
+                } else if (S4.u_2.v0(block, "# ", false)) {
+                    composer.a0(1600314128);
+                    String heading = S4.n_2.P0(block, "# ");
+                    K0.I_2 style = AppTheme.headingStyle(24, P0.k_2.q);
+                    z3_2.b(heading, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            style, composer, 0, 0, 65530);
+                    composer.r(false);
+                } else if (!S4.u_2.v0(block, "- ", false) && !S4.u_2.v0(block, "1. ", false)) {
                     composer.a0(1600714462);
-                    K0.f_2 paragraph = inlineMarkup(block, false);
+                    K0.f_2 paragraph = boldMarkup(block);
                     K0.I_2 style = AppTheme.bodyStyle(16, P0.k_2.l);
                     z3_2.c(paragraph, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, style, composer, 0, 0, 131066);
                     composer.r(false);
                 } else {
                     composer.a0(1852742883);
-                    boolean isList = block instanceof org.commonmark.node.ListBlock;
                     z.u_2 list = z.t_2.a(z.l_2.g(4), start, composer, 6);
                     int listHash = composer.P;
                     R.l0_2 listLocals = composer.n();
@@ -1225,9 +1233,8 @@ public abstract class ScreensKt {
                     }
                     R.d_2.X(B0.i_2.c, composer, listModifier);
                     composer.a0(-1680575981);
-                    // One row per list item (its marker, then its text) or per table row (its cells).
-                    for (List<K0.f_2> cells : markdownRows(block)) {
-                        z.Q_2 row = z.P_2.a(isList ? z.l_2.a : z.l_2.g(12), d0.b_2.s, composer, 0);
+                    for (String line : (List<String>) S4.n_2.L0(block)) {
+                        z.Q_2 row = z.P_2.a(z.l_2.a, d0.b_2.s, composer, 0);
                         int rowHash = composer.P;
                         R.l0_2 rowLocals = composer.n();
                         d0.q_2 rowModifier = d0.a_2.d(composer, modifier);
@@ -1250,15 +1257,26 @@ public abstract class ScreensKt {
                             a5.m_2.o(rowHash, composer, rowHash, rowHashSetter);
                         }
                         R.d_2.X(B0.i_2.c, composer, rowModifier);
+                        // Every list line gets the same bullet, numbered lines included. The
+                        // number itself is removed below.
+                        z3_2.b("\u2022  ", null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 6, 0, 131066);
+                        S4.l_2 prefix = LIST_PREFIX_PATTERN;
+                        prefix.getClass();
+                        K4.k_2.f(line, "input");
+                        // Leading whitespace, the marker and the whitespace after it are removed.
+                        // For example, "  12. Buy milk" becomes "Buy milk". "-x" stays as it is
+                        // because no whitespace follows the dash, and a line with no marker passes
+                        // through unchanged.
+                        String item = prefix.j.matcher(line).replaceAll("");
+                        K4.k_2.e(item, "replaceAll(...)");
+                        K0.f_2 itemText = boldMarkup(item);
                         K0.I_2 style = AppTheme.bodyStyle(16, P0.k_2.l);
-                        for (int i = 0; i < cells.size(); i++) {
-                            // A list item's marker takes the accent colour.
-                            z3_2.c(cells.get(i), null, isList && i == 0 ? colors.accent : colors.text, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                    false, 0, 0, null, null, style, composer, 0, 0, 131066);
-                        }
-                        // r(true) closes this row. The three calls after the loop pair with
-                        // a0(-1680575981), close the list or table column, and pair with
-                        // a0(1852742883), in that order.
+                        z3_2.c(itemText, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, style, composer, 0, 0, 131066);
+                        // r(true) closes this line's row. The three calls after the loop pair with
+                        // a0(-1680575981), close the list column, and pair with a0(1852742883), in
+                        // that order.
                         composer.r(true);
                     }
                     composer.r(false);
@@ -1849,88 +1867,43 @@ public abstract class ScreensKt {
         }
     }
 
-    // Markdown with GFM tables: the article bodies are parsed by commonmark.
-    static final org.commonmark.parser.Parser MARKDOWN = org.commonmark.parser.Parser.builder()
-            .extensions(java.util.Collections.singletonList(org.commonmark.ext.gfm.tables.TablesExtension.create())).build();
-
-    // The text of a markdown block (a heading, paragraph, list item or table cell): strong spans
-    // bold, emphasis italic, soft line breaks as spaces; all of it bold when [bold].
-    public static final K0.f_2 inlineMarkup(org.commonmark.node.Node block, boolean bold) {
+    // Turns **text** spans into bold runs.
+    public static final K0.f_2 boldMarkup(String text) {
         K0.c_2 builder = new K0.c_2();
-        if (bold) {
-            span(builder, boldStyle());
+        // The non-greedy group takes the shortest span between two "**" pairs. Because "." does
+        // not match a newline, a span cannot cross lines. An unclosed "**" stays as literal text,
+        // and "****" has nothing between its pairs and stays literal.
+        R4.g_2 matches = S4.l_2.a(new S4.l_2("\\*\\*(.+?)\\*\\*"), text);
+        R4.h_2 matchIterator = new R4.h_2(matches);
+        int position = 0;
+        while (matchIterator.hasNext()) {
+            S4.i_2 match = (S4.i_2) matchIterator.next();
+            String before = text.substring(position, match.b().j);
+            K4.k_2.e(before, "substring(...)");
+            builder.c(before);
+            K0.B_2 bold = new K0.B_2(0L, 0L, P0.k_2.o, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65531);
+            // The bold range starts at the builder's current length, so the text appended before
+            // this point stays plain.
+            K0.b_2 styleRange = new K0.b_2(bold, builder.j.length(), 0, 12);
+            ArrayList styleStack = builder.n;
+            styleStack.add(styleRange);
+            builder.k.add(styleRange);
+            int styleIndex = styleStack.size() - 1;
+            // The finally closes the range opened at styleIndex even if appending throws, so later
+            // text cannot end up inside the bold range.
+            try {
+                builder.c((String) ((S4.h_2) match.a()).get(1));
+            } finally {
+                builder.d(styleIndex);
+            }
+            // Copying resumes one past k, which is taken as the last index of the match. The text
+            // between matches and the tail after the last match are appended plain.
+            position = match.b().k + 1;
         }
-        appendMarkup(builder, block);
-        builder.d(0);
+        String rest = text.substring(position);
+        K4.k_2.e(rest, "substring(...)");
+        builder.c(rest);
         return builder.e();
-    }
-
-    private static void appendMarkup(K0.c_2 builder, org.commonmark.node.Node node) {
-        if (node instanceof org.commonmark.node.Text) {
-            builder.c(((org.commonmark.node.Text) node).getLiteral());
-        } else if (node instanceof org.commonmark.node.Code) {
-            builder.c(((org.commonmark.node.Code) node).getLiteral());
-        } else if (node instanceof org.commonmark.node.FencedCodeBlock) {
-            builder.c(((org.commonmark.node.FencedCodeBlock) node).getLiteral().trim());
-        } else if (node instanceof org.commonmark.node.IndentedCodeBlock) {
-            builder.c(((org.commonmark.node.IndentedCodeBlock) node).getLiteral().trim());
-        } else if (node instanceof org.commonmark.node.SoftLineBreak) {
-            builder.c(" ");
-        } else if (node instanceof org.commonmark.node.HardLineBreak) {
-            builder.c("\n");
-        } else {
-            int styleIndex = builder.n.size();
-            if (node instanceof org.commonmark.node.StrongEmphasis) {
-                span(builder, boldStyle());
-            } else if (node instanceof org.commonmark.node.Emphasis) {
-                span(builder, new K0.B_2(0L, 0L, null, androidx.compose.ui.text.font.FontStyle.Italic, null, null, null, 0L, null, null, null, 0L,
-                        null, null, 65527));
-            }
-            // Links and images show their text; the blocks inside a list item or quote, one a line.
-            for (org.commonmark.node.Node child = node.getFirstChild(); child != null; child = child.getNext()) {
-                if (child instanceof org.commonmark.node.Block && child.getPrevious() != null) {
-                    builder.c("\n");
-                }
-                appendMarkup(builder, child);
-            }
-            builder.d(styleIndex);
-        }
-    }
-
-    // The bold span style.
-    private static K0.B_2 boldStyle() {
-        return new K0.B_2(0L, 0L, P0.k_2.o, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-    }
-
-    // Opens a style range at the builder's current length; builder.d closes it.
-    private static void span(K0.c_2 builder, K0.B_2 style) {
-        K0.b_2 styleRange = new K0.b_2(style, builder.j.length(), 0, 12);
-        builder.n.add(styleRange);
-        builder.k.add(styleRange);
-    }
-
-    // The rows of a list (a bullet, or an ordered list's number, then the item's text) or of a
-    // table (its cells, the header row's in bold).
-    public static final List<List<K0.f_2>> markdownRows(org.commonmark.node.Node block) {
-        List<List<K0.f_2>> rows = new ArrayList<>();
-        Integer number = block instanceof org.commonmark.node.OrderedList ? ((org.commonmark.node.OrderedList) block).getMarkerStartNumber() : null;
-        for (org.commonmark.node.Node part = block.getFirstChild(); part != null; part = part.getNext()) {
-            if (part instanceof org.commonmark.node.ListItem) {
-                List<K0.f_2> row = new ArrayList<>();
-                row.add(new K0.f_2(number != null ? number++ + ".  " : "\u2022  ", new ArrayList<>()));
-                row.add(inlineMarkup(part, false));
-                rows.add(row);
-                continue;
-            }
-            // A table's head or body.
-            for (org.commonmark.node.Node tableRow = part.getFirstChild(); tableRow != null; tableRow = tableRow.getNext()) {
-                List<K0.f_2> row = new ArrayList<>();
-                for (org.commonmark.node.Node cell = tableRow.getFirstChild(); cell != null; cell = cell.getNext()) {
-                    row.add(inlineMarkup(cell, ((org.commonmark.ext.gfm.tables.TableCell) cell).isHeader()));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
     }
 }
