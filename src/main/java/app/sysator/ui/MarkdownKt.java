@@ -13,11 +13,12 @@ public final class MarkdownKt {
 
     /** The checkbox, then each [name](url) link of the text as its name, a clickable text that opens the url. */
     public static void checkboxRow(Object text, boolean checked, Object onCheckedChange, Object composer, int changed) {
-        composehost.Ui.toggle(composer, checked, onCheckedChange, text == null ? null : plain(String.valueOf(text)), true, null);
-        java.util.regex.Matcher link = LINK.matcher(text == null ? "" : String.valueOf(text));
+        String markdown = text == null ? null : String.valueOf(text);
+        composehost.Ui.toggle(composer, checked, onCheckedChange, markdown == null ? null : plain(markdown), true, null);
+        C0.k0_2 uriHandler = (C0.k0_2) composehost.ComposerBase.of(composer).l(C0.w0_2.p);
+        java.util.regex.Matcher link = LINK.matcher(markdown == null ? "" : markdown);
         while (link.find()) {
             String url = link.group(2);
-            C0.k0_2 uriHandler = (C0.k0_2) composehost.ComposerBase.of(composer).l(C0.w0_2.p);
             composehost.Ui.button(composer, link.group(1), (J4.a_2) () -> {
                 uriHandler.a(url);
                 return w4.A_2.a;
