@@ -594,7 +594,7 @@ public final class ButtonContent implements ComposeLambda {
                 int intValue29 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 if ((intValue29 & 17) != 16 || !composer29.skipping()) {
-                    String stringResource29 = StringResources.stringResource(R.string.common_amount, composer29);
+                    String stringResource29 = StringResources.stringResource(R.string.settings_delete_account, composer29);
                     TextKt.Text(stringResource29, null, kpColors.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 131066);
                     break;
                 } else {
