@@ -141,15 +141,15 @@ public final class DragTargetNode extends p_2 implements y0, l_2 {
     }
 
     /**
-     * Unlike dragEnded, only one of sibling or child receives the drop, with sibling first.
+     * Unlike dragEnded, only one of child or sibling receives the drop, with child first.
      */
     public final void dragDropped(E0_2 event) {
-        DragTargetNode siblingNode = this.sibling;
-        if (siblingNode != null) {
-            siblingNode.dragDropped(event);
-        } else if (this.child != null) {
-            DragTargetNode childNode = this.child;
+        DragTargetNode childNode = this.child;
+        if (childNode != null) {
             childNode.dragDropped(event);
+        } else if (this.sibling != null) {
+            DragTargetNode siblingNode = this.sibling;
+            siblingNode.dragDropped(event);
         }
     }
 }
