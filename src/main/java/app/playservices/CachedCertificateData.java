@@ -10,6 +10,7 @@ public abstract class CachedCertificateData extends CertificateData {
 
     public CachedCertificateData(byte[] bArr) {
         super(bArr);
+        this.cachedRef = EMPTY_REF;
     }
 
     public abstract byte[] createBytes();
