@@ -21,7 +21,7 @@ class PhotoUploader(
     requestBuilder.url(presign.url)
     requestBuilder.method(
       presign.method,
-      bytes.toRequestBody("image/jpeg".toMediaType(), 0, bytes.size),
+      bytes.toRequestBody(contentType.toMediaType(), 0, bytes.size),
     )
     presign.headers.forEach { (k, v) -> requestBuilder.header(k, v) }
     // Blocking call; use closes the response even when the failure throws.
