@@ -40,6 +40,7 @@ class FamilySyncRepository(
                 // update is inline, so the awaits can suspend inside it; if the compare-and-set
                 // retries, the completed deferreds return the same results.
                 state.update { current ->
+                    if (current.familyId != familyId) return@update current
                     // Compare-and-set: a concurrent mutation is not overwritten.
                     current.copy(
                         family = familyDeferred.await(),
@@ -50,7 +51,7 @@ class FamilySyncRepository(
                 }
             }
         }.onFailure { err ->
-            state.update { it.copy(error = err) }
+            state.update { if (it.familyId != familyId) it else it.copy(error = err) }
         }
     }
 
@@ -67,7 +68,7 @@ class FamilySyncRepository(
         // On failure, summary and error keep their values.
         runCatching { ledger.fetchItemDetails(id) }
             .onSuccess { summary ->
-                state.update { it.copy(summary = summary) }
+                state.update { if (it.familyId != id) it else it.copy(summary = summary) }
             }
     }
 }
