@@ -90,6 +90,9 @@ class ContestFeedbackJobsTest {
         // Without a title the form cannot be sent.
         assertTrue(a.screen().text().contains("Create contest (disabled)"))
         a.screen().type("Title", "Reading week")
+        a.screen().type("Number", "NaN")        // not a number: the prize gets no amount
+        a.screen().tap("Create contest")
+        a.expect("A coins prize needs an amount greater than 0")
         a.screen().type("Number", "50")
         a.screen().tap("Create contest")
         a.expect("Start contest")

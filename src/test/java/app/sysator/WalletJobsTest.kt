@@ -206,6 +206,8 @@ class WalletJobsTest {
         a.go("Family", "Kim", "Give coins")
         a.expect("Recipient")
         a.screen().tap("From my wallet")         // the transfer mode: coins leave the parent's wallet
+        a.screen().type("Amount", "Infinity")     // no amount: nothing to send
+        assertTrue(a.screen().text(), !a.screen().items().single { it.label == "Send" && it.kind == composehost.Screen.Item.Kind.BUTTON }.enabled)
         a.screen().type("Amount", "3")
         a.screen().tap("Send")
         a.expect("3.00 🪙 to Kim")
@@ -228,6 +230,8 @@ class WalletJobsTest {
         a.go("Family", "Kim", "Record fine")
         a.expect("Fine · Kim")
         assertTrue("no amount, no fine", !a.screen().items().single { it.label == "Record fine" && it.kind == composehost.Screen.Item.Kind.BUTTON }.enabled)
+        a.screen().type("Amount", "NaN")          // not a number: still no amount, and the page stays
+        assertTrue("not a number, no fine", !a.screen().items().single { it.label == "Record fine" && it.kind == composehost.Screen.Item.Kind.BUTTON }.enabled)
         a.screen().type("Amount", "2")
         a.screen().type("What is it for?", "broken window")
         a.screen().tap("Record fine")

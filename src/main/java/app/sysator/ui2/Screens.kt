@@ -431,7 +431,7 @@ internal fun MemberDetailScreen(viewModel: AppViewModel, memberId: String?, onBa
         // Spaces are dropped and a comma is read as the decimal point. For example, with 2
         // decimals "1 234,5" gives 123450, while "1,234.5" fails to parse and gives null.
         val number = amountText.value.replace(" ", "").replace(',', '.').toDoubleOrNull()
-        val amount = if (number != null && !(number < 0.0)) (10.0.pow(currency.decimals) * number).roundToLong() else null
+        val amount = if (number != null && number.isFinite() && !(number < 0.0)) (10.0.pow(currency.decimals) * number).roundToLong() else null
         if (amount == null || amount <= 0L) null else amount
     } else {
         null
@@ -486,7 +486,7 @@ internal fun TransferScreen(
         // Spaces are dropped and a comma is read as the decimal point. For example, with 2
         // decimals "1 234,5" gives 123450, while "1,234.5" fails to parse and gives null.
         val number = amountText.value.replace(" ", "").replace(',', '.').toDoubleOrNull()
-        val amount = if (number != null && !(number < 0.0)) (10.0.pow(currency.decimals) * number).roundToLong() else null
+        val amount = if (number != null && number.isFinite() && !(number < 0.0)) (10.0.pow(currency.decimals) * number).roundToLong() else null
         if (amount == null || amount <= 0L) null else amount
     } else {
         null

@@ -77,7 +77,7 @@ public final class CreateContestAction implements ActionCallback {
             Double amount = StringNumbers.toDoubleOrNull(StringReplacements.replace(StringReplacements.replace(text, " ", ""), ',', '.'));
             // Amount in minor units; negative or unparsable input gives no amount
             Long minorUnits;
-            if (amount != null && !(amount.doubleValue() < 0.0)) {
+            if (amount != null && Double.isFinite(amount.doubleValue()) && !(amount.doubleValue() < 0.0)) {
                 minorUnits = MathKt.roundToLong(Math.pow(10.0, decimals) * amount.doubleValue());
             } else {
                 minorUnits = null;
