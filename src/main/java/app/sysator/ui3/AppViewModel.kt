@@ -96,14 +96,14 @@ internal class AppViewModel(
         runCatching { auth.fetchLegal() }.getOrElse { emptyList() }
 
     /**
-     * Fire-and-forget; the caller gets no result and errors are not handled.
+     * Fire-and-forget; the caller gets no result, and a failure is shown as an error.
      */
     fun loadSubmissionDetail(id: String) {
-        viewModelScope.launch { tasksRepo.fetchDetails(id) }
+        launch { tasksRepo.fetchDetails(id) }
     }
 
     fun loadLoans() {
-        viewModelScope.launch { loansRepo.fetchProfile(currentUserId()) }
+        launch { loansRepo.fetchProfile(currentUserId()) }
     }
 
     /** Reloads the wallets of the current family. */
