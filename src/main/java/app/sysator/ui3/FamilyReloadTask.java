@@ -12,8 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body with no suspension point. It runs straight through on its first resume and calls
- * markSeen once.
+ * Coroutine body that calls markSeen once; while markSeen suspends it returns the suspended marker.
  */
 public final class FamilyReloadTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
@@ -26,12 +25,11 @@ public final class FamilyReloadTask extends SuspendBlock implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each call builds a fresh instance with its own continuation, and the result is always
-        // Unit.
+        // Each call builds a fresh instance with its own continuation, and the result is whatever
+        // invokeSuspend returns.
         FamilyReloadTask familyReloadTask = (FamilyReloadTask) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
-        familyReloadTask.invokeSuspend(unit);
-        return unit;
+        return familyReloadTask.invokeSuspend(unit);
     }
 
     @Override
