@@ -1,5 +1,6 @@
 package app.sysator.ui3
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import app.sysator.ui.errorMessage
 
@@ -8,11 +9,15 @@ internal class GuardedActionRunner(
     private val action: suspend () -> Unit,
 ) {
     suspend fun run() {
-        // Every failure, cancellation included, is shown as an error instead of being rethrown.
-        runCatching { action() }.exceptionOrNull()?.let {
-            viewModel.session.showError(viewModel.context.errorMessage(it))
+        try {
+            // Every failure except cancellation is shown as an error; cancellation is rethrown.
+            runCatching { action() }.exceptionOrNull()?.let {
+                if (it is CancellationException) throw it
+                viewModel.session.showError(viewModel.context.errorMessage(it))
+            }
+        } finally {
+            // busy is cleared whether the action failed, was cancelled or not.
+            viewModel.state.update { it.copy(busy = false) }
         }
-        // busy is cleared whether or not the action failed.
-        viewModel.state.update { it.copy(busy = false) }
     }
 }
