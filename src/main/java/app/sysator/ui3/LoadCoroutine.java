@@ -1,7 +1,7 @@
 package app.sysator.ui3;
 
 /**
- * Runs viewModel.loadDetails(route) once and returns unit without suspending.
+ * Runs viewModel.loadDetails(route) once; the result is what r returns, the suspended marker while loadDetails suspends.
  */
 public final class LoadCoroutine extends C4.j implements J4.e_2 {
     public int label;
@@ -21,8 +21,7 @@ public final class LoadCoroutine extends C4.j implements J4.e_2 {
         // passed as obj, which n ignores.
         LoadCoroutine coroutine = (LoadCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Object unit = w4.A_2.a;
-        coroutine.r(unit);
-        return unit;
+        return coroutine.r(unit);
     }
 
     @Override

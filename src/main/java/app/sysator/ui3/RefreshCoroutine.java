@@ -17,8 +17,7 @@ public final class RefreshCoroutine extends C4.j implements J4.e_2 {
         // Runs a fresh instance each time, so no state carries over between calls.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((kotlin.coroutines.Continuation) continuation, scope);
         Object unit = w4.A_2.a;
-        refreshCoroutine.r(unit);
-        return unit;
+        return refreshCoroutine.r(unit);
     }
 
     @Override

@@ -14,8 +14,7 @@ public final class ReloadContinuation extends C4.j implements J4.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ReloadContinuation reloadContinuation = (ReloadContinuation) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Object unit = w4.A_2.a;
-        reloadContinuation.r(unit);
-        return unit;
+        return reloadContinuation.r(unit);
     }
 
     @Override // C4.j
