@@ -23,6 +23,7 @@ import app.sysator.ui.TourContent
 import composehost.ComposerBase
 import composehost.Effects
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import R.a0_2
 
 /*
  * The parts of the parent screens (ui2/Screens.kt) under the names those screens call them by.
@@ -37,7 +38,7 @@ private fun draw(content: Any, scope: Any? = z.v_2.a) = Effects.invoke(content, 
 private fun onClick(block: () -> Unit) = J4.a_2 { block(); w4.A_2.a }
 
 @Suppress("UNCHECKED_CAST")
-private fun state(state: State<*>) = state as R.a0_2
+private fun state(state: State<*>) = state as a0_2
 
 /** A screen: the top bar (title, back when [onBack] is given, [actions]) over the scrolling [content]. */
 internal fun AppScreen(title: String, onBack: (() -> Unit)? = null, actions: (() -> Unit)? = null, content: () -> Unit) {
