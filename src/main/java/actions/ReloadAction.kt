@@ -14,7 +14,7 @@ class ReloadAction(private val id: Int, private val target: Any) : FlowCollector
             3 -> {
                 val (userId, pushEnabled) = value as Pair<*, *>
                 val registration = target as PushRegistration
-                val token = FirebaseMessaging.getInstance().token.result
+                val token = FirebaseMessaging.getInstance().token.let { if (it.isSuccessful) it.result else null }
                 if (userId != null && pushEnabled == true && token != null) {
                     PushTokenJob(registration, token, null).run(registration.scope)
                 }

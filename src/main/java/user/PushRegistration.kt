@@ -18,5 +18,5 @@ class PushRegistration(
      * True when push messaging is available on this device: the messaging service has a token for this installation. The
      * user's push consent is a separate check of the callers (the permission request, the privacy settings' push row).
      */
-    fun isEnabled(): Boolean = FirebaseMessaging.getInstance().token.result != null
+    fun isEnabled(): Boolean = FirebaseMessaging.getInstance().token.let { it.isSuccessful && it.result != null }
 }

@@ -11,4 +11,9 @@ public class Task<T> {
     public T getResult() {
         return result;
     }
+
+    /** Complete tasks only, so always true. */
+    public boolean isSuccessful() {
+        return true;
+    }
 }
