@@ -144,6 +144,7 @@ class ShopJobsTest {
         a.screen().tap("Show item")
         eventually { item("Ice cream").status == "active" }
         a.screen().tap("Ice cream")
+        a.expect("Hide item")           // the list has reloaded the shown item before it is deleted
         a.screen().tap("Delete")
         a.expect("Delete this item from the shop?")
         a.screen().tap("#5") // the dialog's Delete

@@ -66,7 +66,8 @@ fun app.sysator.android.MainActivity.expect(text: String, millis: Long = 15000) 
 suspend fun parentWithFamily(name: String = "Pat", familyName: String = "Home"): String {
     val auth = component().authRepositoryProvider.get()
     auth.register(newEmail(name.lowercase()), "secret-pass", name, "en", requiredConsents())
-    return auth.api.createFamily(app.sysator.core.network.CreateFamilyBody(familyName, "Europe/Berlin", null, null)).id
+    // The device's time zone, as the app's own family form sends it: the server's days are then the screen's days.
+    return auth.api.createFamily(app.sysator.core.network.CreateFamilyBody(familyName, java.util.TimeZone.getDefault().id, null, null)).id
 }
 
 /** Lets the app's background work run until [done] holds, else fails. */
