@@ -75,7 +75,7 @@ class SessionManager(
     /** The message the snackbar shows, or null. */
     @JvmField val messages = MutableStateFlow<String?>(null)
 
-    fun showError(message: String) { messages.value = message }
+    fun showMessage(message: String) { messages.value = message }
 
     fun currentUserId(): String? = profileState.value?.user?.id
 

@@ -86,7 +86,7 @@ internal class AppViewModel(
         viewModelScope.launch {
             runCatching { action() }.exceptionOrNull()?.let {
                 if (it is kotlinx.coroutines.CancellationException) throw it
-                session.showError(context.errorMessage(it))
+                session.showMessage(context.errorMessage(it))
             }
         }
     }

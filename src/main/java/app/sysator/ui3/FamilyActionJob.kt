@@ -107,7 +107,7 @@ internal class FamilyActionJob(
                 )
                 vm.store.reloadCurrent()
                 vm.session.loadProfile()
-                vm.session.showError(vm.context.getString(R.string.invite_title))
+                vm.session.showMessage(vm.context.getString(R.string.invite_title))
             }
             5 -> {
                 val vm = owner as AppViewModel

@@ -13,7 +13,7 @@ internal class GuardedActionRunner(
             // Every failure except cancellation is shown as an error; cancellation is rethrown.
             runCatching { action() }.exceptionOrNull()?.let {
                 if (it is CancellationException) throw it
-                viewModel.session.showError(viewModel.context.errorMessage(it))
+                viewModel.session.showMessage(viewModel.context.errorMessage(it))
             }
         } finally {
             // busy is cleared whether the action failed, was cancelled or not.

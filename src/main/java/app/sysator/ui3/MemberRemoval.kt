@@ -13,7 +13,7 @@ internal suspend fun removeMember(viewModel: AppViewModel, member: Member) {
 /** Unlinks a child's devices: the PIN is reset and the devices signed out. */
 internal suspend fun unlinkDevice(viewModel: AppViewModel, member: Member) {
     viewModel.familyRepo.api.resetMemberPin(viewModel.currentUserId(), member.memberId)
-    viewModel.session.showError(viewModel.context.getString(R.string.unlink_device_revoked))
+    viewModel.session.showMessage(viewModel.context.getString(R.string.unlink_device_revoked))
 }
 
 /** Kind 0 removes [member] from the family and reloads it; any other kind unlinks the member's devices. */

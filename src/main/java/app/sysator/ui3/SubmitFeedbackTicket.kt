@@ -10,7 +10,7 @@ internal suspend fun submitFeedbackTicket(viewModel: AppViewModel, ticketId: Str
         if (current.selectedTicket?.id == ticketId) current else current.copy(selectedTicket = null)
     }
     val detail = runCatching { viewModel.feedback.getFeedbackTicket(ticketId) }
-        .onFailure { error -> viewModel.session.showError(errorMessage(viewModel.context, error)) }
+        .onFailure { error -> viewModel.session.showMessage(errorMessage(viewModel.context, error)) }
         .getOrNull()
     detail?.let { loadedDetail ->
         viewModel.state.update { it.copy(selectedTicket = loadedDetail) }

@@ -23,7 +23,7 @@ internal class UserSettingsAction(
     override suspend fun invoke() {
         if (mode == 0) {
             viewModel.auth.changePassword(PasswordChangeBody(target, text))
-            viewModel.session.showError(viewModel.context.getString(R.string.error_password_changed))
+            viewModel.session.showMessage(viewModel.context.getString(R.string.error_password_changed))
             action()
         } else {
             viewModel.feedback.sendMessage(target, FeedbackMessageBody(text))

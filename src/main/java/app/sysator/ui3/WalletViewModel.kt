@@ -33,7 +33,7 @@ data class WalletState(
 
 /** Where a failed load's message goes: the session's snackbar. */
 class ErrorSink(private val session: SessionManager) {
-    fun dispatch(message: String) = session.showError(message)
+    fun dispatch(message: String) = session.showMessage(message)
 }
 
 /** The transaction history (history, history/{userId}): filtered by type, loaded page by page. */
