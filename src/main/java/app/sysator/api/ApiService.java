@@ -260,7 +260,7 @@ public interface ApiService {
             Continuation<? super app.sysator.domain.ConsentStatus> continuation);
 
     @DELETE("me/consents/push")
-    Object getPushConsent(
+    Object withdrawPushConsent(
             Continuation<? super Unit> continuation);
 
     @POST("me/consents/withdraw")
