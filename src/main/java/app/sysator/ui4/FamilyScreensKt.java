@@ -969,7 +969,7 @@ public abstract class FamilyScreensKt {
             Object rememberedValue = $composer.P();
             U_2 emptyValue = R.n_2.a;
             // All four remembered values below are created once per call site. The three flags
-            // start false and amountText starts as item.title.
+            // start false and purpose starts as item.title.
             U_2 policy = U_2.o;
             if (rememberedValue == emptyValue) {
                 rememberedValue = R.d_2.Q(Boolean.FALSE, policy);
@@ -987,7 +987,7 @@ public abstract class FamilyScreensKt {
                 rememberedValue3 = R.d_2.Q(item.title, policy);
                 $composer.k0(rememberedValue3);
             }
-            a0_2 amountText$delegate = (a0_2) rememberedValue3;
+            a0_2 purpose$delegate = (a0_2) rememberedValue3;
             Object rememberedValue4 = B0.A_2.d($composer, false, -32139146);
             if (rememberedValue4 == emptyValue) {
                 rememberedValue4 = R.d_2.Q(Boolean.FALSE, policy);
@@ -1096,23 +1096,23 @@ public abstract class FamilyScreensKt {
                 $composer.r(false);
             } else if ((Boolean) showInput$delegate.getValue()) {
                 $composer.a0(-631758060);
-                String amountLabel = g3.a_2.M(app.sysator.R.string.shop_amount_label, $composer);
+                String purposeLabel = g3.a_2.M(app.sysator.R.string.shop_amount_label, $composer);
                 K0.I_2 labelStyle = AppTheme.headingStyle(14, P0.k_2.l);
                 V0.i_2 labelAlign = new V0.i_2(3);
-                z3_2.b(amountLabel, null, colors3.muted, 0L, null, null, null, 0L, null, labelAlign, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
+                z3_2.b(purposeLabel, null, colors3.muted, 0L, null, null, null, 0L, null, labelAlign, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0,
                         65018);
-                String amountText = (String) amountText$delegate.getValue();
+                String purpose = (String) purpose$delegate.getValue();
                 $composer.a0(-1821489757);
-                // StateSetter is created once. It captures only amountText$delegate, which is
+                // StateSetter is created once. It captures only purpose$delegate, which is
                 // itself remembered and never replaced.
                 Object value = $composer.P();
                 if (value == emptyValue) {
-                    value = new StateSetter(amountText$delegate, 15);
+                    value = new StateSetter(purpose$delegate, 15);
                     $composer.k0(value);
                 }
-                J4.c_2 onAmountChange = (J4.c_2) value;
+                J4.c_2 onPurposeChange = (J4.c_2) value;
                 $composer.r(false);
-                UiComponents.TextInput(amountText, onAmountChange, null, null, g3.a_2.M(app.sysator.R.string.shop_amount_placeholder, $composer), 0, false, false, 0, false, null, false, $composer,
+                UiComponents.TextInput(purpose, onPurposeChange, null, null, g3.a_2.M(app.sysator.R.string.shop_amount_placeholder, $composer), 0, false, false, 0, false, null, false, $composer,
                         48, 0, 4076);
                 String sendLabel = g3.a_2.M(app.sysator.R.string.shop_send_loan, $composer);
                 $composer.a0(-1821485398);
@@ -1121,7 +1121,7 @@ public abstract class FamilyScreensKt {
                 boolean invalid = $composer.i(vm) | $composer.i(item) | $composer.f(walletBalance);
                 Object value2 = $composer.P();
                 if (invalid || value2 == emptyValue) {
-                    PurchaseAction purchaseAction = new PurchaseAction(vm, item, walletBalance, amountText$delegate, showLoanProposal$delegate);
+                    PurchaseAction purchaseAction = new PurchaseAction(vm, item, walletBalance, purpose$delegate, showLoanProposal$delegate);
                     $composer.k0(purchaseAction);
                     value2 = purchaseAction;
                 }

@@ -10,7 +10,7 @@ import app.sysator.ui3.PaymentSubmitJob;
 
 public final class PurchaseAction implements a_2 {
 
-    public final a0_2 amountState;
+    public final a0_2 showLoanProposal;
 
     public final HomeViewModel viewModel;
 
@@ -20,12 +20,12 @@ public final class PurchaseAction implements a_2 {
 
     public final a0_2 purposeState;
 
-    public PurchaseAction(HomeViewModel homeViewModel, ShopItem shopItem, long startBalance, a0_2 purposeState, a0_2 amountState) {
+    public PurchaseAction(HomeViewModel homeViewModel, ShopItem shopItem, long startBalance, a0_2 purposeState, a0_2 showLoanProposal) {
         this.viewModel = homeViewModel;
         this.item = shopItem;
         this.startBalance = startBalance;
         this.purposeState = purposeState;
-        this.amountState = amountState;
+        this.showLoanProposal = showLoanProposal;
     }
 
     @Override // J4.a_2
@@ -37,8 +37,8 @@ public final class PurchaseAction implements a_2 {
         long amount = shopItem.price - this.startBalance;
         // purpose is read when the action runs, not when it was built.
         String purpose = (String) this.purposeState.getValue();
-        // Handed to the job together with amountState.
-        FlagResetAction flagResetAction = new FlagResetAction(this.amountState, 6);
+        // Handed to the job together with showLoanProposal.
+        FlagResetAction flagResetAction = new FlagResetAction(this.showLoanProposal, 6);
         this.viewModel.refreshData(new PaymentSubmitJob(this.viewModel, currencyId, amount, purpose, shopItem.id, flagResetAction::c, null));
         return w4.A_2.a;
     }
