@@ -540,7 +540,7 @@ public final class ButtonContent implements ComposeLambda {
                 int intValue25 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
                 if ((intValue25 & 17) != 16 || !composer25.skipping()) {
-                    String stringResource25 = StringResources.stringResource(2131689526, composer25);
+                    String stringResource25 = StringResources.stringResource(R.string.common_back, composer25);
                     TextKt.Text(stringResource25, null, kpColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131066);
                     break;
                 } else {

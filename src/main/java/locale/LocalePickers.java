@@ -37,7 +37,7 @@ public final class LocalePickers {
         }
         R.a0_2 open = (R.a0_2) remembered;
         String current = LocaleUtils.savedLanguage(context);
-        String systemLabel = g3.a_2.M(2131690218, composer);
+        String systemLabel = g3.a_2.M(app.sysator.R.string.theme_system, composer);
         String shown = current != null ? Widgets.localize(current) : systemLabel;
         Widgets.styledButton(shown, new TourResetAction(open, 0), modifier, ButtonStyle.Secondary, true, null, false, composer, 0, 0);
         if ((Boolean) open.getValue()) {

@@ -79,9 +79,9 @@ public final class Screens {
         }
         J4.c_2 onCodeChange = (J4.c_2) cachedSetter;
         composer.r(false);
-        O.z3_2.b(g3.a_2.M(2131690031, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        O.z3_2.b(g3.a_2.M(app.sysator.R.string.join_group_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
-        O.z3_2.b(g3.a_2.M(2131690033, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        O.z3_2.b(g3.a_2.M(app.sysator.R.string.join_group_intro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         ComponentsKt.TextInput((String) code.getValue(), onCodeChange, null, "ABC-123", null, 0, false, false, 0, false, null,
                 false, composer, 3072, 0, 4084);
@@ -95,7 +95,7 @@ public final class Screens {
             joinViewModel.updateState((kotlin.jvm.functions.Function1) new FamilyActionJob(joinViewModel, (String) code.getValue(), onJoined, null));
             return kotlin.Unit.INSTANCE;
         };
-        ComponentsKt.PrimaryButton(g3.a_2.M(2131690032, composer), onJoin, null, null, !S4.n_2.H0((String) code.getValue()),
+        ComponentsKt.PrimaryButton(g3.a_2.M(app.sysator.R.string.join_group_button, composer), onJoin, null, null, !S4.n_2.H0((String) code.getValue()),
                 null, false, composer, 0, 108);
         // retryLabelLambda draws the Cancel text.
         O.l1_2.i((J4.a_2) onJoined::invoke, null, false, null, null, null, null, null, null,
@@ -127,7 +127,7 @@ public final class Screens {
      * currency (its name); [onSelect] gets the chosen currency's id.
      */
     public static final void CurrencyPicker(java.util.List currencies, String selected, Object onSelect, Object composer, int changed) {
-        composehost.Ui.text(composer, g3.a_2.M(2131689706, composer), null);
+        composehost.Ui.text(composer, g3.a_2.M(app.sysator.R.string.field_currency, composer), null);
         for (Object item : currencies) {
             app.sysator.domain.Currency currency = (app.sysator.domain.Currency) item;
             String id = currency.currencyId;

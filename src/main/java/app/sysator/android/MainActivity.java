@@ -289,13 +289,13 @@ public final class MainActivity extends BaseActivity {
                 u5.l_2.m = lockIcon;
             }
             Z0_2.a(lockIcon, null, androidx.compose.foundation.layout.a_2.g(modifier, 8), colors.primary, composer, 432, 0);
-            String title = g3.a_2.M(2131689906, composer);
+            String title = g3.a_2.M(app.sysator.R.string.lock_title, composer);
             K0.I_2 titleStyle = Theme.textStyle(24, P0.k_2.q);
             z3_2.b(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // One of two labels is picked, depending on whether the check returns 0. It is
             // inserted into the unlock button text.
-            String authMethod = getString(n2.e_2.i(this).c(255) == 0 ? 2131689903 : 2131689904);
-            u5.l_2.o(g3.a_2.N(2131689907, new Object[]{authMethod}, composer), onUnlock, null, ButtonVariant.Primary, false, null, false, composer,
+            String authMethod = getString(n2.e_2.i(this).c(255) == 0 ? app.sysator.R.string.lock_method_biometric : app.sysator.R.string.lock_method_device);
+            u5.l_2.o(g3.a_2.N(app.sysator.R.string.lock_unlock_with, new Object[]{authMethod}, composer), onUnlock, null, ButtonVariant.Primary, false, null, false, composer,
                     dirtyAll << 3 & 0x70 | 0xc00, 116);
             l1_2.i(onSecondaryAction, null, false, null, null, null, null, null, null, Z.g_2.b(1578931875, new ColoredContent(colors, 0), composer),
                     composer, dirtyAll >> 3 & 0xe | 0x30000000, 510);
@@ -655,7 +655,7 @@ public final class MainActivity extends BaseActivity {
                         setBiometricLockEnabled(false);
                     }
                 });
-        prompt.authenticate(new androidx.biometric.BiometricPrompt.PromptInfo.Builder().setTitle(getString(2131689906))
+        prompt.authenticate(new androidx.biometric.BiometricPrompt.PromptInfo.Builder().setTitle(getString(app.sysator.R.string.lock_title))
                 .setAllowedAuthenticators(255 | 32768).build());
     }
 

@@ -60,12 +60,12 @@ public final class AccountScreen implements J4.f_2 {
         // composer.U().
         if ((changed & 17) != 16 || !composer.F()) {
             // $compact picks one of two title string resources.
-            String title = g3.a_2.M(this.$compact ? 2131689555 : 2131689554, composer);
+            String title = g3.a_2.M(this.$compact ? app.sysator.R.string.consent_title_short : app.sysator.R.string.consent_title, composer);
             AppColors defaultColors = AppTheme.defaultColors;
             K0.I_2 titleStyle = AppTheme.titleStyle(26, P0.k_2.q);
             AppColors colors = this.$texts;
             z3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            String subtitle = g3.a_2.M(2131689553, composer);
+            String subtitle = g3.a_2.M(app.sysator.R.string.consent_intro, composer);
             K0.I_2 subtitleStyle = AppTheme.bodyStyle(15, P0.k_2.l);
             z3_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             S0_2 uiState = this.$uiState;
@@ -101,7 +101,7 @@ public final class AccountScreen implements J4.f_2 {
             composer.a0(1556195592);
             // While loading, the label is a single ellipsis character instead of the string
             // resource.
-            String continueLabel = ((LoginState) uiState.getValue()).busy ? "…" : g3.a_2.M(2131689550, composer);
+            String continueLabel = ((LoginState) uiState.getValue()).busy ? "…" : g3.a_2.M(app.sysator.R.string.consent_continue, composer);
             composer.r(false);
             composer.a0(1556197547);
             LoginViewModel viewModel = this.$viewModel;

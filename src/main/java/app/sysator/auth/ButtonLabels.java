@@ -44,7 +44,7 @@ public final class ButtonLabels implements J4.f_2 {
                     if ((changed & 17) != 16 || !composer.F()) {
                         // 131066 is 65530 plus bit 16, so the null style in position 16 falls back
                         // to its default. Calls that pass a style use 65530.
-                        z3_2.b(g3.a_2.M(2131690141, composer), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.signin_forgot_password, composer), null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131066);
                     } else {
                         composer.U();
@@ -58,7 +58,7 @@ public final class ButtonLabels implements J4.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131690145, composer), null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.signin_sign_up, composer), null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131066);
                     } else {
                         composer.U();
@@ -107,7 +107,7 @@ public final class ButtonLabels implements J4.f_2 {
                         // Icon badge of size 40, using the primaryContainer background and primary
                         // colour.
                         ComponentsKt.IconBadge("clock", 40, colors.primaryContainer, colors.primary, composer, 54, 0);
-                        String message = g3.a_2.M(2131689782, composer);
+                        String message = g3.a_2.M(app.sysator.R.string.kid_waiting_approval, composer);
                         K0.I_2 messageStyle = AppTheme.titleStyle(16, P0.k_2.p);
                         // Mask 65528 also clears bit 1, because a modifier from S_2.a is passed.
                         z3_2.b(message, S_2.a(rowScope, emptyModifier), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

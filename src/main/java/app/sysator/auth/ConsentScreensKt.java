@@ -772,7 +772,7 @@ public abstract class ConsentScreensKt {
             if (contains) {
                 // documentText gives an empty string when docs has no pd_consent entry or that
                 // entry has no URL, so the label is still formatted.
-                String label = g3.a_2.N(2131689557, new Object[]{documentText("pd_consent", docs)}, composer);
+                String label = g3.a_2.N(app.sysator.R.string.consent_accept_pd, new Object[]{documentText("pd_consent", docs)}, composer);
                 boolean checked = checks.contains("pd_consent");
                 composer.a0(269990247);
                 // The toggle is rebuilt when the onChange slot reads 2048 or a different checks
@@ -792,7 +792,7 @@ public abstract class ConsentScreensKt {
             if (keys.contains("terms")) {
                 // If docs lacks a terms entry, both format arguments are built from an empty
                 // string.
-                String label = g3.a_2.N(2131689558,
+                String label = g3.a_2.N(app.sysator.R.string.consent_accept_terms,
                         new Object[]{documentText("terms", docs),
                                 S4.u_2.t0(documentText("terms", docs), "/terms", "/privacy")}, composer);
                 boolean checked = checks.contains("terms");
@@ -1282,12 +1282,12 @@ public abstract class ConsentScreensKt {
                     logoStyle, composer, 6, 0, 65530);
             composer.r(true);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, screenPadding));
-            String title = g3.a_2.M(2131689503, composer);
+            String title = g3.a_2.M(app.sysator.R.string.app_name, composer);
             K0.I_2 titleStyle = AppTheme.displayStyle(32, heavyWeight);
             z3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.itemGap));
-            String subtitle = g3.a_2.M(2131690260, composer);
+            String subtitle = g3.a_2.M(app.sysator.R.string.welcome_subtitle, composer);
             K0.I_2 subtitleStyle = AppTheme.bodyStyle(16, P0.k_2.l);
             V0.i_2 subtitleAlign = new V0.i_2(3);
             z3_2.b(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0,
@@ -1378,15 +1378,15 @@ public abstract class ConsentScreensKt {
             composer.r(false);
             // resolvedDirty << 3 & 0x70 moves the onAdult slot from bits 1-3 to bits 4-6, so a
             // slot of 4 becomes 32.
-            u5.l_2.o(g3.a_2.M(2131690257, composer), onAdult, null, null, false, null, false, composer,
+            u5.l_2.o(g3.a_2.M(app.sysator.R.string.welcome_adult, composer), onAdult, null, null, false, null, false, composer,
                     resolvedDirty << 3 & 0x70, 124);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.buttonGap));
             // onChild already sits at bits 4-6, so & 0x70 passes it through unchanged, and 0xc00
             // fills the next slot.
-            u5.l_2.o(g3.a_2.M(2131690258, composer), onChild, null, ButtonStyle.Kid, false, null, false, composer,
+            u5.l_2.o(g3.a_2.M(app.sysator.R.string.welcome_child, composer), onChild, null, ButtonStyle.Kid, false, null, false, composer,
                     resolvedDirty & 0x70 | 0xc00, 116);
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.screenPadding));
-            String hint = g3.a_2.M(2131690259, composer);
+            String hint = g3.a_2.M(app.sysator.R.string.welcome_hint, composer);
             K0.I_2 hintStyle = AppTheme.bodyStyle(12, P0.k_2.l);
             V0.i_2 hintAlign = new V0.i_2(3);
             z3_2.b(hint, null, colors.textSecondary, 0L, null, null, null, 0L, null, hintAlign, 0L, 0, false, 0, 0, null,

@@ -56,7 +56,7 @@ public final class LoginScreen implements J4.f_2 {
         }
         KpColors colors = this.$colors;
         LoginState state = (LoginState) this.$uiState.getValue();
-        z3_2.b(g3.a_2.M(2131690088, composer), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+        z3_2.b(g3.a_2.M(app.sysator.R.string.reset_sign_in, composer), null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, AppTheme.titleStyle(28, P0.k_2.q), composer, 0, 0, 65530);
         U_2 empty = R.n_2.a;
         a0_2 email = this.$email;
@@ -69,7 +69,7 @@ public final class LoginScreen implements J4.f_2 {
         }
         J4.c_2 onEmailChange = (J4.c_2) cachedEmailSetter;
         composer.r(false);
-        ComponentsKt.TextInput((String) email.getValue(), onEmailChange, null, "you@example.com", g3.a_2.M(2131689708, composer), 0,
+        ComponentsKt.TextInput((String) email.getValue(), onEmailChange, null, "you@example.com", g3.a_2.M(app.sysator.R.string.field_email, composer), 0,
                 false, false, 0, false, null, false, composer, 0, 0, 4052);
         a0_2 password = this.$password;
         composer.a0(-1583001282);
@@ -81,7 +81,7 @@ public final class LoginScreen implements J4.f_2 {
         }
         J4.c_2 onPasswordChange = (J4.c_2) cachedPasswordSetter;
         composer.r(false);
-        ComponentsKt.TextInput((String) password.getValue(), onPasswordChange, null, "••••••••", g3.a_2.M(2131689712, composer), 0,
+        ComponentsKt.TextInput((String) password.getValue(), onPasswordChange, null, "••••••••", g3.a_2.M(app.sysator.R.string.field_password, composer), 0,
                 true, false, 0, false, null, false, composer, 1575936, 0, 932);
         ComponentsKt.ErrorText(state.error, composer, 0);
         LoginViewModel viewModel = this.$viewModel;
@@ -95,7 +95,7 @@ public final class LoginScreen implements J4.f_2 {
         }
         J4.a_2 onSignIn = (J4.a_2) cachedSignIn;
         composer.r(false);
-        String signInLabel = state.busy ? "…" : g3.a_2.M(2131690088, composer);
+        String signInLabel = state.busy ? "…" : g3.a_2.M(app.sysator.R.string.reset_sign_in, composer);
         // Enabled while idle, with an email and a password typed.
         ComponentsKt.PrimaryButton(signInLabel, onSignIn, null, null, !state.busy && !S4.n_2.H0((String) email.getValue())
                 && ((String) password.getValue()).length() > 0, null, false, composer, 0, 108);

@@ -49,7 +49,7 @@ public final class PasswordScreen implements J4.f_2 {
         // Same skip rule as the other screens: the body runs unless the masked flags equal 16 and
         // skipping is allowed.
         if ((changed & 17) != 16 || !composer.F()) {
-            String title = g3.a_2.M(2131690090, composer);
+            String title = g3.a_2.M(app.sysator.R.string.reset_title, composer);
             AppColors defaultColors = AppTheme.defaultColors;
             K0.I_2 titleStyle = AppTheme.titleStyle(28, P0.k_2.q);
             // Colours come from AppTheme.LocalColors. The same group key is opened again to read
@@ -63,12 +63,12 @@ public final class PasswordScreen implements J4.f_2 {
             // Once completed, the whole form is replaced.
             if (((LoginState) uiState.getValue()).resetDone) {
                 composer.a0(971778748);
-                ComponentsKt.SuccessMessage("check", g3.a_2.M(2131690084, composer), null, composer, 6, 4);
-                ComponentsKt.PrimaryButton(g3.a_2.M(2131689526, composer), this.$onContinue, null, null, false, null, false, composer, 0, 124);
+                ComponentsKt.SuccessMessage("check", g3.a_2.M(app.sysator.R.string.reset_done, composer), null, composer, 6, 4);
+                ComponentsKt.PrimaryButton(g3.a_2.M(app.sysator.R.string.common_back, composer), this.$onContinue, null, null, false, null, false, composer, 0, 124);
                 composer.r(false);
             } else {
                 composer.a0(971962237);
-                String subtitle = g3.a_2.M(2131690085, composer);
+                String subtitle = g3.a_2.M(app.sysator.R.string.reset_subtitle, composer);
                 K0.I_2 subtitleStyle = AppTheme.bodyStyle(15, P0.k_2.l);
                 composer.a0(-1278501520);
                 AppColors subtitleColors = (AppColors) composer.l(localColors);
@@ -77,8 +77,8 @@ public final class PasswordScreen implements J4.f_2 {
                         65530);
                 a0_2 passwordField = this.$emailState;
                 String password = (String) passwordField.getValue();
-                String passwordLabel = g3.a_2.M(2131689712, composer);
-                String passwordHint = g3.a_2.M(2131689713, composer);
+                String passwordLabel = g3.a_2.M(app.sysator.R.string.field_password, composer);
+                String passwordHint = g3.a_2.M(app.sysator.R.string.field_password_hint, composer);
                 // Flags only lengths 1 to 7. For example, "abc" gives true, while an empty field
                 // and 8 characters both give false.
                 boolean tooShort = ((String) passwordField.getValue()).length() > 0 && ((String) passwordField.getValue()).length() < 8;
@@ -97,11 +97,11 @@ public final class PasswordScreen implements J4.f_2 {
                         false, passwordHint, tooShort, composer, 1575936, 0, 932);
                 a0_2 confirmField = this.$passwordState;
                 String confirmation = (String) confirmField.getValue();
-                String confirmLabel = g3.a_2.M(2131690087, composer);
+                String confirmLabel = g3.a_2.M(app.sysator.R.string.reset_confirm_label, composer);
                 composer.a0(585558960);
                 // The hint is shown only during sign-up. $isSignUp is also passed as the
                 // confirmation field's flag, in the same position as tooShort for the first field.
-                String confirmHint = this.$isSignUp ? g3.a_2.M(2131690086, composer) : null;
+                String confirmHint = this.$isSignUp ? g3.a_2.M(app.sysator.R.string.reset_confirm_hint, composer) : null;
                 composer.r(false);
                 composer.a0(585554752);
                 boolean confirmChanged = composer.g(confirmField);
@@ -139,7 +139,7 @@ public final class PasswordScreen implements J4.f_2 {
                 // the button was shown.
                 composer.r(false);
                 composer.a0(585568683);
-                String submitLabel = ((LoginState) uiState.getValue()).busy ? "…" : g3.a_2.M(2131690089, composer);
+                String submitLabel = ((LoginState) uiState.getValue()).busy ? "…" : g3.a_2.M(app.sysator.R.string.reset_submit, composer);
                 composer.r(false);
                 composer.a0(585570582);
                 boolean submitViewModelChanged = composer.i(loginViewModel);
@@ -160,7 +160,7 @@ public final class PasswordScreen implements J4.f_2 {
                 ComponentsKt.PrimaryButton(submitLabel, onSubmit, null, null,
                         !((LoginState) uiState.getValue()).busy && ((String) passwordField.getValue()).length() >= 8
                         && K4.k_2.a((String) confirmField.getValue(), (String) passwordField.getValue()), null, false, composer, 0, 108);
-                String backLabel = g3.a_2.M(2131689526, composer);
+                String backLabel = g3.a_2.M(app.sysator.R.string.common_back, composer);
                 ButtonStyle secondaryStyle = ButtonStyle.Secondary;
                 // The back button runs the same $onContinue callback as the completed view. 3072
                 // marks the passed ButtonStyle.

@@ -24,7 +24,7 @@ public final class ScreenTitleContent implements J4.e_2 {
                 // Draws unless the low two bits read exactly 2 and F() is true. For example, 2 may
                 // go to U(), while 3 always draws.
                 if ((it & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131689554, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.consent_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -34,7 +34,7 @@ public final class ScreenTitleContent implements J4.e_2 {
                 R.r_2 composer3 = (R.r_2) obj;
                 int it3 = ((Number) obj2).intValue();
                 if ((it3 & 3) != 2 || !composer3.F()) {
-                    z3_2.b(g3.a_2.M(2131689873, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.legal_footer, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
                 }
@@ -43,7 +43,7 @@ public final class ScreenTitleContent implements J4.e_2 {
                 R.r_2 composer2 = (R.r_2) obj;
                 int it2 = ((Number) obj2).intValue();
                 if ((it2 & 3) != 2 || !composer2.F()) {
-                    z3_2.b(g3.a_2.M(2131689560, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.consent_required_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }

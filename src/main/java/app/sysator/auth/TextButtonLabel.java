@@ -33,7 +33,7 @@ public final class TextButtonLabel implements J4.f_2 {
                 // Draws unless bits 0 and 4 together read exactly 16 and F() is true. For example,
                 // dirty 16 with F() true goes to U(), while dirty 17 draws.
                 if (($dirty & 17) != 16 || !composer.F()) {
-                    String label = g3.a_2.M(2131690088, composer);
+                    String label = g3.a_2.M(app.sysator.R.string.reset_sign_in, composer);
                     composer.a0(-1278501520);
                     AppColors colors = (AppColors) composer.l(AppTheme.shapes);
                     composer.r(false);
@@ -50,7 +50,7 @@ public final class TextButtonLabel implements J4.f_2 {
                 int $dirty2 = ((Number) obj3).intValue();
                 K4.k_2.f($this$TextButton2, "$this$TextButton");
                 if (($dirty2 & 17) != 16 || !composer2.F()) {
-                    z3_2.b(g3.a_2.M(2131689550, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.consent_continue, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.U();
                 }
@@ -61,7 +61,7 @@ public final class TextButtonLabel implements J4.f_2 {
                 int $dirty3 = ((Number) obj3).intValue();
                 K4.k_2.f($this$TextButton3, "$this$TextButton");
                 if (($dirty3 & 17) != 16 || !composer3.F()) {
-                    z3_2.b(g3.a_2.M(2131689525, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
                 }
@@ -73,7 +73,7 @@ public final class TextButtonLabel implements J4.f_2 {
                 int $dirty4 = ((Number) obj3).intValue();
                 K4.k_2.f($this$TextButton4, "$this$TextButton");
                 if (($dirty4 & 17) != 16 || !composer4.F()) {
-                    z3_2.b(g3.a_2.M(2131689525, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.U();
                 }

@@ -71,7 +71,7 @@ public final class ContentSlot implements J4.e_2, functions.Callback2 {
                     } else {
                         // Only the text is supplied; 131070 (0x1FFFE) clears just bit 0, so every
                         // other argument keeps its default.
-                        z3_2.b(g3.a_2.M(2131689862, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.learn_dialog_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -82,7 +82,7 @@ public final class ContentSlot implements J4.e_2, functions.Callback2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        String text = g3.a_2.M(2131690078, composer);
+                        String text = g3.a_2.M(app.sysator.R.string.report_skip, composer);
                         // Text and style are supplied; 65534 (0xFFFE) clears bit 0 and, above bit
                         // 15, bit 16.
                         z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -105,7 +105,7 @@ public final class ContentSlot implements J4.e_2, functions.Callback2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        z3_2.b(g3.a_2.M(2131690219, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.theme_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

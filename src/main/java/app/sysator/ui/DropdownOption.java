@@ -9,8 +9,8 @@ import java.util.List;
  * (the same string UiUtils.roleStrings gives as its title).
  */
 public enum DropdownOption {
-    FAMILY(2131689839), CLASS(2131689825), TEAM(2131689853), CLUB(2131689832), TUTORING(2131689860), CAMP(2131689818),
-    MENTORING(2131689846);
+    FAMILY(app.sysator.R.string.kind_family_title), CLASS(app.sysator.R.string.kind_class_title), TEAM(app.sysator.R.string.kind_team_title), CLUB(app.sysator.R.string.kind_club_title), TUTORING(app.sysator.R.string.kind_tutoring_title), CAMP(app.sysator.R.string.kind_camp_title),
+    MENTORING(app.sysator.R.string.kind_mentoring_title);
 
     public static final List<DropdownOption> entries = Arrays.asList(values());
 

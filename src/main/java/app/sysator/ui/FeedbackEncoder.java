@@ -389,7 +389,7 @@ public abstract class FeedbackEncoder implements Encoder {
                 a5.m_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             R.d_2.X(B0.i_2.c, composer, materialized);
-            String author = g3.a_2.M(fromUser ? 2131689703 : 2131689700, composer);
+            String author = g3.a_2.M(fromUser ? app.sysator.R.string.feedback_you : app.sysator.R.string.feedback_support, composer);
             String createdAt = message.createdAt;
             Instant instant;
             if (createdAt != null) {
@@ -465,7 +465,7 @@ public abstract class FeedbackEncoder implements Encoder {
             J4.e_2 loadBlock = (J4.e_2) loadRemembered;
             composer.r(false);
             R.d_2.f(loadBlock, composer, unit);
-            String title = g3.a_2.M(2131689701, composer);
+            String title = g3.a_2.M(app.sysator.R.string.feedback_title, composer);
             composer.a0(-369974083);
             boolean navChanged = composer.i(nav);
             Object backRemembered = composer.P();
@@ -516,7 +516,7 @@ public abstract class FeedbackEncoder implements Encoder {
             long content = ((k0.s_2) colorPair.k).a;
             // This status test repeats the colour branches above. Keep both in step when adding a
             // status.
-            u5.l_2.s(g3.a_2.M(K4.k_2.a(status, "open") ? 2131689697 : K4.k_2.a(status, "answered") ? 2131689695 : 2131689696, composer),
+            u5.l_2.s(g3.a_2.M(K4.k_2.a(status, "open") ? app.sysator.R.string.feedback_status_open : K4.k_2.a(status, "answered") ? app.sysator.R.string.feedback_status_answered : app.sysator.R.string.feedback_status_closed, composer),
                     container, content, null, composer, 0, 8);
         }
         R.p0_2 scope = composer.v();
@@ -768,7 +768,7 @@ public abstract class FeedbackEncoder implements Encoder {
                 composer.r(false);
                 // The closed notice appears only for the exact status "closed".
                 if (K4.k_2.a(status, "closed")) {
-                    String closedText = g3.a_2.M(2131689685, composer);
+                    String closedText = g3.a_2.M(app.sysator.R.string.feedback_closed_notice, composer);
                     d0.q_2 closedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(Modifiers.clip(androidx.compose.foundation.layout.c_2.a,
                             E.e_2.a(CornerRadius.pill)), colors.surface, rectangleShape), Spacing.sm);
                     K0.I_2 closedStyle = AppTheme.bodyStyle(13, P0.k_2.l);
@@ -911,7 +911,7 @@ public abstract class FeedbackEncoder implements Encoder {
             }
             R.a0_2 message = (R.a0_2) messageRemembered;
             composer.r(false);
-            String title = g3.a_2.M(2131689691, composer);
+            String title = g3.a_2.M(app.sysator.R.string.feedback_message_title, composer);
             composer.a0(-1371368911);
             boolean navChanged = composer.i(nav);
             Object backRemembered = composer.P();
@@ -959,13 +959,13 @@ public abstract class FeedbackEncoder implements Encoder {
             composer.r(false);
             runtime.MutableState themeMode = TourDefaults.systemLocal;
             // The fallback label is the same resource as the "system" option.
-            int fallbackLabel = 2131690218;
+            int fallbackLabel = app.sysator.R.string.theme_system;
             w4.k_2[] options = new w4.k_2[3];
-            Integer systemLabel = 2131690218;
+            Integer systemLabel = app.sysator.R.string.theme_system;
             options[0] = new w4.k_2("system", systemLabel);
-            Integer lightLabel = 2131690217;
+            Integer lightLabel = app.sysator.R.string.theme_light;
             options[1] = new w4.k_2("light", lightLabel);
-            Integer darkLabel = 2131690216;
+            Integer darkLabel = app.sysator.R.string.theme_dark;
             options[2] = new w4.k_2("dark", darkLabel);
             Map labels = x4.z_2.I(options);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1029,7 +1029,7 @@ public abstract class FeedbackEncoder implements Encoder {
                 u5.l_2.k = icon;
             }
             Z0_2.a(icon, null, null, colors.textSecondary, composer, 48, 4);
-            String label = g3.a_2.M(2131690219, composer);
+            String label = g3.a_2.M(app.sysator.R.string.theme_title, composer);
             P0.k_2 weight = P0.k_2.l;
             K0.I_2 labelStyle = AppTheme.bodyStyle(15, weight);
             z3_2.b(label, z.S_2.a(rowScope, defaultModifier), colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
@@ -1089,7 +1089,7 @@ public abstract class FeedbackEncoder implements Encoder {
     public static final String typeLabel(String type, R.r_2 composer) {
         // Any type other than "idea", "problem" or "question", including a different letter case,
         // keeps this default label.
-        int labelRes = 2131689680;
+        int labelRes = app.sysator.R.string.feedback_category_other;
         composer.a0(-499211439);
         // The hash is checked first and equals() second, so two strings with the same hash cannot
         // be mistaken for each other. Example: "idea".hashCode() is 3227383. A null type throws
@@ -1098,13 +1098,13 @@ public abstract class FeedbackEncoder implements Encoder {
         if (hashCode != -1165870106) {
             if (hashCode != -309542241) {
                 if (hashCode == 3227383 && type.equals("idea")) {
-                    labelRes = 2131689679;
+                    labelRes = app.sysator.R.string.feedback_category_idea;
                 }
             } else if (type.equals("problem")) {
-                labelRes = 2131689681;
+                labelRes = app.sysator.R.string.feedback_category_problem;
             }
         } else if (type.equals("question")) {
-            labelRes = 2131689682;
+            labelRes = app.sysator.R.string.feedback_category_question;
         }
         String label = g3.a_2.M(labelRes, composer);
         composer.r(false);

@@ -50,7 +50,7 @@ public final class PurchaseCardContent implements J4.f_2 {
                         // returning. Otherwise the composer's group nesting no longer lines up.
                         composer.a0(100790829);
                         // When showEllipsis is true, the literal "…" replaces the string resource.
-                        String s = showEllipsis ? "…" : g3.a_2.M(2131690075, composer);
+                        String s = showEllipsis ? "…" : g3.a_2.M(app.sysator.R.string.report_send, composer);
                         composer.r(false);
                         z3_2.b(s, null, theme.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131066);
@@ -128,7 +128,7 @@ public final class PurchaseCardContent implements J4.f_2 {
                             a5.m_2.o(columnIndex, composer, columnIndex, setBlock);
                         }
                         R.d_2.X(setModifier, composer, columnModifier);
-                        String title = g3.a_2.M(2131689866, composer);
+                        String title = g3.a_2.M(app.sysator.R.string.learn_title, composer);
                         K0.I_2 titleStyle = AppTheme.headingStyle(16, P0.k_2.p);
                         z3_2.b(title, null, theme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 65530);
@@ -136,7 +136,7 @@ public final class PurchaseCardContent implements J4.f_2 {
                         // or not showEllipsis is set.
                         composer.a0(568143785);
                         if (showEllipsis) {
-                            String more = g3.a_2.M(2131689865, composer);
+                            String more = g3.a_2.M(app.sysator.R.string.learn_more, composer);
                             K0.I_2 moreStyle = AppTheme.bodyStyle(13, P0.k_2.l);
                             z3_2.b(more, null, theme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle,
                                     composer, 0, 0, 65530);

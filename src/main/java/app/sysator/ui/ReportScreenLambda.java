@@ -133,7 +133,7 @@ public final class ReportScreenLambda implements J4.e_2 {
                             a5.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         R.d_2.X(B0.i_2.c, composer, materialized);
-                        String title = g3.a_2.M(2131690070, composer);
+                        String title = g3.a_2.M(app.sysator.R.string.report_problem_title, composer);
                         KpColors defaultColors = AppTheme.defaultColors;
                         K0.I_2 titleStyle = AppTheme.headingStyle(13, P0.k_2.l);
                         KpColors colors = (KpColors) payloadValue;
@@ -214,9 +214,9 @@ public final class ReportScreenLambda implements J4.e_2 {
                         String value = (String) details.getValue();
                         // Choosing "other" swaps the field label. This literal must match the key
                         // in ReportSheets.reportReasons.
-                        String detailsLabel = g3.a_2.M(K4.k_2.a((String) selected.getValue(), "other") ? 2131690066 : 2131690064,
+                        String detailsLabel = g3.a_2.M(K4.k_2.a((String) selected.getValue(), "other") ? app.sysator.R.string.report_details_required : app.sysator.R.string.report_details,
                                 composer);
-                        String detailsHint = g3.a_2.M(2131690065, composer);
+                        String detailsHint = g3.a_2.M(app.sysator.R.string.report_details_hint, composer);
                         composer.a0(100775952);
                         Object rememberedChange = composer.P();
                         // There is no key check: the setter is created once because details is the
@@ -315,7 +315,7 @@ public final class ReportScreenLambda implements J4.e_2 {
                         if (found == null || (name = found.displayName) == null) {
                             name = "";
                         }
-                        z3_2.b(g3.a_2.N(2131689983, new Object[]{formatted, name}, composer), null, 0L, 0L, null, null, null, 0L,
+                        z3_2.b(g3.a_2.N(app.sysator.R.string.pay_made_by, new Object[]{formatted, name}, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -326,7 +326,7 @@ public final class ReportScreenLambda implements J4.e_2 {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        String text = g3.a_2.M(2131689896, composer);
+                        String text = g3.a_2.M(app.sysator.R.string.loan_report_hint, composer);
                         composer.a0(1981054589);
                         HomeViewModel viewModel = (HomeViewModel) payloadValue;
                         boolean viewModelChanged = composer.i(viewModel);

@@ -18,13 +18,13 @@ public abstract class ReportSheets {
         // Array order is display order in the sheet. The "other" key is matched as a literal in
         // ReportSheet and ReportScreenLambda, so renaming it breaks the details requirement.
         w4.k_2[] reasons = new w4.k_2[4];
-        Integer inappropriateLabel = 2131690072;
+        Integer inappropriateLabel = app.sysator.R.string.report_reason_inappropriate;
         reasons[0] = new w4.k_2("inappropriate", inappropriateLabel);
-        Integer abuseLabel = 2131690071;
+        Integer abuseLabel = app.sysator.R.string.report_reason_abuse;
         reasons[1] = new w4.k_2("abuse", abuseLabel);
-        Integer spamLabel = 2131690074;
+        Integer spamLabel = app.sysator.R.string.report_reason_spam;
         reasons[2] = new w4.k_2("spam", spamLabel);
-        Integer otherLabel = 2131690073;
+        Integer otherLabel = app.sysator.R.string.report_reason_other;
         reasons[3] = new w4.k_2("other", otherLabel);
         reportReasons = x4.m_2.c0(reasons);
     }
@@ -138,15 +138,15 @@ public abstract class ReportSheets {
                         if (ordinal != 3) {
                             throw new C5.p_2();
                         }
-                        titleRes = large ? 2131690062 : 2131690083;
+                        titleRes = large ? app.sysator.R.string.report_content_title : app.sysator.R.string.report_title_task;
                     } else {
-                        titleRes = 2131690080;
+                        titleRes = app.sysator.R.string.report_title_item;
                     }
                 } else {
-                    titleRes = 2131690081;
+                    titleRes = app.sysator.R.string.report_title_message;
                 }
             } else {
-                titleRes = 2131690082;
+                titleRes = app.sysator.R.string.report_title_user;
             }
             // A reason is required; "other" also needs non-blank details.
             boolean canSend = (String) selected.getValue() != null

@@ -221,7 +221,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 boolean hasMembers = !((app.sysator.session.FamilyState) familyState.getValue()).children().isEmpty();
                 R.U_2 empty = R.n_2.a;
                 if (hasMembers) {
-                    String membersLabel = g3.a_2.M(2131689595, composer);
+                    String membersLabel = g3.a_2.M(app.sysator.R.string.currency_issued, composer);
                     ArrayList members = ((app.sysator.session.FamilyState) familyState.getValue()).children();
                     composer.a0(97397362);
                     // nameOf is cached with no inputs compared, so one V4.r_2 instance serves
@@ -282,7 +282,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         a5.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     R.d_2.X(setModifier, composer, boxModifier);
-                    u5.l_2.j("coin", g3.a_2.M(2131690044, composer), g3.a_2.M(2131690045, composer), composer, 6,
+                    u5.l_2.j("coin", g3.a_2.M(app.sysator.R.string.overview_add_first_child, composer), g3.a_2.M(app.sysator.R.string.overview_add_first_child_hint, composer), composer, 6,
                             0);
                     composer.r(true);
                 }
@@ -312,7 +312,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     a5.m_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 R.d_2.X(setModifier, composer, buttonModifier);
-                String primaryLabel = g3.a_2.M(2131690041, composer);
+                String primaryLabel = g3.a_2.M(app.sysator.R.string.overview_send_coins, composer);
                 composer.a0(1390187197);
                 boolean primaryChanged = composer.i(navigator);
                 Object cachedPrimary = composer.P();
@@ -326,7 +326,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                 // The secondary button is always enabled and uses the Secondary style.
                 u5.l_2.o(primaryLabel, onPrimary, z.S_2.a(rowScope, modifier), null,
                         ((app.sysator.session.FamilyState) familyState.getValue()).defaultCurrency() != null, null, false, composer, 0, 104);
-                String secondaryLabel = g3.a_2.M(2131690042, composer);
+                String secondaryLabel = g3.a_2.M(app.sysator.R.string.overview_new_task, composer);
                 composer.a0(1390192418);
                 boolean secondaryChanged = composer.i(navigator);
                 Object cachedSecondary = composer.P();
@@ -357,7 +357,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
             app.sysator.ui3.AppViewModel viewModel = (app.sysator.ui3.AppViewModel) source;
             if (assignments != null) {
                 // The section header carries the number of entries in the list.
-                u5.l_2.t(g3.a_2.M(2131690047, composer), assignments.size(), composer, 0, 0);
+                u5.l_2.t(g3.a_2.M(app.sysator.R.string.profile_tasks, composer), assignments.size(), composer, 0, 0);
                 composer.a0(-455156712);
                 Iterator iterator = assignments.iterator();
                 while (iterator.hasNext()) {
@@ -373,7 +373,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
             }
             composer.a0(-455153492);
             if (orders != null) {
-                u5.l_2.t(g3.a_2.M(2131690046, composer), orders.size(), composer, 0, 0);
+                u5.l_2.t(g3.a_2.M(app.sysator.R.string.profile_orders, composer), orders.size(), composer, 0, 0);
                 composer.a0(-455151076);
                 Iterator iterator = orders.iterator();
                 while (iterator.hasNext()) {
@@ -389,7 +389,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
             }
             composer.a0(-455147830);
             if (loans != null) {
-                u5.l_2.t(g3.a_2.M(2131690040, composer), loans.size(), composer, 0, 0);
+                u5.l_2.t(g3.a_2.M(app.sysator.R.string.profile_loans, composer), loans.size(), composer, 0, 0);
                 composer.a0(-455145445);
                 Iterator iterator = loans.iterator();
                 while (iterator.hasNext()) {
@@ -405,7 +405,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
             }
             composer.a0(-455142335);
             if (contests != null) {
-                u5.l_2.t(g3.a_2.M(2131690039, composer), contests.size(), composer, 0, 0);
+                u5.l_2.t(g3.a_2.M(app.sysator.R.string.profile_contests, composer), contests.size(), composer, 0, 0);
                 composer.a0(-455139857);
                 for (Contest contest : (List<Contest>) contests) {
                     g5.j.a((app.sysator.ui3.AppViewModel) source, contest, false, composer, 384, 0);
@@ -630,7 +630,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            String title = g3.a_2.M(2131690150, composer);
+            String title = g3.a_2.M(app.sysator.R.string.signup_title, composer);
             KpColors defaultColors = AppTheme.defaultColors;
             K0.I_2 titleStyle = AppTheme.bodyStyle(28, P0.k_2.q);
             KpColors colors = (KpColors) owner;
@@ -638,8 +638,8 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     composer, 0, 0, 65530);
             R.a0_2 nameState = (R.a0_2) subject;
             String name = (String) nameState.getValue();
-            String nameLabel = g3.a_2.M(2131689710, composer);
-            String namePlaceholder = g3.a_2.M(2131689711, composer);
+            String nameLabel = g3.a_2.M(app.sysator.R.string.field_name, composer);
+            String namePlaceholder = g3.a_2.M(app.sysator.R.string.field_name_placeholder, composer);
             composer.a0(-899598060);
             boolean nameChanged = composer.g(nameState);
             Object cachedNameSetter = composer.P();
@@ -654,7 +654,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     composer, 0, 0, 4068);
             R.a0_2 emailState = (R.a0_2) detail;
             String email = (String) emailState.getValue();
-            String emailLabel = g3.a_2.M(2131689708, composer);
+            String emailLabel = g3.a_2.M(app.sysator.R.string.field_email, composer);
             composer.a0(-899593483);
             boolean emailChanged = composer.g(emailState);
             Object cachedEmailSetter = composer.P();
@@ -668,8 +668,8 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     false, composer, 199680, 0, 4036);
             R.a0_2 passwordState = (R.a0_2) payload;
             String password = (String) passwordState.getValue();
-            String passwordLabel = g3.a_2.M(2131689712, composer);
-            String passwordHint = g3.a_2.M(2131689713, composer);
+            String passwordLabel = g3.a_2.M(app.sysator.R.string.field_password, composer);
+            String passwordHint = g3.a_2.M(app.sysator.R.string.field_password_hint, composer);
             // The error flag is raised only for 1 to 7 characters. For example, "" gives false, so
             // an untouched field shows no error; "abc1234" (7) gives true; "abcd1234" (8) gives
             // false. The submit check below uses the same 8-character minimum.
@@ -720,7 +720,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
             u5.l_2.k(((app.sysator.auth.LoginState) uiState.getValue()).error, composer, 0);
             composer.a0(-899570430);
             // While b is true, the label is "…" and the enabled test below is false.
-            String submitLabel = ((app.sysator.auth.LoginState) uiState.getValue()).busy ? "\u2026" : g3.a_2.M(2131690149, composer);
+            String submitLabel = ((app.sysator.auth.LoginState) uiState.getValue()).busy ? "\u2026" : g3.a_2.M(app.sysator.R.string.signup_submit, composer);
             composer.r(false);
             composer.a0(-899568499);
             app.sysator.auth.LoginViewModel viewModel = (app.sysator.auth.LoginViewModel) handler;
@@ -746,7 +746,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     && ((String) passwordState.getValue()).length() >= 8
                     && !((app.sysator.auth.LoginState) uiState.getValue()).docs.isEmpty()
                     && ((Set) acceptedState.getValue()).containsAll(app.sysator.auth.ConsentScreensKt.defaultConsentKeys), null, false, composer, 0, 108);
-            String footer = g3.a_2.M(2131690148, composer);
+            String footer = g3.a_2.M(app.sysator.R.string.signup_footer, composer);
             K0.I_2 footerStyle = AppTheme.headingStyle(12, P0.k_2.l);
             z3_2.b(footer, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle,
                     composer, 0, 0, 65530);
@@ -895,7 +895,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     }
                     R.d_2.X(setModifier, composer, rankModifier);
                     // The rank is passed into the string resource as text via toString.
-                    String rankText = g3.a_2.N(2131689793, new Object[]{rank.toString()}, composer);
+                    String rankText = g3.a_2.N(app.sysator.R.string.kid_rank, new Object[]{rank.toString()}, composer);
                     K0.I_2 rankStyle = AppTheme.headingStyle(14, P0.k_2.o);
                     z3_2.b(rankText, null, colors.clay, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             rankStyle, composer, 0, 0, 65530);
@@ -1032,7 +1032,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                             a5.m_2.o(prizeKeyHash, composer, prizeKeyHash, setKeyHash);
                         }
                         R.d_2.X(setModifier, composer, prizeModifier);
-                        String prizeLabel = g3.a_2.M(2131689571, composer);
+                        String prizeLabel = g3.a_2.M(app.sysator.R.string.contest_form_prize, composer);
                         K0.I_2 prizeLabelStyle = AppTheme.headingStyle(13, normalWeight);
                         z3_2.b(prizeLabel, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, prizeLabelStyle, composer, 0, 0, 65530);
@@ -1085,7 +1085,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                             // The badge appears only on the row whose participant id equals
                             // contest.j.
                             if (K4.k_2.a(contest.contestWinnerUserId, participantId)) {
-                                u5.l_2.s(g3.a_2.M(2131689580, composer), colors.successTint, colors.success, null, composer, 0, 8);
+                                u5.l_2.s(g3.a_2.M(app.sysator.R.string.contest_winner, composer), colors.successTint, colors.success, null, composer, 0, 8);
                             }
                             composer.r(false);
                             String scoreUnit = (String) handler;
@@ -1122,7 +1122,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                     // bit 4 is set, bit 0 is clear and composer.F() is true. Otherwise control
                     // falls through to composer.U() below and returns.
                     if ((changed & 0x11) != 16 || !composer.F()) {
-                        String title = g3.a_2.M(2131689878, composer);
+                        String title = g3.a_2.M(app.sysator.R.string.legal_title, composer);
                         K0.I_2 titleStyle = AppTheme.bodyStyle(17, P0.k_2.p);
                         KpColors colors = (KpColors) owner;
                         z3_2.b(title, null, colors.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1187,7 +1187,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                             // Only the id "pd_consent" gets its own title resource; every other id
                             // shares the second one.
                             String documentTitle = g3.a_2.M(
-                                    K4.k_2.a(document.documentId, "pd_consent") ? 2131689869 : 2131689872, composer);
+                                    K4.k_2.a(document.documentId, "pd_consent") ? app.sysator.R.string.legal_doc_pd_consent : app.sysator.R.string.legal_doc_terms, composer);
                             K0.I_2 documentStyle = AppTheme.headingStyle(15, P0.k_2.n);
                             z3_2.b(documentTitle, null, colors.clay, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, documentStyle, composer, 0, 0, 65530);
@@ -1203,7 +1203,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                     if (date == null || (formattedDate = date.format(S_2.t("dMMM"))) == null) {
                                         formattedDate = "";
                                     }
-                                    String acceptedText = g3.a_2.N(2131689867,
+                                    String acceptedText = g3.a_2.N(app.sysator.R.string.legal_accepted_on,
                                             new Object[]{formattedDate, document.version}, composer);
                                     K0.I_2 acceptedStyle = AppTheme.headingStyle(12, P0.k_2.l);
                                     z3_2.b(acceptedText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1228,7 +1228,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         LegalDocument termsDocument = (LegalDocument) termsCandidate;
                         composer.a0(849191984);
                         if (termsDocument != null) {
-                            String termsLink = g3.a_2.M(2131689870, composer);
+                            String termsLink = g3.a_2.M(app.sysator.R.string.legal_doc_terms_link, composer);
                             K0.I_2 termsStyle = AppTheme.headingStyle(15, P0.k_2.n);
                             composer.a0(1656054152);
                             boolean termsChanged = composer.i(uriHandler) | composer.i(termsDocument);
@@ -1301,7 +1301,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                             }
                             R.d_2.X(B0.i_2.c, composer, pushModifier);
                             z.S_2 rowScope = z.S_2.a;
-                            z3_2.b(g3.a_2.M(2131689877, composer), z.S_2.a(rowScope, modifier), colors.ink, 0L, null,
+                            z3_2.b(g3.a_2.M(app.sysator.R.string.legal_push_notifications, composer), z.S_2.a(rowScope, modifier), colors.ink, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     131064);
                             // The switch shows consentStatus.c. Its callback, W4.c_2 kind 5, is
@@ -1319,11 +1319,11 @@ public final class SaveChildCoroutine implements J4.f_2 {
                             androidx.compose.material3.a_2.a(pushEnabled, onSwitch, null, null, false, null, null,
                                     composer, 0, 124);
                             composer.r(true);
-                            String pushHint = g3.a_2.M(2131689874, composer);
+                            String pushHint = g3.a_2.M(app.sysator.R.string.legal_push_hint, composer);
                             K0.I_2 pushHintStyle = AppTheme.headingStyle(12, P0.k_2.l);
                             z3_2.b(pushHint, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, pushHintStyle, composer, 0, 0, 65530);
-                            String pushLink = g3.a_2.M(2131689871, composer);
+                            String pushLink = g3.a_2.M(app.sysator.R.string.legal_push_link, composer);
                             composer.a0(1656077197);
                             boolean pushLinkChanged = composer.i(uriHandler) | composer.i(pushDocument);
                             Object cachedPushLink = composer.P();
@@ -1350,7 +1350,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         composer.r(false);
                         l1_2.i(onWithdraw, null, false, null, null, null, null, null, null,
                                 Z.g_2.b(-1437049083, new activity.ButtonContent(colors, 13), composer), composer, 805306374, 510);
-                        String footer = g3.a_2.M(2131689873, composer);
+                        String footer = g3.a_2.M(app.sysator.R.string.legal_footer, composer);
                         K0.I_2 footerStyle = AppTheme.headingStyle(12, P0.k_2.l);
                         z3_2.b(footer, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 footerStyle, composer, 0, 0, 65530);
@@ -1464,7 +1464,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         S0_2 profileState = (S0_2) source;
                         // The contest section and its header are drawn only when e is non-empty.
                         if (!((app.sysator.ui4.OverviewUiState) profileState.getValue()).contests.isEmpty()) {
-                            u5.l_2.t(g3.a_2.M(2131689998, composer), null, composer, 0, 2);
+                            u5.l_2.t(g3.a_2.M(app.sysator.R.string.menu_contests, composer), null, composer, 0, 2);
                             for (Contest contest : (List<Contest>) ((app.sysator.ui4.OverviewUiState) profileState.getValue()).contests) {
                                 String prizeType = contest.contestPrize.kind;
                                 composer.a0(-2075351598);
@@ -1483,7 +1483,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                                     prizeText = AmountFormatter.format(prizeCurrency != null ? prizeCurrency.decimals : 0, 8, amount,
                                             prizeCurrency != null ? prizeCurrency.symbol : null);
                                 } else if (K4.k_2.a(prizeType, "item")) {
-                                    prizeText = g3.a_2.M(2131689574, composer);
+                                    prizeText = g3.a_2.M(app.sysator.R.string.contest_prize_item, composer);
                                 } else {
                                     prizeText = prize.text;
                                     if (prizeText == null) {
@@ -1512,7 +1512,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         boolean hasLoans = !((app.sysator.ui4.OverviewUiState) profileState.getValue()).getLoans().isEmpty();
                         app.sysator.ui4.HomeViewModel viewModel = (app.sysator.ui4.HomeViewModel) detail;
                         if (hasLoans) {
-                            u5.l_2.t(g3.a_2.M(2131690001, composer), null, composer, 0, 2);
+                            u5.l_2.t(g3.a_2.M(app.sysator.R.string.menu_loans, composer), null, composer, 0, 2);
                             for (Loan loan : (List<Loan>) ((app.sysator.ui4.OverviewUiState) profileState.getValue()).getLoans()) {
                                 Currency loanCurrency = ((app.sysator.session.FamilyState) appState.getValue()).currency(loan.currencyId);
                                 Member lender = ((app.sysator.session.FamilyState) appState.getValue()).member(loan.lenderUserId);
@@ -1569,7 +1569,7 @@ public final class SaveChildCoroutine implements J4.f_2 {
                         }
                         composer.r(false);
                         u5.l_2.p(null, 4, Z.g_2.b(-1121349419, new app.sysator.ui3.PageContent(3, viewModel), composer), composer, 432, 1);
-                        String switchLabel = g3.a_2.M(2131689799, composer);
+                        String switchLabel = g3.a_2.M(app.sysator.R.string.kid_switch_profile, composer);
                         composer.a0(-2075284351);
                         // detail is cast to F_2 again for switchProfile. The reference is rebuilt
                         // only when that object changes, and its name and descriptor strings must

@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                     // An empty inbox shows the empty state. The loop below then runs zero times,
                     // so nothing else is emitted.
                     if (((DashboardData) dashboardState.getValue()).inbox.isEmpty()) {
-                        KpComponentsKt.emptyState("clock", g3.a_2.M(2131690006, composer), null, composer, 6, 4);
+                        KpComponentsKt.emptyState("clock", g3.a_2.M(app.sysator.R.string.notifications_empty, composer), null, composer, 6, 4);
                     }
                     composer.r(false);
                     AppViewModel appViewModel = (AppViewModel) payload;
@@ -283,11 +283,11 @@ public final class ScreenContentLambda implements J4.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 K4.k_2.f(columnScope, "$this$KpCard");
                 if ((changed & 17) != 16 || !composer.F()) {
-                    String title = g3.a_2.M(2131690062, composer);
+                    String title = g3.a_2.M(app.sysator.R.string.report_content_title, composer);
                     K0.I_2 titleStyle = AppTheme.bodyStyle(16, P0.k_2.p);
                     KpColors kpColor = (KpColors) payload;
                     z3_2.b(title, null, kpColor.ink, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    String subtitle = g3.a_2.M(2131690063, composer);
+                    String subtitle = g3.a_2.M(app.sysator.R.string.report_content_subtitle, composer);
                     K0.I_2 subtitleStyle = AppTheme.headingStyle(13, P0.k_2.l);
                     z3_2.b(subtitle, null, kpColor.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     // Each member gets its own row node, opened by composer.e0() and closed by
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                         z3_2.b(summary, null, kpColor.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, summaryStyle, composer, 0, 3072, 57338);
                     }
                     composer.r(false);
-                    String minutesLabel = g3.a_2.M(2131689499, composer);
+                    String minutesLabel = g3.a_2.M(app.sysator.R.string.article_minutes, composer);
                     // For example, readingTimeMin 5 gives "5 " followed by the localized label.
                     StringBuilder sb = new StringBuilder();
                     sb.append(article.readingTimeMin);

@@ -476,12 +476,12 @@ public final class SectionRenderer implements J4.f_2 {
             if ((changed & 0x11) == 16 && composer.F()) {
                composer.U();
             } else {
-               String title = g3.a_2.M(2131689971, composer);
+               String title = g3.a_2.M(app.sysator.R.string.link_code_title, composer);
                K0.I_2 titleStyle = KpTheme.display(17, P0.k_2.p);
                Palette palette = (Palette) config;
                z3_2.b(title, null, palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      titleStyle, composer, 0, 0, 65530);
-               String description = g3.a_2.M(2131689969, composer);
+               String description = g3.a_2.M(app.sysator.R.string.link_code_hint, composer);
                K0.I_2 descriptionStyle = KpTheme.body(14, P0.k_2.l);
                z3_2.b(description, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                      0, null, descriptionStyle, composer, 0, 0, 65530);
@@ -501,7 +501,7 @@ public final class SectionRenderer implements J4.f_2 {
                   V0.i_2 centerAlign = new V0.i_2(3);
                   z3_2.b(linkCode.linkCode, codeModifier, palette.textPrimary, 0L, null, null, null, 0L, null, centerAlign,
                         0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 65016);
-                  String expiresPrefix = g3.a_2.M(2131689967, composer);
+                  String expiresPrefix = g3.a_2.M(app.sysator.R.string.link_code_expires, composer);
                   String expiresAt = linkCode.expiresAt;
                   String expiry;
                   if (expiresAt != null) {
@@ -554,10 +554,10 @@ public final class SectionRenderer implements J4.f_2 {
                // branch so each label lookup gets its own group.
                if ((LinkCode) linkCodeState.getValue() == null) {
                   composer.a0(122607224);
-                  primaryLabel = g3.a_2.M(2131689968, composer);
+                  primaryLabel = g3.a_2.M(app.sysator.R.string.link_code_generate, composer);
                } else {
                   composer.a0(122608858);
-                  primaryLabel = g3.a_2.M(2131689970, composer);
+                  primaryLabel = g3.a_2.M(app.sysator.R.string.link_code_regenerate, composer);
                }
                composer.r(false);
                composer.a0(122610411);
@@ -579,7 +579,7 @@ public final class SectionRenderer implements J4.f_2 {
                Components.KpButton(primaryLabel, primaryClick, null, secondary,
                      !((DashboardData) uiState.getValue()).busy, null, false, composer, 3072, 100);
                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, Spacing.small));
-               String otherLabel = g3.a_2.M(2131689980, composer);
+               String otherLabel = g3.a_2.M(app.sysator.R.string.member_unlink_device, composer);
                composer.a0(122616861);
                // Keyed the same way as the primary action. The two buttons differ in their action
                // code and in their style, Secondary or Soft.
@@ -723,7 +723,7 @@ public final class SectionRenderer implements J4.f_2 {
                // or after a failure only the banner explains the blank page, and a shop with only
                // inactive items still shows the empty state.
                if (sortedItems.isEmpty() && ((OverviewUiState) homeState.getValue()).shopLoad.isLoaded()) {
-                  Components.EmptyState("gift", g3.a_2.M(2131689797, composer), g3.a_2.M(2131689798, composer),
+                  Components.EmptyState("gift", g3.a_2.M(app.sysator.R.string.kid_shop_empty, composer), g3.a_2.M(app.sysator.R.string.kid_shop_empty_hint, composer),
                         composer, 6, 0);
                }
             }
@@ -740,8 +740,8 @@ public final class SectionRenderer implements J4.f_2 {
             } else {
                // Three tab titles in a fixed order; their positions 0, 1 and 2 match the status
                // filter below.
-               List tabs = x4.m_2.c0(new String[]{g3.a_2.M(2131689805, composer), g3.a_2.M(2131689806, composer),
-                     g3.a_2.M(2131689803, composer)});
+               List tabs = x4.m_2.c0(new String[]{g3.a_2.M(app.sysator.R.string.kid_tasks_todo, composer), g3.a_2.M(app.sysator.R.string.kid_tasks_waiting, composer),
+                     g3.a_2.M(app.sysator.R.string.kid_tasks_done, composer)});
                R.f0_2 selectedTab = (R.f0_2) item;
                int selected = selectedTab.f();
                composer.a0(-372089699);
@@ -812,7 +812,7 @@ public final class SectionRenderer implements J4.f_2 {
                   // null for an unknown code.
                   Currency currency = ((FamilyState) ((S0_2) label).getValue()).currency(assignment.currencyId);
                   // The localized prefix, a space and the formatted due date.
-                  String due = g3.a_2.M(2131689808, composer) + " " + AuthHelpersKt.formatDate(assignment.periodEnd, composer);
+                  String due = g3.a_2.M(app.sysator.R.string.kid_until, composer) + " " + AuthHelpersKt.formatDate(assignment.periodEnd, composer);
                   composer.a0(-1776766154);
                   T1.z_2 navigator = (T1.z_2) config;
                   boolean invalid = composer.i(navigator) | composer.i(assignment);
@@ -831,7 +831,7 @@ public final class SectionRenderer implements J4.f_2 {
                // As on the shop page, the empty message appears only once chores have loaded and
                // the current tab's filter leaves nothing.
                if (visible.isEmpty() && ((OverviewUiState) homeState.getValue()).tasksLoad.isLoaded()) {
-                  Components.EmptyState("check", g3.a_2.M(2131689804, composer), null, composer, 6, 4);
+                  Components.EmptyState("check", g3.a_2.M(app.sysator.R.string.kid_tasks_empty, composer), null, composer, 6, 4);
                }
             }
             return unit;

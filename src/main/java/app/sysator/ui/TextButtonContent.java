@@ -27,7 +27,7 @@ public final class TextButtonContent implements J4.f_2 {
                         composer.U();
                     } else {
                         // Only the text is given (mask 131070 clears just bit 0).
-                        z3_2.b(g3.a_2.M(2131689526, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return w4.A_2.a;
@@ -40,7 +40,7 @@ public final class TextButtonContent implements J4.f_2 {
                         composer.U();
                     } else {
                         // Differs from variant 0 only in the resource id.
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return w4.A_2.a;

@@ -18,7 +18,7 @@ public final class ToggleLabelContent implements J4.e_2 {
             composer.U();
         } else {
             // enabled chooses which of the two fixed ids is passed to g3.a_2.M.
-            String text = g3.a_2.M(enabled ? 2131690077 : 2131690076, composer);
+            String text = g3.a_2.M(enabled ? app.sysator.R.string.report_sent_on : app.sysator.R.string.report_sent_off, composer);
             KpColors themeColors = AppTheme.colors;
             K0.I_2 style = AppTheme.headingStyle(15, P0.k_2.l);
             // The text colour comes from the colors passed in, not from AppTheme.colors.

@@ -233,7 +233,7 @@ public final class TourContent implements functions.Callback2 {
                                 composer2.updateRememberedValue(selectionSetter);
                             }
                             composer2.end(false);
-                            widgets.FormWidgets.textField(selectionText, (functions.BooleanCallback) selectionSetter, null, null, res.Strings.get(2131689973, composer2), 0, false, false, 0, false, null, false, composer2, 48, 0, 4076);
+                            widgets.FormWidgets.textField(selectionText, (functions.BooleanCallback) selectionSetter, null, null, res.Strings.get(app.sysator.R.string.member_display_name, composer2), 0, false, false, 0, false, null, false, composer2, 48, 0, 4076);
                         }
                         composer2.end(false);
                         runtime.StateHolder labelState = (runtime.StateHolder) labelValue;
@@ -251,7 +251,7 @@ public final class TourContent implements functions.Callback2 {
                         app.sysator.domain.ChildKind childKind = (app.sysator.domain.ChildKind) ownerValue;
                         // CHILD role picks its own hint. Otherwise a FAMILY kind picks one hint
                         // and every other kind picks a third.
-                        String labelHint = res.Strings.get(member.role == app.sysator.domain.FamilyRole.CHILD ? 2131689976 : childKind == app.sysator.domain.ChildKind.FAMILY ? 2131689975 : 2131689977, composer2);
+                        String labelHint = res.Strings.get(member.role == app.sysator.domain.FamilyRole.CHILD ? app.sysator.R.string.member_label_hint_child : childKind == app.sysator.domain.ChildKind.FAMILY ? app.sysator.R.string.member_label_hint_family : app.sysator.R.string.member_label_hint_other, composer2);
                         widgets.FormWidgets.textField(labelText, booleanCallback, null, null, labelHint, 0, false, false, 0, false, null, false, composer2, 48, 0, 4076);
                         composer2.startReplaceGroup(-1369267389);
                         // The scope picker appears only for non-child members whose kind is not

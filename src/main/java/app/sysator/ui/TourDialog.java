@@ -30,7 +30,7 @@ public abstract class TourDialog {
      * Matched by equality against the final page in drawGroups to pick the trophy-specific finish
      * label.
      */
-    public static final TourPage trophyItem = new TourPage("trophy", 2131690242, 2131690240, ContentSlot.primaryAccentFirst, ContentSlot.primaryAccentContainerFirst);
+    public static final TourPage trophyItem = new TourPage("trophy", app.sysator.R.string.tour_groups_title, app.sysator.R.string.tour_groups_body, ContentSlot.primaryAccentFirst, ContentSlot.primaryAccentContainerFirst);
 
     // Pager of tour pages with a skip button, page dots and a next/finish button.
     public static final void drawGroups(TourAudience audience, ArrayList<TourPage> tourPages, Function0 actionCallback, R.r_2 composer, int index) {
@@ -228,8 +228,8 @@ public abstract class TourDialog {
             }
             // Before the last page the label is "next". On the last page, a trophy page gets its
             // own label; otherwise the label depends on child versus adult.
-            String buttonText = g3.a_2.M(!isLastPage ? 2131690243
-                    : Intrinsics.a(x4.l_2.w0(tourPages), trophyItem) ? 2131690241 : isChild ? 2131690239 : 2131690230, composer);
+            String buttonText = g3.a_2.M(!isLastPage ? app.sysator.R.string.tour_next
+                    : Intrinsics.a(x4.l_2.w0(tourPages), trophyItem) ? app.sysator.R.string.tour_groups_done : isChild ? app.sysator.R.string.tour_child_done : app.sysator.R.string.tour_adult_done, composer);
             composer.a0(1923692249);
             // (index2 & 896) == 256 means the callback was reported as changed.
             boolean callbackChanged = composer.h(isLastPage) | composer.i(coroutineScope) | composer.g(pagerState) | ((index2 & 896) == 256);
@@ -362,10 +362,10 @@ public abstract class TourDialog {
                 // Only ordinals 0 and 1 have pages; any other ordinal throws.
                 switch (audience.ordinal()) {
                     case 0:
-                        list = x4.m_2.c0(new TourPage[]{new TourPage("coin", 2131690223, 2131690222, ContentSlot.tertiaryAccentContainerFirst, ContentSlot.highlightFirst), new TourPage("check", 2131690225, 2131690224, ContentSlot.primaryAccentSecond, ContentSlot.primaryAccentContainerSecond), new TourPage("gift", 2131690227, 2131690226, ContentSlot.highlightContainerFirst, ContentSlot.secondaryAccentSecond), new TourPage("users", 2131690229, 2131690228, ContentSlot.secondaryAccentContainerSecond, ContentSlot.tertiaryAccentSecond)});
+                        list = x4.m_2.c0(new TourPage[]{new TourPage("coin", app.sysator.R.string.tour_adult_1_title, app.sysator.R.string.tour_adult_1_body, ContentSlot.tertiaryAccentContainerFirst, ContentSlot.highlightFirst), new TourPage("check", app.sysator.R.string.tour_adult_2_title, app.sysator.R.string.tour_adult_2_body, ContentSlot.primaryAccentSecond, ContentSlot.primaryAccentContainerSecond), new TourPage("gift", app.sysator.R.string.tour_adult_3_title, app.sysator.R.string.tour_adult_3_body, ContentSlot.highlightContainerFirst, ContentSlot.secondaryAccentSecond), new TourPage("users", app.sysator.R.string.tour_adult_4_title, app.sysator.R.string.tour_adult_4_body, ContentSlot.secondaryAccentContainerSecond, ContentSlot.tertiaryAccentSecond)});
                         break;
                     case 1:
-                        list = x4.m_2.c0(new TourPage[]{new TourPage("coin", 2131690232, 2131690231, ContentSlot.highlightContainerSecond, ContentSlot.secondaryAccentFirst), new TourPage("check", 2131690234, 2131690233, ContentSlot.primaryAccentThird, ContentSlot.primaryAccentContainerThird), new TourPage("gift", 2131690236, 2131690235, ContentSlot.tertiaryAccentContainerSecond, ContentSlot.highlightSecond), new TourPage("book-open", 2131690238, 2131690237, ContentSlot.secondaryAccentContainerFirst, ContentSlot.tertiaryAccentFirst)});
+                        list = x4.m_2.c0(new TourPage[]{new TourPage("coin", app.sysator.R.string.tour_child_1_title, app.sysator.R.string.tour_child_1_body, ContentSlot.highlightContainerSecond, ContentSlot.secondaryAccentFirst), new TourPage("check", app.sysator.R.string.tour_child_2_title, app.sysator.R.string.tour_child_2_body, ContentSlot.primaryAccentThird, ContentSlot.primaryAccentContainerThird), new TourPage("gift", app.sysator.R.string.tour_child_3_title, app.sysator.R.string.tour_child_3_body, ContentSlot.tertiaryAccentContainerSecond, ContentSlot.highlightSecond), new TourPage("book-open", app.sysator.R.string.tour_child_4_title, app.sysator.R.string.tour_child_4_body, ContentSlot.secondaryAccentContainerFirst, ContentSlot.tertiaryAccentFirst)});
                         break;
                     default:
                         throw new C5.p_2();

@@ -727,7 +727,7 @@ public abstract class UiUtils implements t1.c_2 {
             // onBack's slot (0x380) shifted right 3 lands in slot 2 (0x70), matching onBack as the
             // Scaffold's second argument. 0x6000 writes the value 3 into slot 5, the content
             // lambda's slot.
-            ScreenScaffold.Scaffold(g3.a_2.M(item == null ? 2131689763 : 2131689762, composer), onBack, null, false,
+            ScreenScaffold.Scaffold(g3.a_2.M(item == null ? app.sysator.R.string.item_new_title : app.sysator.R.string.item_edit_title, composer), onBack, null, false,
                     Z.g_2.b(1049438983, form, composer), composer, ((dirty >> 3) & 0x70) | 0x6000, 12);
         }
         R.p0_2 restartScope = composer.v();
@@ -1027,7 +1027,7 @@ public abstract class UiUtils implements t1.c_2 {
                     (R.ParcelableSnapshotMutableState) dashboardState, (R.ParcelableSnapshotMutableState) sessionState, context);
             // Same slot mapping as the shop item screen: onBack moves from 0x380 to 0x70, and the
             // content lambda's slot 5 is fixed at 3 via 0x6000.
-            ScreenScaffold.Scaffold(g3.a_2.M(task == null ? 2131690198 : 2131690197, composer), onBack, null, false,
+            ScreenScaffold.Scaffold(g3.a_2.M(task == null ? app.sysator.R.string.task_new_title : app.sysator.R.string.task_edit_title, composer), onBack, null, false,
                     Z.g_2.b(-1300505771, form, composer), composer, ((dirty >> 3) & 0x70) | 0x6000, 12);
         }
         R.p0_2 restartScope = composer.v();
@@ -1320,7 +1320,7 @@ public abstract class UiUtils implements t1.c_2 {
             J4.e_2 refreshEffect = (J4.e_2) rememberedRefresh;
             composer.r(false);
             R.d_2.f(refreshEffect, composer, unit);
-            ScreenScaffold.Scaffold(g3.a_2.M(2131690187, composer), null,
+            ScreenScaffold.Scaffold(g3.a_2.M(app.sysator.R.string.tab_shop, composer), null,
                     Z.g_2.b(-959191116, new TaskListContent((androidx.navigation.NavController) nav, 1), composer), false,
                     Z.g_2.b(1924822154, new PageLambda(selectedTab, vm, dashboardState, sessionState, nav,
                             itemToDelete, pickerItemId), composer),
@@ -1538,7 +1538,7 @@ public abstract class UiUtils implements t1.c_2 {
             kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) rememberedRefresh;
             composer.r(false);
             R.d_2.f(refreshEffect, composer, unit);
-            ScreenScaffold.Scaffold(g3.a_2.M(2131690188, composer), null,
+            ScreenScaffold.Scaffold(g3.a_2.M(app.sysator.R.string.tab_tasks, composer), null,
                     Z.g_2.b(-1712176388, new PageContent2(nav, colors, 1), composer), false,
                     Z.g_2.b(1792889062, new PageLambda(selectedTab, vm, dashboardState, sessionState, nav,
                             colors, pickerTaskId), composer),
@@ -2047,26 +2047,26 @@ public abstract class UiUtils implements t1.c_2 {
         // the RoleStrings constructor parameters.
         switch (kind.ordinal()) {
             case 0:
-                return new RoleStrings(2131689839, 2131689837, 2131689836, 2131689835, 2131689834, 2131689833,
-                        2131689838);
+                return new RoleStrings(app.sysator.R.string.kind_family_title, app.sysator.R.string.kind_family_leaders, app.sysator.R.string.kind_family_no_members, app.sysator.R.string.kind_family_member_name, app.sysator.R.string.kind_family_members, app.sysator.R.string.kind_family_add,
+                        app.sysator.R.string.kind_family_subtitle);
             case 1:
-                return new RoleStrings(2131689825, 2131689823, 2131689822, 2131689821, 2131689820, 2131689819,
-                        2131689824);
+                return new RoleStrings(app.sysator.R.string.kind_class_title, app.sysator.R.string.kind_class_leaders, app.sysator.R.string.kind_class_no_members, app.sysator.R.string.kind_class_member_name, app.sysator.R.string.kind_class_members, app.sysator.R.string.kind_class_add,
+                        app.sysator.R.string.kind_class_subtitle);
             case 2:
-                return new RoleStrings(2131689853, 2131689851, 2131689850, 2131689849, 2131689848, 2131689847,
-                        2131689852);
+                return new RoleStrings(app.sysator.R.string.kind_team_title, app.sysator.R.string.kind_team_leaders, app.sysator.R.string.kind_team_no_members, app.sysator.R.string.kind_team_member_name, app.sysator.R.string.kind_team_members, app.sysator.R.string.kind_team_add,
+                        app.sysator.R.string.kind_team_subtitle);
             case 3:
-                return new RoleStrings(2131689832, 2131689830, 2131689829, 2131689828, 2131689827, 2131689826,
-                        2131689831);
+                return new RoleStrings(app.sysator.R.string.kind_club_title, app.sysator.R.string.kind_club_leaders, app.sysator.R.string.kind_club_no_members, app.sysator.R.string.kind_club_member_name, app.sysator.R.string.kind_club_members, app.sysator.R.string.kind_club_add,
+                        app.sysator.R.string.kind_club_subtitle);
             case 4:
-                return new RoleStrings(2131689860, 2131689858, 2131689857, 2131689856, 2131689855, 2131689854,
-                        2131689859);
+                return new RoleStrings(app.sysator.R.string.kind_tutoring_title, app.sysator.R.string.kind_tutoring_leaders, app.sysator.R.string.kind_tutoring_no_members, app.sysator.R.string.kind_tutoring_member_name, app.sysator.R.string.kind_tutoring_members, app.sysator.R.string.kind_tutoring_add,
+                        app.sysator.R.string.kind_tutoring_subtitle);
             case 5:
-                return new RoleStrings(2131689818, 2131689816, 2131689815, 2131689814, 2131689813, 2131689812,
-                        2131689817);
+                return new RoleStrings(app.sysator.R.string.kind_camp_title, app.sysator.R.string.kind_camp_leaders, app.sysator.R.string.kind_camp_no_members, app.sysator.R.string.kind_camp_member_name, app.sysator.R.string.kind_camp_members, app.sysator.R.string.kind_camp_add,
+                        app.sysator.R.string.kind_camp_subtitle);
             case 6:
-                return new RoleStrings(2131689846, 2131689844, 2131689843, 2131689842, 2131689841, 2131689840,
-                        2131689845);
+                return new RoleStrings(app.sysator.R.string.kind_mentoring_title, app.sysator.R.string.kind_mentoring_leaders, app.sysator.R.string.kind_mentoring_no_members, app.sysator.R.string.kind_mentoring_member_name, app.sysator.R.string.kind_mentoring_members, app.sysator.R.string.kind_mentoring_add,
+                        app.sysator.R.string.kind_mentoring_subtitle);
             default:
                 throw new C5.p_2();
         }

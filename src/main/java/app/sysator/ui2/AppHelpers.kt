@@ -776,14 +776,14 @@ fun biometricErrorMessage(context: Context?, errorCode: Int): String {
         return ""
     }
     return when (errorCode) {
-        1 -> context.getString(2131689723)
-        7, 9 -> context.getString(2131689725)
-        10 -> context.getString(2131689727)
-        11 -> context.getString(2131689726)
-        12 -> context.getString(2131689724)
+        1 -> context.getString(R.string.fingerprint_error_hw_not_available)
+        7, 9 -> context.getString(R.string.fingerprint_error_lockout)
+        10 -> context.getString(R.string.fingerprint_error_user_canceled)
+        11 -> context.getString(R.string.fingerprint_error_no_fingerprints)
+        12 -> context.getString(R.string.fingerprint_error_hw_not_present)
         else -> {
             Log.e("BiometricUtils", "Unknown error code: $errorCode")
-            context.getString(2131689620)
+            context.getString(R.string.default_error_msg)
         }
     }
 }

@@ -177,7 +177,7 @@ internal fun TitledScreen(viewModel: AppViewModel, nav: T1.z_2) {
     // Keyed on Unit, so the family loads once each time the screen enters composition, not on
     // every recomposition.
     LaunchedEffect(Unit) { loadFamily(viewModel) }
-    AppScreen(stringResource(2131690186), actions = { FamilyActions(nav, colors, busy) }) {
+    AppScreen(stringResource(R.string.tab_overview), actions = { FamilyActions(nav, colors, busy) }) {
         FamilyContent(family, nav, colors, uiState, busy, viewModel)
     }
 }
@@ -436,7 +436,7 @@ internal fun MemberDetailScreen(viewModel: AppViewModel, memberId: String?, onBa
     } else {
         null
     }
-    AppScreen(stringResource(2131689721) + " \u00b7 " + member.displayName, onBack) {
+    AppScreen(stringResource(R.string.finance_pay_title) + " \u00b7 " + member.displayName, onBack) {
         PayMemberContent(colors, currencyId, currency, member, viewModel, parsedAmount, onBack, uiState, amountText, noteText, busy)
     }
 }
@@ -495,7 +495,7 @@ internal fun TransferScreen(
     val members = (uiState.value.family?.members as List<Member>? ?: emptyList()).filter { member ->
         if (restricted) member.role == FamilyRole.CHILD else member.userId != me.value?.user?.id
     }
-    AppScreen(stringResource(if (restricted) 2131689991 else 2131689993), onBack) {
+    AppScreen(stringResource(if (restricted) R.string.pay_points_title else R.string.pay_transfer_title), onBack) {
         TransferContent(
             members, restricted, currencies, selectedCurrencyId, colors, sharedMode, currency, parsedAmount, uiState,
             onDone, sharedState, recipientId, amountText, noteText, me, busy, showConfirm
@@ -617,7 +617,7 @@ internal fun MemberRow(viewModel: AppViewModel, member: Member, role: ChildKind,
 @Composable
 fun CurrencyPicker(list: ArrayList<Currency>, selected: String, onSelect: (String) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(stringResource(2131689706), color = AppTheme.colors.muted, style = AppTheme.textStyle(13, P0.k_2.l))
+        Text(stringResource(R.string.field_currency), color = AppTheme.colors.muted, style = AppTheme.textStyle(13, P0.k_2.l))
         val items = list.map { Pair(it.currencyId, it.name) }
         // The body takes a set, so the single selection is wrapped in a one-element set.
         val selectedSet = singleton(selected)

@@ -128,8 +128,8 @@ public final class AmountPanel implements J4.e_2 {
             if (showUnitToggle && currency == null) {
                 // Exactly two fixed options. Their ids must match the strings compared elsewhere:
                 // "coins" for the icon and "points" for the hint.
-                for (w4.q_2 option : (List<w4.q_2>) x4.m_2.c0(new w4.q_2[]{new w4.q_2("coins", 2131690097, 2131690098),
-                        new w4.q_2("points", 2131690100, 2131690101)})) {
+                for (w4.q_2 option : (List<w4.q_2>) x4.m_2.c0(new w4.q_2[]{new w4.q_2("coins", app.sysator.R.string.unit_coins, app.sysator.R.string.unit_coins_desc),
+                        new w4.q_2("points", app.sysator.R.string.unit_points, app.sysator.R.string.unit_points_desc)})) {
                     String unit = (String) option.j;
                     int titleRes = ((Number) option.k).intValue();
                     int descriptionRes = ((Number) option.l).intValue();
@@ -394,7 +394,7 @@ public final class AmountPanel implements J4.e_2 {
             R.d_2.X(modifierSetter, composer, logoRowMaterialized);
             AppViewModel iconSource = this.iconSource;
             String currentLogo = iconSource.currentUserId();
-            String pickLabel = g3.a_2.M(2131689599, composer);
+            String pickLabel = g3.a_2.M(app.sysator.R.string.currency_pick_logo, composer);
             composer.a0(-263856456);
             Object logoCallback = composer.P();
             // Remembered without keys, so it captures the first messageState instance it sees. The
@@ -427,8 +427,8 @@ public final class AmountPanel implements J4.e_2 {
             // Closes the logo row.
             composer.r(true);
             String title = (String) titleState.getValue();
-            String titleLabel = g3.a_2.M(2131689602, composer);
-            String titleHint = g3.a_2.M(2131689603, composer);
+            String titleLabel = g3.a_2.M(app.sysator.R.string.currency_name_label, composer);
+            String titleHint = g3.a_2.M(app.sysator.R.string.currency_name_hint, composer);
             composer.a0(2121968614);
             Object titleCallback = composer.P();
             R.a0_2 flagState = this.flagState;
@@ -499,7 +499,7 @@ public final class AmountPanel implements J4.e_2 {
             }
             R.d_2.X(modifierSetter, composer, valueColumnMaterialized);
             String value = (String) valueState.getValue();
-            String valueLabel = g3.a_2.M(2131689587, composer);
+            String valueLabel = g3.a_2.M(app.sysator.R.string.currency_code_label, composer);
             // The value field is editable only while no currency exists; editing an existing
             // currency leaves it locked.
             boolean valueEnabled = currency == null;
@@ -518,7 +518,7 @@ public final class AmountPanel implements J4.e_2 {
             // coinsLabel replaces the default help text, in the error color, only when flagState
             // is set and the label is non-null. Otherwise the default resource shows in the
             // secondary color.
-            String valueMessage = showErrors && coinsLabel != null ? coinsLabel : g3.a_2.M(2131689588, composer);
+            String valueMessage = showErrors && coinsLabel != null ? coinsLabel : g3.a_2.M(app.sysator.R.string.currency_code_hint, composer);
             composer.r(false);
             KpColors themeColors = AppTheme.colors;
             P0.k_2 normalWeight = P0.k_2.l;
@@ -549,7 +549,7 @@ public final class AmountPanel implements J4.e_2 {
             }
             R.d_2.X(modifierSetter, composer, amountColumnMaterialized);
             String amount = (String) amountState.getValue();
-            String amountLabel = g3.a_2.M(2131689609, composer);
+            String amountLabel = g3.a_2.M(app.sysator.R.string.currency_symbol_label, composer);
             composer.a0(1115679859);
             Object amountCallback = composer.P();
             if (amountCallback == emptyMarker) {
@@ -563,7 +563,7 @@ public final class AmountPanel implements J4.e_2 {
             boolean showAmountErrors = (Boolean) flagState.getValue();
             String pointsLabel = this.pointsLabel;
             // The same rule as the value message, using pointsLabel.
-            String amountMessage = showAmountErrors && pointsLabel != null ? pointsLabel : g3.a_2.M(2131689610, composer);
+            String amountMessage = showAmountErrors && pointsLabel != null ? pointsLabel : g3.a_2.M(app.sysator.R.string.currency_symbol_hint, composer);
             composer.r(false);
             K0.I_2 amountMessageStyle = AppTheme.textStyle(12, normalWeight);
             z3_2.b(amountMessage, null, ((Boolean) flagState.getValue()).booleanValue() && pointsLabel != null ? palette.error : palette.textSecondary, 0L, null, null, null,
@@ -574,15 +574,15 @@ public final class AmountPanel implements J4.e_2 {
             // The second hint is used when "points" is selected or the existing currency reports
             // isPoints. For example, no currency with "coins" selected gives the first hint, and a
             // points currency gives the second whatever is selected.
-            String hint = g3.a_2.M(!K4.k_2.a((String) selectedUnit.getValue(), "points") && (currency == null || !currency.isPoints()) ? 2131689613
-                    : 2131689614, composer);
+            String hint = g3.a_2.M(!K4.k_2.a((String) selectedUnit.getValue(), "points") && (currency == null || !currency.isPoints()) ? app.sysator.R.string.currency_type_coins_hint
+                    : app.sysator.R.string.currency_type_points_hint, composer);
             K0.I_2 hintStyle = AppTheme.textStyle(13, normalWeight);
             z3_2.b(hint, null, palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                     65530);
             R.a0_2 inputState = this.inputState;
             String input = (String) inputState.getValue();
-            String inputLabel = g3.a_2.M(2131689707, composer);
-            String inputHint = g3.a_2.M(2131689590, composer);
+            String inputLabel = g3.a_2.M(app.sysator.R.string.field_description, composer);
+            String inputHint = g3.a_2.M(app.sysator.R.string.currency_description_hint, composer);
             composer.a0(2122015325);
             Object inputCallback = composer.P();
             if (inputCallback == emptyMarker) {

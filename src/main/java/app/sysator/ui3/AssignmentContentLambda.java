@@ -291,7 +291,7 @@ public final class AssignmentContentLambda implements Function3 {
                     a5.m_2.o(pointsHash, composer, pointsHash, setCompositeKeyHash);
                 }
                 R.d_2.X(setModifier, composer, pointsModifier);
-                String pointsLabel = g3.a_2.M(2131689608, composer);
+                String pointsLabel = g3.a_2.M(app.sysator.R.string.currency_points_total, composer);
                 // Totals pass 12 and no symbol to model.Money.format, while the wallet rows below
                 // pass 8 and cur.symbol, so the two outputs differ even for the same amount.
                 String pointsValue = AmountFormatter.format(decimals, 12, balanceColor, null);
@@ -318,7 +318,7 @@ public final class AssignmentContentLambda implements Function3 {
                     a5.m_2.o(badgeHash, composer, badgeHash, setCompositeKeyHash);
                 }
                 R.d_2.X(setModifier, composer, badgeMod);
-                String pointsBadge = g3.a_2.M(2131689598, composer);
+                String pointsBadge = g3.a_2.M(app.sysator.R.string.currency_points_badge, composer);
                 K0.I_2 badgeStyle = common.Theme.body(13, labelWeight);
                 z3_2.b(pointsBadge, null, pal.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65530);
                 R.a0_2 walletsState = (R.a0_2) familyStateLocal;
@@ -382,7 +382,7 @@ public final class AssignmentContentLambda implements Function3 {
                 // The empty-state text comes after the loop, so an empty list shows only that line
                 // and no rows.
                 if (wallets.isEmpty()) {
-                    String noWallets = g3.a_2.M(2131689605, composer);
+                    String noWallets = g3.a_2.M(app.sysator.R.string.currency_no_wallets, composer);
                     K0.I_2 emptyStyle = common.Theme.body(13, P0.k_2.l);
                     z3_2.b(noWallets, null, pal.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
                 }
@@ -412,12 +412,12 @@ public final class AssignmentContentLambda implements Function3 {
                     a5.m_2.o(balanceHash, composer, balanceHash, setCompositeKeyHash);
                 }
                 R.d_2.X(setModifier, composer, balanceMod);
-                components.KpComponents.labeledValue(g3.a_2.M(2131689595, composer), AmountFormatter.format(decimals, 12, cur._totalMinted, null), 0L, z.S_2.a(columnScopeLocal, modifier), composer, 0, 4);
-                String reservedLabel = g3.a_2.M(2131689601, composer);
+                components.KpComponents.labeledValue(g3.a_2.M(app.sysator.R.string.currency_issued, composer), AmountFormatter.format(decimals, 12, cur._totalMinted, null), 0L, z.S_2.a(columnScopeLocal, modifier), composer, 0, 4);
+                String reservedLabel = g3.a_2.M(app.sysator.R.string.currency_reserved, composer);
                 String reservedValue = AmountFormatter.format(decimals, 12, balanceColor, null);
                 d0.q_2 reservedModifier = z.S_2.a(columnScopeLocal, modifier);
                 components.KpComponents.labeledValue(reservedLabel, reservedValue, pal.accent, reservedModifier, composer, 0, 0);
-                String mintedLabel = g3.a_2.M(2131689585, composer);
+                String mintedLabel = g3.a_2.M(app.sysator.R.string.currency_created, composer);
                 String mintedValue = AmountFormatter.format(decimals, 12, cur._totalMinted, null);
                 d0.q_2 mintedModifier = z.S_2.a(columnScopeLocal, modifier);
                 components.KpComponents.labeledValue(mintedLabel, mintedValue, pal.textSecondary, mintedModifier, composer, 0, 0);
@@ -439,7 +439,7 @@ public final class AssignmentContentLambda implements Function3 {
                         stats = x4.u_2.j;
                     }
                 }
-                ScreensKt.WeeklyBarChart(stats, decimals, g3.a_2.M(cur.isPoints() ? 2131689606 : 2131689586, composer), composer, 0);
+                ScreensKt.WeeklyBarChart(stats, decimals, g3.a_2.M(cur.isPoints() ? app.sysator.R.string.currency_points_stats : app.sysator.R.string.currency_coin_stats, composer), composer, 0);
                 composer.a0(1394176788);
                 boolean isPointsEnabled = cur.isPoints();
                 R.U_2 emptyValue = R.n_2.a;
@@ -449,7 +449,7 @@ public final class AssignmentContentLambda implements Function3 {
                 // memberIds together with the id from sessionLocal.auth.userId().
                 if (isPointsEnabled && x4.l_2.n0(members, sessionLocal.getSession().currentUserId())) {
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
-                    String revokeLabel = g3.a_2.M(2131689991, composer);
+                    String revokeLabel = g3.a_2.M(app.sysator.R.string.pay_points_title, composer);
                     composer.a0(1394182454);
                     Function1 payloadCallback = (Function1) this.payload;
                     boolean changed = composer.g(payloadCallback) | composer.i(cur);
@@ -467,7 +467,7 @@ public final class AssignmentContentLambda implements Function3 {
                 }
                 composer.r(false);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
-                String toggleLabel = g3.a_2.M(cur.isPoints() ? 2131689607 : 2131689597, composer);
+                String toggleLabel = g3.a_2.M(cur.isPoints() ? app.sysator.R.string.currency_members_points : app.sysator.R.string.currency_members_coins, composer);
                 K0.I_2 toggleStyle = common.Theme.body(13, P0.k_2.l);
                 long toggleColor = pal.textSecondary;
                 R.r_2 composerAlias;
@@ -519,7 +519,7 @@ public final class AssignmentContentLambda implements Function3 {
                             K0.I_2 memberNameStyle = common.Theme.body(15, P0.k_2.l);
                             d0.q_2 memberNameMod = z.S_2.a(columnScopeLocal, modifier);
                             z3_2.b(m.displayName, memberNameMod, pal.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, memberNameStyle, composerCopy, 0, 0, 65528);
-                            components.KpComponents.statusChip("active", g3.a_2.M(2131689596, composerCopy), composerCopy, 6);
+                            components.KpComponents.statusChip("active", g3.a_2.M(app.sysator.R.string.currency_member_active, composerCopy), composerCopy, 6);
                             composerCopy.r(true);
                             composerCopy.r(false);
                         } else {
@@ -733,7 +733,7 @@ public final class AssignmentContentLambda implements Function3 {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, common.Spacing.small));
                             Images.RemoteImage(photoUrl, common.Modifiers.clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 160), E.e_2.a(common.Radius.card)), composer, 1572912);
                             ReportTarget photoKind = ReportTarget.Task;
-                            String photoDesc = g3.a_2.M(2131690069, composer);
+                            String photoDesc = g3.a_2.M(app.sysator.R.string.report_photo, composer);
                             String assignmentId = assignment.id;
                             NumberCompare.render((AppViewModel) sessionLocal, photoKind, assignmentId, photoDesc, composer, 48);
                             photoResult = unit;
@@ -745,7 +745,7 @@ public final class AssignmentContentLambda implements Function3 {
                         // value, null included, selects the other.
                         if (photoResult == null && assignment.submissionPhotoDeletedAt != null) {
                             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, common.Spacing.small));
-                            String deletedText = g3.a_2.M(Intrinsics.areEqual(assignment.submissionPhotoDeletedReason, "moderation") ? 2131690093 : 2131690092, composer);
+                            String deletedText = g3.a_2.M(Intrinsics.areEqual(assignment.submissionPhotoDeletedReason, "moderation") ? app.sysator.R.string.review_photo_moderated : app.sysator.R.string.review_photo_deleted, composer);
                             K0.I_2 deletedStyle = common.Theme.body(13, labelWeight);
                             z3_2.b(deletedText, null, pal.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, deletedStyle, composer, 0, 0, 65530);
                         }
@@ -769,7 +769,7 @@ public final class AssignmentContentLambda implements Function3 {
                             }
                             Function1 reasonCallback = (Function1) reasonCallbackState;
                             composer.r(false);
-                            components.KpComponents.textField(reasonValue, reasonCallback, null, g3.a_2.M(2131690096, composer), null, 0, false, false, 0, false, null, false, composer, 48, 0, 4084);
+                            components.KpComponents.textField(reasonValue, reasonCallback, null, g3.a_2.M(app.sysator.R.string.review_reject_reason, composer), null, 0, false, false, 0, false, null, false, composer, 48, 0, 4084);
                         }
                         composer.r(false);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -799,10 +799,10 @@ public final class AssignmentContentLambda implements Function3 {
                         // same value as the reason field above within one pass.
                         if ((Boolean) expanded.getValue()) {
                             composer.a0(-418832182);
-                            approveText = g3.a_2.M(2131690095, composer);
+                            approveText = g3.a_2.M(app.sysator.R.string.review_confirm_reject, composer);
                         } else {
                             composer.a0(-418830526);
-                            approveText = g3.a_2.M(2131690091, composer);
+                            approveText = g3.a_2.M(app.sysator.R.string.review_reject, composer);
                         }
                         composer.r(false);
                         composer.a0(-418829220);
@@ -822,7 +822,7 @@ public final class AssignmentContentLambda implements Function3 {
                         // circuit, the reason is read only while the field is expanded.
                         components.KpComponents.button(approveText, approveCallback, z.S_2.a(rowScope, modifier), common.ButtonVariant.Secondary, !((DashboardData) uiStateLocal.getValue()).busy && (!(Boolean) expanded.getValue() || !S4.n_2.H0((String) reason.getValue())), null, false, composer, 3072, 96);
                         // The second button approves (MultiActionLambda 10).
-                        String rejectText = g3.a_2.M(2131690094, composer);
+                        String rejectText = g3.a_2.M(app.sysator.R.string.review_approve, composer);
                         composer.a0(-418821907);
                         boolean rejectChanged = composer.i(sessionCast) | composer.i(assignment);
                         Object rejectCallbackState = composer.P();
@@ -910,7 +910,7 @@ public final class AssignmentContentLambda implements Function3 {
                             a5.m_2.o(columnHash, composer, columnHash, setHash);
                         }
                         R.d_2.X(setModifier, composer, columnMod);
-                        String createdLabel = g3.a_2.M(2131689795, composer);
+                        String createdLabel = g3.a_2.M(app.sysator.R.string.kid_received, composer);
                         K0.I_2 createdStyle = common.Theme.body(14, P0.k_2.l);
                         z3_2.b(createdLabel, null, pal.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, createdStyle, composer, 0, 0, 65530);
                         int decimals = cur != null ? cur.decimals : 0;
@@ -918,7 +918,7 @@ public final class AssignmentContentLambda implements Function3 {
                         k0.s_2 amountColor = new k0.s_2(pal.accent);
                         components.KpComponents.amount(assignment.rewardAmount, decimals, currencyCode, 22, true, amountColor, composer, 27648, 0);
                         composer.r(true);
-                        String submittedLabel = g3.a_2.M(2131689808, composer);
+                        String submittedLabel = g3.a_2.M(app.sysator.R.string.kid_until, composer);
                         String submittedAt = assignment.submittedAt;
                         String submittedText;
                         if (submittedAt != null) {
@@ -994,7 +994,7 @@ public final class AssignmentContentLambda implements Function3 {
                                     a5.m_2.o(quoteHash, composer, quoteHash, quoteHashSetter);
                                 }
                                 R.d_2.X(B0.i_2.c, composer, quoteMod2);
-                                String reviewLabel = g3.a_2.M(2131689794, composer);
+                                String reviewLabel = g3.a_2.M(app.sysator.R.string.kid_redo, composer);
                                 K0.I_2 reviewLabelStyle = common.Theme.body(14, P0.k_2.o);
                                 z3_2.b(reviewLabel, null, pal.danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reviewLabelStyle, composer, 0, 0, 65530);
                                 K0.I_2 reviewCommentStyle = common.Theme.body(14, labelWeight);
@@ -1012,8 +1012,8 @@ public final class AssignmentContentLambda implements Function3 {
                             // In this case expandedState holds the submission text, and
                             // reasonState holds the picked photo url or null.
                             String value = (String) expanded.getValue();
-                            String approveDesc = g3.a_2.M(2131689776, composer);
-                            String rejectDesc = g3.a_2.M(2131689777, composer);
+                            String approveDesc = g3.a_2.M(app.sysator.R.string.kid_add_photo, composer);
+                            String rejectDesc = g3.a_2.M(app.sysator.R.string.kid_remove_photo, composer);
                             composer.a0(-1360513279);
                             boolean expandChanged = composer.g(expanded);
                             Object expandState = composer.P();
@@ -1040,10 +1040,10 @@ public final class AssignmentContentLambda implements Function3 {
                             int photoTextRes;
                             if (isFlagged) {
                                 composer.a0(-1360501060);
-                                photoTextRes = 2131689792;
+                                photoTextRes = app.sysator.R.string.kid_photo_required;
                             } else {
                                 composer.a0(-1360499492);
-                                photoTextRes = 2131689791;
+                                photoTextRes = app.sysator.R.string.kid_photo_optional;
                             }
                             String photoText = g3.a_2.M(photoTextRes, composer);
                             composer.r(false);
@@ -1061,7 +1061,7 @@ public final class AssignmentContentLambda implements Function3 {
                             components.KpComponents.errorText(((OverviewUiState) familyLocal.getValue()).errMsg, composer, 0);
                             composer.a0(-1360495481);
                             // While busy the button shows "…" instead of its label.
-                            String nextText = ((OverviewUiState) familyLocal.getValue()).refreshing ? "\u2026" : g3.a_2.M(2131689778, composer);
+                            String nextText = ((OverviewUiState) familyLocal.getValue()).refreshing ? "\u2026" : g3.a_2.M(app.sysator.R.string.kid_done, composer);
                             composer.r(false);
                             composer.a0(-1360493677);
                             boolean sendChanged = composer.i(homeModel) | composer.i(assignment);
@@ -1090,18 +1090,18 @@ public final class AssignmentContentLambda implements Function3 {
                             composer.r(false);
                         } else if (status == app.sysator.domain.AssignmentStatus.SUBMITTED) {
                             composer.a0(-1360486405);
-                            components.KpComponents.infoBanner("clock", g3.a_2.M(2131689811, composer), g3.a_2.M(2131689809, composer), composer, 6, 0);
+                            components.KpComponents.infoBanner("clock", g3.a_2.M(app.sysator.R.string.kid_waiting_title, composer), g3.a_2.M(app.sysator.R.string.kid_waiting_body, composer), composer, 6, 0);
                             composer.r(false);
                         } else if (status != app.sysator.domain.AssignmentStatus.REWARDED && status != app.sysator.domain.AssignmentStatus.APPROVED) {
                             composer.a0(774869873);
                             composer.r(false);
                         } else {
                             composer.a0(-1360479823);
-                            components.KpComponents.infoBanner("check", g3.a_2.M(2131689796, composer), null, composer, 6, 4);
+                            components.KpComponents.infoBanner("check", g3.a_2.M(app.sysator.R.string.kid_task_done, composer), null, composer, 6, 4);
                             composer.r(false);
                         }
                         ReportTarget taskKind = ReportTarget.Task;
-                        String taskDesc = g3.a_2.M(2131690079, composer);
+                        String taskDesc = g3.a_2.M(app.sysator.R.string.report_task, composer);
                         // The task content menu is shown for every status, after the status
                         // controls, and is keyed by taskId; the photo menu in case 1 uses the
                         // assignment id instead.

@@ -86,7 +86,7 @@ public final class ContestDetailContent implements e_2 {
                     boolean isDraft = K4.k_2.a(contest.contestStatus, "draft");
                     AppViewModel viewModel = this.viewModel;
                     if (isDraft) {
-                        String label = g3.a_2.M(2131689577, composer);
+                        String label = g3.a_2.M(app.sysator.R.string.contest_start, composer);
                         composer.a0(-1280133345);
                         // The handler is rebuilt only when viewModel or contest changes or nothing
                         // is stored yet. Otherwise the stored instance is reused.
@@ -109,7 +109,7 @@ public final class ContestDetailContent implements e_2 {
                     composer.a0(-1280130428);
                     String status = contest.contestStatus;
                     if (K4.k_2.a(status, "active") || K4.k_2.a(status, "judging")) {
-                        String label = g3.a_2.M(2131689561, composer);
+                        String label = g3.a_2.M(app.sysator.R.string.contest_close, composer);
                         composer.a0(-1280127059);
                         // This handler depends only on pendingState. It is created once for this
                         // slot and never replaced.
@@ -126,7 +126,7 @@ public final class ContestDetailContent implements e_2 {
                     composer.r(false);
                     composer.a0(-1280124669);
                     if (K4.k_2.a(status, "draft") || K4.k_2.a(status, "active")) {
-                        String label = g3.a_2.M(2131689525, composer);
+                        String label = g3.a_2.M(app.sysator.R.string.common_close, composer);
                         composer.a0(-1280121632);
                         boolean changed = composer.i(viewModel) | composer.i(contest);
                         Object remembered = composer.P();

@@ -72,7 +72,7 @@ public final class ContestsLoansContent implements ComposeLambda {
                     // The empty state shows only after a successful load with no contests, so
                     // while loading or after a failure only the load-state row shows.
                     if (((DashboardData) stateHolder.getValue()).contests.isEmpty() && ((DashboardData) stateHolder.getValue()).contestsLoad.isLoaded()) {
-                        EmptyStates.EmptyState("trophy", StringResources.stringResource(2131689564, composer), StringResources.stringResource(2131689565, composer), composer, 6, 0);
+                        EmptyStates.EmptyState("trophy", StringResources.stringResource(app.sysator.R.string.contest_empty, composer), StringResources.stringResource(app.sysator.R.string.contest_empty_hint, composer), composer, 6, 0);
                     }
                 }
                 return PushConsentResponse.INSTANCE;
@@ -107,7 +107,7 @@ public final class ContestsLoansContent implements ComposeLambda {
                     // Same rule as for contests: the list must be empty and the load must have
                     // succeeded.
                     if (((DashboardData) stateHolder.getValue()).loans.isEmpty() && ((DashboardData) stateHolder.getValue()).loansLoad.isLoaded()) {
-                        EmptyStates.EmptyState("credit", StringResources.stringResource(2131689884, composer2), StringResources.stringResource(2131689885, composer2), composer2, 6, 0);
+                        EmptyStates.EmptyState("credit", StringResources.stringResource(app.sysator.R.string.loan_empty, composer2), StringResources.stringResource(app.sysator.R.string.loan_empty_hint, composer2), composer2, 6, 0);
                     }
                 }
                 return PushConsentResponse.INSTANCE;

@@ -29,7 +29,7 @@ public final class CurrencyNoticeContent implements J4.e_2 {
                 // The body runs unless the low two bits of changed equal 2 and composer.F()
                 // returns true. In that case only composer.U() is called.
                 if ((changed & 3) != 2 || !composer.F()) {
-                    String text = g3.a_2.M(currency == null ? 2131689604 : 2131689591, composer);
+                    String text = g3.a_2.M(currency == null ? app.sysator.R.string.currency_new_notice : app.sysator.R.string.currency_edit_notice, composer);
                     KpColors lightColors = AppTheme.lightColors;
                     z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(20, P0.k_2.q), composer, 0, 0, 65534);
                 } else {
@@ -43,7 +43,7 @@ public final class CurrencyNoticeContent implements J4.e_2 {
                 if ((changed & 3) != 2 || !composer.F()) {
                     // Unlike case 0, this reads currency.name, so a null currency throws
                     // NullPointerException here.
-                    z3_2.b(g3.a_2.N(2131689582, new Object[]{currency.name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.N(app.sysator.R.string.currency_active_notice, new Object[]{currency.name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

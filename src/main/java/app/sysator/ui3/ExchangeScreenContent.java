@@ -81,7 +81,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
                     }
                     // This icon is given a content description string, while the remove icon in
                     // case 11 passes null.
-                    O.Z0_2.a(imageVector, g3.a_2.M(2131689694, composer), null, 0L, composer, 0, 12);
+                    O.Z0_2.a(imageVector, g3.a_2.M(app.sysator.R.string.feedback_send, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
@@ -92,7 +92,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     // Cases 1 to 5, 7, 10, 14 to 17, 19 to 24 and 26 to 28 differ only in the
                     // resource id. They use the default style and no explicit color.
-                    z3_2.b(g3.a_2.M(2131689684, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.feedback_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -101,7 +101,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 2: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131689748, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.group_type, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -110,7 +110,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 3: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690122, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.settings_delete_account_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -119,7 +119,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 4: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690125, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.settings_logout_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -128,7 +128,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 5: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690126, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.settings_logout_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -138,7 +138,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
                 R.r_2 composer = (R.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
-                    String text = g3.a_2.M(2131690116, composer);
+                    String text = g3.a_2.M(app.sysator.R.string.settings_change_password, composer);
                     KpColors kpColors = AppTheme.lightColors;
                     // Cases 6, 9 and 18 are the only ones that pass AppTheme.bodyStyle(20,
                     // P0.k_2.q). They also end with 65534 instead of 131070.
@@ -151,7 +151,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 7: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131689560, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.consent_required_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -179,7 +179,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
                 R.r_2 composer = (R.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
-                    String text = g3.a_2.M(2131689569, composer);
+                    String text = g3.a_2.M(app.sysator.R.string.contest_form_finish_title, composer);
                     KpColors kpColors = AppTheme.lightColors;
                     z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(20, P0.k_2.q), composer, 0, 0, 65534);
                 } else {
@@ -190,7 +190,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 10: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131689751, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.group_type_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -245,7 +245,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 14: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131689561, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.contest_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -254,7 +254,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 15: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131689984, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.pay_confirm_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -263,7 +263,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 16: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131689978, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.member_remove_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -272,7 +272,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 17: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131689979, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.member_remove_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -282,7 +282,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
                 R.r_2 composer = (R.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.F()) {
-                    String text = g3.a_2.M(2131689965, composer);
+                    String text = g3.a_2.M(app.sysator.R.string.link_child, composer);
                     KpColors kpColors = AppTheme.lightColors;
                     z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(20, P0.k_2.q), composer, 0, 0, 65534);
                 } else {
@@ -293,7 +293,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 19: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690197, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.task_edit_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -302,7 +302,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 20: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690067, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.report_item, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -311,7 +311,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 21: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690132, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.shop_delete_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -320,7 +320,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 22: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690199, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.task_pause, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -329,7 +329,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 23: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690202, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.task_resume, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -338,7 +338,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 24: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690079, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.report_task, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -362,7 +362,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 26: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690133, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.shop_deliver, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -371,7 +371,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 27: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690136, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.shop_hide, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -380,7 +380,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             case 28: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    z3_2.b(g3.a_2.M(2131690140, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    z3_2.b(g3.a_2.M(app.sysator.R.string.shop_restock, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -390,7 +390,7 @@ public final class ExchangeScreenContent implements J4.e_2 {
             default: {
                 R.r_2 composer = (R.r_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
-                    String text = g3.a_2.M(2131690131, composer);
+                    String text = g3.a_2.M(app.sysator.R.string.shop_delete, composer);
                     composer.a0(-1278501520);
                     KpColors colors = (KpColors) composer.l(AppTheme.localColors);
                     composer.r(false);

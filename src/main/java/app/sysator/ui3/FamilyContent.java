@@ -201,7 +201,7 @@ public final class FamilyContent implements J4.f_2 {
                         a5.m_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.X(B0.i_2.c, composer, materialized);
-                    String title = g3.a_2.M(2131689675, composer);
+                    String title = g3.a_2.M(app.sysator.R.string.family_link_code, composer);
                     KpColors lightColors = AppTheme.lightColors;
                     P0.k_2 weight = P0.k_2.l;
                     K0.I_2 titleStyle = AppTheme.headingStyle(14, weight);
@@ -210,7 +210,7 @@ public final class FamilyContent implements J4.f_2 {
                     K0.I_2 codeStyle = AppTheme.bodyStyle(34, P0.k_2.q);
                     z3_2.b(code.linkCode, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, codeStyle, composer, 0, 0, 65530);
-                    String hint = g3.a_2.M(2131689969, composer);
+                    String hint = g3.a_2.M(app.sysator.R.string.link_code_hint, composer);
                     K0.I_2 hintStyle = AppTheme.headingStyle(12, weight);
                     V0.i_2 center = new V0.i_2(3);
                     z3_2.b(hint, null, colors.textSecondary, 0L, null, null, null, 0L, null, center, 0L, 0, false, 0, 0,
@@ -271,7 +271,7 @@ public final class FamilyContent implements J4.f_2 {
                         a5.m_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.X(B0.i_2.c, composer, materialized);
-                    String title = g3.a_2.M(2131689674, composer);
+                    String title = g3.a_2.M(app.sysator.R.string.family_invite_code, composer);
                     KpColors lightColors = AppTheme.lightColors;
                     K0.I_2 titleStyle = AppTheme.headingStyle(14, P0.k_2.l);
                     z3_2.b(title, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -279,7 +279,7 @@ public final class FamilyContent implements J4.f_2 {
                     K0.I_2 codeStyle = AppTheme.bodyStyle(30, P0.k_2.q);
                     z3_2.b(inviteCode, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, codeStyle, composer, 0, 0, 65530);
-                    String shareText = g3.a_2.M(2131689676, composer);
+                    String shareText = g3.a_2.M(app.sysator.R.string.family_share_code, composer);
                     composer.a0(936609352);
                     Context context = this.context;
                     // The share action is rebuilt when the context changes or when the link string
@@ -332,7 +332,7 @@ public final class FamilyContent implements J4.f_2 {
                     composer.r(true);
                 }
                 composer.r(false);
-                String text = g3.a_2.M(2131689673, composer);
+                String text = g3.a_2.M(app.sysator.R.string.family_code_share_hint, composer);
                 composer.a0(-1073632510);
                 AppViewModel viewModel = this.viewModel;
                 // Only the view model is compared, so the stored action keeps the first invite

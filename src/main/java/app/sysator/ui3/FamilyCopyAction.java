@@ -39,7 +39,7 @@ public final class FamilyCopyAction implements J4.a_2 {
                     session.selectFamily(id);
                     // The family name is the single format argument for the message string.
                     args[0] = summary.name;
-                    session.showMessage(viewModel.getContext().getString(2131689749, args));
+                    session.showMessage(viewModel.getContext().getString(app.sysator.R.string.group_switched, args));
                     return w4.A_2.a;
                 }
         }

@@ -120,14 +120,14 @@ public final class FamilyMembersContent implements Function2 {
                         a5.m_2.o(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposablesKt.set(companion2.SetModifier, composer2, materialize);
-                    TextKt.Text(StringResourcesKt.stringResource(2131690121, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResourcesKt.stringResource(app.sysator.R.string.settings_delete_account_text, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     // This group wraps the optional heading and rows, so slot positions stay
                     // consistent whether or not the list is empty. It is closed by end(false)
                     // below.
                     composer2.startReplaceableGroup(-815734305);
                     // With no visible families, no heading and no rows are emitted.
                     if (!visibleFamilies.isEmpty()) {
-                        TextKt.Text(StringResourcesKt.stringResource(2131689753, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.headingStyle(14, P0.k_2.p), composer2, 0, 0, 65534);
+                        TextKt.Text(StringResourcesKt.stringResource(app.sysator.R.string.groups_you_leave, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.headingStyle(14, P0.k_2.p), composer2, 0, 0, 65534);
                         for (FamilySummary item : visibleFamilies) {
                             // Each row is a bullet, the family name, a middle dot and the role
                             // label resolved from the family's kind. For a family named Home this

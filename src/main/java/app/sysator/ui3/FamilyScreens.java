@@ -74,9 +74,9 @@ import util.ViewModels;
 import java.util.List;
 
 public abstract class FamilyScreens {
-    public static final List tabs = Lists.of(new TabItem[]{new TabItem("overview", AppIcons.overview(), 2131690186),
-            new TabItem("tasks", Helpers.tasksIcon(), 2131690188), new TabItem("shop", ComposeSupport.shopIcon(), 2131690187),
-            new TabItem("history", ViewModels.historyIcon(), 2131690184), new TabItem("more", ComposeSupport.moreIcon(), 2131690185)});
+    public static final List tabs = Lists.of(new TabItem[]{new TabItem("overview", AppIcons.overview(), app.sysator.R.string.tab_overview),
+            new TabItem("tasks", Helpers.tasksIcon(), app.sysator.R.string.tab_tasks), new TabItem("shop", ComposeSupport.shopIcon(), app.sysator.R.string.tab_shop),
+            new TabItem("history", ViewModels.historyIcon(), app.sysator.R.string.tab_history), new TabItem("more", ComposeSupport.moreIcon(), app.sysator.R.string.tab_more)});
 
     /**
      * Loads the family for familyId, hosts a nav-driven Scaffold on the theme's cream background

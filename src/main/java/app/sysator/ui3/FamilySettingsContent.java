@@ -92,8 +92,8 @@ public final class FamilySettingsContent implements J4.e_2 {
             R.d_2.X(B0.i_2.c, composer, modifier);
             R.a0_2 nameHolder = this.nameState;
             String name = (String) nameHolder.getValue();
-            String nameLabel = g3.a_2.M(2131689714, composer);
-            String namePlaceholder = g3.a_2.M(2131689579, composer);
+            String nameLabel = g3.a_2.M(app.sysator.R.string.field_title, composer);
+            String namePlaceholder = g3.a_2.M(app.sysator.R.string.contest_title_placeholder, composer);
             // Each setter is built only when composer.P() returns the empty marker, and is then
             // stored with k0. Otherwise the object P() returned is used. Every a0 call here is
             // closed by an r(false) on every path, so keep the pairs matched when adding branches.
@@ -108,8 +108,8 @@ public final class FamilySettingsContent implements J4.e_2 {
             FormFields.textField(name, (J4.c_2) nameSetter, null, namePlaceholder, nameLabel, 0, false, false, 0, false, null, false, composer, 48, 0, 4068);
             R.a0_2 symbolHolder = this.symbolState;
             String symbol = (String) symbolHolder.getValue();
-            String symbolLabel = g3.a_2.M(2131689707, composer);
-            String symbolPlaceholder = g3.a_2.M(2131689563, composer);
+            String symbolLabel = g3.a_2.M(app.sysator.R.string.field_description, composer);
+            String symbolPlaceholder = g3.a_2.M(app.sysator.R.string.contest_description_placeholder, composer);
             composer.a0(-386990532);
             Object symbolSetter = composer.P();
             if (symbolSetter == empty) {
@@ -118,7 +118,7 @@ public final class FamilySettingsContent implements J4.e_2 {
             }
             composer.r(false);
             FormFields.textField(symbol, (J4.c_2) symbolSetter, null, symbolPlaceholder, symbolLabel, 0, false, false, 0, false, null, false, composer, 48, 0, 4068);
-            String currencyHeading = g3.a_2.M(2131689571, composer);
+            String currencyHeading = g3.a_2.M(app.sysator.R.string.contest_form_prize, composer);
             KpColors lightColors = AppTheme.lightColors;
             K0.I_2 currencyHeadingStyle = AppTheme.headingStyle(13, P0.k_2.l);
             KpColors palette = this.palette;
@@ -126,7 +126,7 @@ public final class FamilySettingsContent implements J4.e_2 {
             R.S0_2 currencies = this.currenciesState;
             // The first option's label depends on whether the provider has any family currencies.
             // The second label is fixed.
-            List sourceOptions = x4.m_2.c0(new String[]{g3.a_2.M(((FamilyState) currencies.getValue()).getFamilyCurrencies().isEmpty() ? 2131689572 : 2131689573, composer), g3.a_2.M(2131689575, composer)});
+            List sourceOptions = x4.m_2.c0(new String[]{g3.a_2.M(((FamilyState) currencies.getValue()).getFamilyCurrencies().isEmpty() ? app.sysator.R.string.contest_prize_coins : app.sysator.R.string.contest_prize_currency, composer), g3.a_2.M(app.sysator.R.string.contest_prize_other, composer)});
             R.f0_2 sourceIndex = this.$daysIndexState;
             int selectedSource = sourceIndex.f();
             composer.a0(-386976907);
@@ -196,7 +196,7 @@ public final class FamilySettingsContent implements J4.e_2 {
                 }
                 J4.c_2 onLimitChange = (J4.c_2) limitSetter;
                 composer.r(false);
-                String limitPlaceholder = g3.a_2.M(2131689576, composer);
+                String limitPlaceholder = g3.a_2.M(app.sysator.R.string.contest_score_limit_placeholder, composer);
                 FormFields.textField(limit, onLimitChange, null, limitPlaceholder, null, 0, false, false, 0, false, null, false, composer, 48, 0, 4084);
                 composer.r(false);
             }
@@ -204,10 +204,10 @@ public final class FamilySettingsContent implements J4.e_2 {
             // r(false) ends it whether or not the block runs.
             composer.a0(-386960199);
             if (this.showExtras) {
-                String excludeHeading = g3.a_2.M(2131689567, composer);
+                String excludeHeading = g3.a_2.M(app.sysator.R.string.contest_form_exclude, composer);
                 K0.I_2 excludeHeadingStyle = AppTheme.headingStyle(13, P0.k_2.l);
                 z3_2.b(excludeHeading, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, excludeHeadingStyle, composer, 0, 0, 65530);
-                String anyLabel = g3.a_2.M(2131689568, composer);
+                String anyLabel = g3.a_2.M(app.sysator.R.string.contest_form_exclude_none, composer);
                 // The exclusion list puts a fixed entry with id "" ahead of every currency. Unlike
                 // the chips above, it is shown even when there is only one currency.
                 List anyOption = FeedbackEncoder.singletonListOf(new w4.k_2("", anyLabel));
@@ -233,7 +233,7 @@ public final class FamilySettingsContent implements J4.e_2 {
                 FormFields.choiceChips(excludeOptions, excluded, (J4.c_2) excludedSetter, palette.accent, composer, 384, 0);
             }
             composer.r(false);
-            String periodHeading = g3.a_2.M(2131689566, composer);
+            String periodHeading = g3.a_2.M(app.sysator.R.string.contest_form_duration, composer);
             K0.I_2 periodHeadingStyle = AppTheme.headingStyle(13, P0.k_2.l);
             z3_2.b(periodHeading, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodHeadingStyle, composer, 0, 0, 65530);
             // Labels and values must keep the same length and order, because the stored period is
@@ -252,7 +252,7 @@ public final class FamilySettingsContent implements J4.e_2 {
             J4.c_2 onPeriodSelected = (J4.c_2) periodSetter;
             composer.r(false);
             FormFields.segmentedSelector(periodLabels, periodIndex, onPeriodSelected, composer, 390);
-            String membersHeading = g3.a_2.M(2131689570, composer);
+            String membersHeading = g3.a_2.M(app.sysator.R.string.contest_form_participants, composer);
             K0.I_2 membersHeadingStyle = AppTheme.headingStyle(13, P0.k_2.l);
             long mutedColor = palette.muted;
             z3_2.b(membersHeading, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membersHeadingStyle, composer, 0, 0, 65530);

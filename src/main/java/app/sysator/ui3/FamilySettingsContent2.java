@@ -146,7 +146,7 @@ public final class FamilySettingsContent2 implements Function3 {
                 } else {
                     Family family = (Family) vm;
                     // With no family, a fixed string resource is used as the title.
-                    String title = StringResources_androidKt.stringResource(family != null ? UiUtils.roleStrings(family.getKind()).title : 2131690123, composer2);
+                    String title = StringResources_androidKt.stringResource(family != null ? UiUtils.roleStrings(family.getKind()).title : app.sysator.R.string.settings_family, composer2);
                     TextStyle titleStyle = AppTheme.headingStyle(17, FontWeights.title);
                     TextKt.Text(title, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     Modifier.Companion hideSheet = Modifier.Companion;
@@ -169,7 +169,7 @@ public final class FamilySettingsContent2 implements Function3 {
                     }
                     Function1 onNameChange = (Function1) nameSetter;
                     composer2.end(false);
-                    KpComponents.KpTextField(str, onNameChange, null, StringResources_androidKt.stringResource(2131689744, composer2), null, 0, false, false, 0, false, null, false, composer2, 0, 0, 4084);
+                    KpComponents.KpTextField(str, onNameChange, null, StringResources_androidKt.stringResource(app.sysator.R.string.group_name, composer2), null, 0, false, false, 0, false, null, false, composer2, 0, 0, 4084);
                     // This group is closed below in both paths, so the slot layout is the same
                     // whether or not the picker shows.
                     composer2.startReplaceGroup(-815870958);
@@ -203,7 +203,7 @@ public final class FamilySettingsContent2 implements Function3 {
                                 composer2, 3072);
                     }
                     composer2.end(false);
-                    String transfersLabel = StringResources_androidKt.stringResource(2131690118, composer2);
+                    String transfersLabel = StringResources_androidKt.stringResource(app.sysator.R.string.settings_child_transfers, composer2);
                     MutableState viewModel2 = this.settingsState;
                     // settingsState must hold a non-null FamilySettings. It is read again for each
                     // switch and for the loan count.
@@ -219,7 +219,7 @@ public final class FamilySettingsContent2 implements Function3 {
                     composer2.end(false);
                     // Every switch is enabled only for a parent.
                     UiUtils.SettingSwitch(transfersLabel, transfersEnabled, this.isParent, onTransfersChange, composer2, 0, 0);
-                    String loanLabel = StringResources_androidKt.stringResource(2131690117, composer2);
+                    String loanLabel = StringResources_androidKt.stringResource(app.sysator.R.string.settings_child_loans, composer2);
                     boolean loanEnabled = ((FamilySettings) viewModel2.getValue()).childCanRequestLoan;
                     composer2.startReplaceGroup(-815833831);
                     boolean loanChanged = composer2.changed(viewModel2);
@@ -231,7 +231,7 @@ public final class FamilySettingsContent2 implements Function3 {
                     J4.c_2 onLoanChange = (J4.c_2) presenter;
                     composer2.end(false);
                     UiUtils.SettingSwitch(loanLabel, loanEnabled, this.isParent, onLoanChange, composer2, 0, 0);
-                    String finesLabel = StringResources_androidKt.stringResource(2131690124, composer2);
+                    String finesLabel = StringResources_androidKt.stringResource(app.sysator.R.string.settings_fines, composer2);
                     boolean finesEnabled = ((FamilySettings) viewModel2.getValue()).finesEnabled;
                     composer2.startReplaceGroup(-815829102);
                     boolean finesChanged = composer2.changed(viewModel2);
@@ -274,7 +274,7 @@ public final class FamilySettingsContent2 implements Function3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The label is the resource text followed by ": " and the count. With
                     // maxActiveLoansPerChild 2 it ends in ": 2".
-                    String loansLabel = StringResources_androidKt.stringResource(2131690127, composer2) + ": " + ((FamilySettings) viewModel2.getValue()).maxActiveLoansPerChild;
+                    String loansLabel = StringResources_androidKt.stringResource(app.sysator.R.string.settings_max_loans, composer2) + ": " + ((FamilySettings) viewModel2.getValue()).maxActiveLoansPerChild;
                     TextStyle bodyStyle = AppTheme.bodyStyle(15, FontWeights.label);
                     // Weight gives the text the remaining width and pushes both buttons to the
                     // row's end.
@@ -306,7 +306,7 @@ public final class FamilySettingsContent2 implements Function3 {
                     // end(true) closes the row node opened by startReusableNode.
                     composer2.end(true);
                     SpacerKt.Spacer(composer2, SizeKt.height(hideSheet, height));
-                    String saveLabel = StringResources_androidKt.stringResource(2131689544, composer2);
+                    String saveLabel = StringResources_androidKt.stringResource(app.sysator.R.string.common_save, composer2);
                     composer2.startReplaceGroup(-815803956);
                     // The non-short-circuit | makes every changed call run. The composer records
                     // each of them in order, so || would shift the slots.
@@ -332,7 +332,7 @@ public final class FamilySettingsContent2 implements Function3 {
                 if ((17 & themeType) == 16 && lambda.getSkipping()) {
                     lambda.skipToGroupEnd();
                 } else {
-                    String screenTitle = StringResources_androidKt.stringResource(2131690034, lambda);
+                    String screenTitle = StringResources_androidKt.stringResource(app.sysator.R.string.group_settings_title, lambda);
                     KpColors kpColors2 = AppTheme.colors;
                     TextStyle headingStyle = AppTheme.headingStyle(28, FontWeights.heading);
                     TextKt.Text(screenTitle, null, colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, lambda, 0, 0, 65530);

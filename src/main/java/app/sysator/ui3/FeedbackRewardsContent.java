@@ -69,7 +69,7 @@ public final class FeedbackRewardsContent implements J4.f_2 {
                 if ((num == 16) && composer2.F()) {
                     composer2.U();
                 } else {
-                    String feedbackTitle = g3.a_2.M(2131689688, composer2);
+                    String feedbackTitle = g3.a_2.M(app.sysator.R.string.feedback_history, composer2);
                     KpColors kpColors = AppTheme.lightColors;
                     z3_2.b(feedbackTitle, null, theme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.headingStyle(14, P0.k_2.l), composer2, 0, 0, 65530);
 
@@ -80,7 +80,7 @@ public final class FeedbackRewardsContent implements J4.f_2 {
                     // balanced when adding or removing a branch.
                     composer2.a0(-1097118539);
                     if (tickets != null && tickets.isEmpty()) {
-                        Components.EmptyState("info", g3.a_2.M(2131689686, composer2), g3.a_2.M(2131689687, composer2), composer2, 6, 0);
+                        Components.EmptyState("info", g3.a_2.M(app.sysator.R.string.feedback_empty, composer2), g3.a_2.M(app.sysator.R.string.feedback_empty_hint, composer2), composer2, 6, 0);
                     }
                     composer2.r(false);
                     composer2.a0(-1097112151);
@@ -105,7 +105,7 @@ public final class FeedbackRewardsContent implements J4.f_2 {
                         Components.ListCard(androidx.compose.foundation.a_2.e(modifier, false, null, onTicketClick, 7), 0.0f, Z.g_2.b(955777051, new ScreenContentLambda(ticket, 1, theme), composer2), composer2, 384, 2);
                     }
                     composer2.r(false);
-                    String newFeedbackLabel = g3.a_2.M(2131689702, composer2);
+                    String newFeedbackLabel = g3.a_2.M(app.sysator.R.string.feedback_write, composer2);
                     composer2.a0(-1097074416);
                     boolean navigatorChanged = composer2.i(navigator);
                     Object newFeedbackClick = composer2.P();
@@ -148,7 +148,7 @@ public final class FeedbackRewardsContent implements J4.f_2 {
                 if ((num3 == 16) && composer4.F()) {
                     composer4.U();
                 } else {
-                    String helpTitle = g3.a_2.M(2131689865, composer4);
+                    String helpTitle = g3.a_2.M(app.sysator.R.string.learn_more, composer4);
                     KpColors kpColors2 = AppTheme.lightColors;
                     z3_2.b(helpTitle, null, theme.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.headingStyle(15, P0.k_2.l), composer4, 0, 0, 65530);
                     composer4.a0(1283985456);
@@ -236,7 +236,7 @@ public final class FeedbackRewardsContent implements J4.f_2 {
                     // The empty state needs both loaded and no articles at all. Before loading it
                     // stays hidden, and having articles but no categories does not trigger it.
                     if (((OverviewUiState) state.getValue()).loaded && ((OverviewUiState) state.getValue()).items.isEmpty()) {
-                        Components.EmptyState("star", g3.a_2.M(2131689864, composer4), null, composer4, 6, 4);
+                        Components.EmptyState("star", g3.a_2.M(app.sysator.R.string.learn_empty, composer4), null, composer4, 6, 4);
                     }
                 }
                 return unit;

@@ -44,7 +44,7 @@ public final class HomeCards implements J4.f_2 {
                 // For example, flags 16 with F() true goes to composer.U(), while flags 17 or 0
                 // always run the body.
                 if ((intValue & 17) != 16 || !composer.F()) {
-                    String familyTeamTitle = g3.a_2.M(2131689738, composer);
+                    String familyTeamTitle = g3.a_2.M(app.sysator.R.string.group_create_family, composer);
                     // Click handlers are remembered and only rebuilt when the nav controller changes.
                     composer.a0(982069929);
                     boolean familyTeamChanged = composer.i(navController);
@@ -69,7 +69,7 @@ public final class HomeCards implements J4.f_2 {
                         // The groups row needs both a features object and its groups flag. The
                         // shop row below is shown in every case.
                         if (features != null && features.groups) {
-                            String groupsTitle = g3.a_2.M(2131689739, composer);
+                            String groupsTitle = g3.a_2.M(app.sysator.R.string.group_create_other, composer);
                             composer.a0(982074533);
                             boolean groupsChanged = composer.i(navController);
                             Object groupsAction = composer.P();
@@ -83,7 +83,7 @@ public final class HomeCards implements J4.f_2 {
                         }
                     }
                     composer.r(false);
-                    String shopTitle = g3.a_2.M(2131689740, composer);
+                    String shopTitle = g3.a_2.M(app.sysator.R.string.group_join, composer);
                     composer.a0(982077665);
                     boolean shopChanged = composer.i(navController);
                     Object shopAction = composer.P();
@@ -108,7 +108,7 @@ public final class HomeCards implements J4.f_2 {
                     // The cards are drawn in a fixed order, and each caches its click handler
                     // under its own group key. Reordering must keep each key with its own card.
                     q0.e_2 sendIcon = J1.A_2.y();
-                    String sendTitle = g3.a_2.M(2131689999, composer2);
+                    String sendTitle = g3.a_2.M(app.sysator.R.string.menu_currencies, composer2);
                     composer2.a0(1280350045);
                     boolean sendChanged = composer2.i(navController);
                     Object sendAction = composer2.P();
@@ -120,7 +120,7 @@ public final class HomeCards implements J4.f_2 {
                     composer2.r(false);
                     ScreensKt.ListItemCard(sendIcon, sendTitle, 0, sendOnClick, composer2, 0, 4);
                     q0.e_2 linkChildIcon = t0.c_2.q();
-                    String linkChildTitle = g3.a_2.M(2131689998, composer2);
+                    String linkChildTitle = g3.a_2.M(app.sysator.R.string.menu_contests, composer2);
                     composer2.a0(1280354107);
                     boolean linkChildChanged = composer2.i(navController);
                     Object linkChildAction = composer2.P();
@@ -132,7 +132,7 @@ public final class HomeCards implements J4.f_2 {
                     composer2.r(false);
                     ScreensKt.ListItemCard(linkChildIcon, linkChildTitle, 0, linkChildOnClick, composer2, 0, 4);
                     q0.e_2 requestsIcon = M4.a_2.z();
-                    String requestsTitle = g3.a_2.M(2131690001, composer2);
+                    String requestsTitle = g3.a_2.M(app.sysator.R.string.menu_loans, composer2);
                     composer2.a0(1280357976);
                     boolean requestsChanged = composer2.i(navController);
                     Object requestsAction = composer2.P();
@@ -149,7 +149,7 @@ public final class HomeCards implements J4.f_2 {
                     Family family = ((FamilyState) currencyState.getValue()).family;
                     // With no family, a fixed title resource is used. Otherwise the title comes
                     // from the role strings for the family's kind.
-                    String familyTitle = g3.a_2.M(family != null ? UiUtils.roleStrings(family.getKind()).title : 2131690000, composer2);
+                    String familyTitle = g3.a_2.M(family != null ? UiUtils.roleStrings(family.getKind()).title : app.sysator.R.string.menu_family, composer2);
                     composer2.a0(1280362841);
                     boolean familyChanged = composer2.i(navController);
                     Object familyAction = composer2.P();
@@ -203,7 +203,7 @@ public final class HomeCards implements J4.f_2 {
                         lightbulbIcon = builder.b();
                         t0.c_2.d_3 = lightbulbIcon;
                     }
-                    String howToTitle = g3.a_2.M(2131689997, composer3);
+                    String howToTitle = g3.a_2.M(app.sysator.R.string.menu_advice, composer3);
                     composer3.a0(1280368025);
                     boolean howToChanged = composer3.i(navController);
                     Object howToAction = composer3.P();
@@ -271,7 +271,7 @@ public final class HomeCards implements J4.f_2 {
                         settingsIcon = builder.b();
                         M4.a_2.q = settingsIcon;
                     }
-                    String settingsTitle = g3.a_2.M(2131690002, composer3);
+                    String settingsTitle = g3.a_2.M(app.sysator.R.string.menu_settings, composer3);
                     composer3.a0(1280371867);
                     boolean settingsChanged = composer3.i(navController);
                     Object settingsAction = composer3.P();
@@ -314,7 +314,7 @@ public final class HomeCards implements J4.f_2 {
                         forumIcon = builder.b();
                         u5.l_2.l = forumIcon;
                     }
-                    String feedbackTitle = g3.a_2.M(2131689701, composer3);
+                    String feedbackTitle = g3.a_2.M(app.sysator.R.string.feedback_title, composer3);
                     // The unread count is read on every pass, while the click handler stays
                     // cached. A changing count therefore never rebuilds the handler, and a null
                     // state value throws here.

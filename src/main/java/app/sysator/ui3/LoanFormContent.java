@@ -106,7 +106,7 @@ public final class LoanFormContent implements J4.e_2 {
                     }
                     J4.c_2 onStatusMsgChange = (J4.c_2) slot;
                     composer.r(false);
-                    KpComponents.TextInput(statusMsg, onStatusMsgChange, null, null, g3.a_2.M(2131690119, composer), 0, true, false, 0, false, null, false, composer, 1572912, 0, 4012);
+                    KpComponents.TextInput(statusMsg, onStatusMsgChange, null, null, g3.a_2.M(app.sysator.R.string.settings_current_password, composer), 0, true, false, 0, false, null, false, composer, 1572912, 0, 4012);
                     R.a0_2 amountState = (R.a0_2) loadState;
                     String amount = (String) amountState.getValue();
                     composer.a0(-1348780525);
@@ -117,7 +117,7 @@ public final class LoanFormContent implements J4.e_2 {
                     }
                     J4.c_2 onAmountChange = (J4.c_2) amountSlot;
                     composer.r(false);
-                    KpComponents.TextInput(amount, onAmountChange, null, null, g3.a_2.M(2131690128, composer), 0, true, false, 0, false, null, false, composer, 1572912, 0, 4012);
+                    KpComponents.TextInput(amount, onAmountChange, null, null, g3.a_2.M(app.sysator.R.string.settings_new_password, composer), 0, true, false, 0, false, null, false, composer, 1572912, 0, 4012);
                     composer.r(true);
                 }
                 return unit;
@@ -217,7 +217,7 @@ public final class LoanFormContent implements J4.e_2 {
                         a5.m_2.o(hash, composer, hash, setHash);
                     }
                     R.d_2.X(B0.i_2.c, composer, columnModifier);
-                    String label = g3.a_2.M(2131689553, composer);
+                    String label = g3.a_2.M(app.sysator.R.string.consent_intro, composer);
                     z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.headingStyle(14, P0.k_2.l), composer, 0, 0, 65534);
                     // Fails with ClassCastException when loadState does not hold a LoginState.

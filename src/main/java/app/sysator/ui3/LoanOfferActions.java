@@ -34,7 +34,7 @@ public final class LoanOfferActions implements J4.e_2 {
             return w4.A_2.a;
         }
         // The label is the approve text: the child approves the offer, which pays the loan out.
-        String text = g3.a_2.M(2131690094, composer);
+        String text = g3.a_2.M(app.sysator.R.string.review_approve, composer);
         composer.a0(-1135720410);
         boolean changed = composer.i(this.viewModel) | composer.i(this.loan);
         Object remembered = composer.P();

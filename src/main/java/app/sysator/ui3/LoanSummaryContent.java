@@ -127,7 +127,7 @@ public final class LoanSummaryContent implements J4.e_2 {
                     composer.r(false);
                     // This field edits titleState, and its text is also what the summary below
                     // parses as the interest percentage.
-                    KpComponents.TextInput(t, onTitleChange, z.S_2.a(rowScope, modifierCompanion), null, g3.a_2.M(2131689887, composer), 9, false, false, 0, false, null, false, composer, 0x30030, 0, 4040);
+                    KpComponents.TextInput(t, onTitleChange, z.S_2.a(rowScope, modifierCompanion), null, g3.a_2.M(app.sysator.R.string.loan_interest_placeholder, composer), 9, false, false, 0, false, null, false, composer, 0x30030, 0, 4040);
                     String n = (String) noteState.getValue();
                     composer.a0(862658351);
                     Object noteSlot = composer.P();
@@ -137,13 +137,13 @@ public final class LoanSummaryContent implements J4.e_2 {
                     }
                     J4.c_2 onNoteChange = (J4.c_2) noteSlot;
                     composer.r(false);
-                    KpComponents.TextInput(n, onNoteChange, z.S_2.a(rowScope, modifierCompanion), null, g3.a_2.M(2131689898, composer), 3, false, false, 0, false, null, false, composer, 0x30030, 0, 4040);
+                    KpComponents.TextInput(n, onNoteChange, z.S_2.a(rowScope, modifierCompanion), null, g3.a_2.M(app.sysator.R.string.loan_note_placeholder, composer), 3, false, false, 0, false, null, false, composer, 0x30030, 0, 4040);
                     // Closes the input row. The labels and summary that follow go into the outer
                     // column.
                     composer.r(true);
                     {
                         // labels
-                        String nameLabel = g3.a_2.M(2131689888, composer);
+                        String nameLabel = g3.a_2.M(app.sysator.R.string.loan_interest_label, composer);
                         P0.k_2 labelWeight = P0.k_2.l;
                         K0.I_2 nameStyle = AppTheme.headingStyle(12, labelWeight);
                         composer.a0(-1278501520);
@@ -151,7 +151,7 @@ public final class LoanSummaryContent implements J4.e_2 {
                         KpColors nameColors = (KpColors) composer.l(localColors);
                         composer.r(false);
                         z3_2.b(nameLabel, null, nameColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-                        String notesLabel = g3.a_2.M(2131689900, composer);
+                        String notesLabel = g3.a_2.M(app.sysator.R.string.loan_note_label, composer);
                         K0.I_2 notesStyle = AppTheme.headingStyle(12, labelWeight);
                         composer.a0(-1278501520);
                         KpColors notesColors = (KpColors) composer.l(localColors);
@@ -184,7 +184,7 @@ public final class LoanSummaryContent implements J4.e_2 {
                         formatArgs[0] = fmt.p(principal + interestM);
                         formatArgs[1] = fmt.p(principal);
                         formatArgs[2] = fmt.p(interestM);
-                        String summaryText = g3.a_2.N(2131689892, formatArgs, composer);
+                        String summaryText = g3.a_2.N(app.sysator.R.string.loan_summary, formatArgs, composer);
                         K0.I_2 summaryStyle = AppTheme.headingStyle(14, P0.k_2.n);
                         composer.a0(-1278501520);
                         KpColors summaryColors = (KpColors) composer.l(localColors);
@@ -218,7 +218,7 @@ public final class LoanSummaryContent implements J4.e_2 {
 
                 {
                     // Secondary action button
-                    String editLabel = g3.a_2.M(2131690091, composer);
+                    String editLabel = g3.a_2.M(app.sysator.R.string.review_reject, composer);
                     composer.a0(862694165);
                     AppViewModel viewModel = this.viewModel;
                     // Recreated when either viewModel or loan changes, since LoanActionCallback
@@ -249,10 +249,10 @@ public final class LoanSummaryContent implements J4.e_2 {
                     // both share the close below.
                     if ((Boolean) expandedState.getValue()) {
                         composer.a0(862698286);
-                        saveLabel = g3.a_2.M(2131689882, composer);
+                        saveLabel = g3.a_2.M(app.sysator.R.string.loan_approve, composer);
                     } else {
                         composer.a0(862699912);
-                        saveLabel = g3.a_2.M(2131690094, composer);
+                        saveLabel = g3.a_2.M(app.sysator.R.string.review_approve, composer);
                     }
                     composer.r(false);
                     composer.a0(862701384);

@@ -93,7 +93,7 @@ public final class MembersPageContent implements J4.f_2 {
                 // Non-owners get the two-segment control. The selected index is 1 when
                 // allowanceEnabled holds true, otherwise 0.
                 if (!isOwner) {
-                    List listOf = x4.m_2.c0(new String[]{g3.a_2.M(2131689985, composer), g3.a_2.M(2131689994, composer)});
+                    List listOf = x4.m_2.c0(new String[]{g3.a_2.M(app.sysator.R.string.pay_mode_once, composer), g3.a_2.M(app.sysator.R.string.pay_mode_allowance, composer)});
                     R.a0_2 allowanceEnabled = this.allowanceEnabled;
                     int selectedIndex = ((Boolean) allowanceEnabled.getValue()).booleanValue() ? 1 : 0;
                     composer.a0(174592537);
@@ -130,7 +130,7 @@ public final class MembersPageContent implements J4.f_2 {
                     app.sysator.ui2.Screens.CurrencyPicker((ArrayList) selectedIds, str, querySetter, composer, 0);
                 }
                 composer.r(false);
-                String stringResource = g3.a_2.M(2131689992, composer);
+                String stringResource = g3.a_2.M(app.sysator.R.string.pay_recipient, composer);
                 KpColors defaultColors = AppTheme.defaultColors;
                 K0.I_2 labelStyle = AppTheme.textStyle(13, P0.k_2.l);
                 z3_2.b(stringResource, null, typography.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -155,7 +155,7 @@ public final class MembersPageContent implements J4.f_2 {
                 UiComponents.ChipSelector(arrayList, selected, tagsSetter, typography.accent, composer, 384, 0);
                 R.a0_2 titleState = this.titleState;
                 String str2 = (String) titleState.getValue();
-                String stringResource2 = g3.a_2.M(2131689704, composer);
+                String stringResource2 = g3.a_2.M(app.sysator.R.string.field_amount, composer);
                 composer.a0(174603858);
                 Object remembered2 = composer.P();
                 if (remembered2 == empty) {
@@ -223,8 +223,8 @@ public final class MembersPageContent implements J4.f_2 {
                 composer.r(true);
                 R.a0_2 noteState = this.noteState;
                 String str4 = (String) noteState.getValue();
-                String stringResource3 = g3.a_2.M(2131689705, composer);
-                String stringResource4 = g3.a_2.M(2131689982, composer);
+                String stringResource3 = g3.a_2.M(app.sysator.R.string.field_comment, composer);
+                String stringResource4 = g3.a_2.M(app.sysator.R.string.pay_comment_placeholder, composer);
                 composer.a0(174616275);
                 Object remembered4 = composer.P();
                 if (remembered4 == empty) {
@@ -241,7 +241,7 @@ public final class MembersPageContent implements J4.f_2 {
                 if (showBalance) {
                     Currency currency = this.currency;
                     if (currency != null) {
-                        String stringResource5 = g3.a_2.M(2131689996, composer);
+                        String stringResource5 = g3.a_2.M(app.sysator.R.string.pay_your_balance, composer);
                         FamilyState familyHolder = (FamilyState) familyState.getValue();
                         Me me = (Me) this.meState.getValue();
                         User user;
@@ -265,7 +265,7 @@ public final class MembersPageContent implements J4.f_2 {
                 // While busy the label is a single ellipsis. Otherwise owners always get their own
                 // label, even when showBalance is set.
                 String submitLabel = ((DashboardData) userState.getValue()).busy ? "\u2026"
-                        : g3.a_2.M(isOwner ? 2131689990 : showBalance ? 2131689995 : 2131689986, composer);
+                        : g3.a_2.M(isOwner ? app.sysator.R.string.pay_submit_issue : showBalance ? app.sysator.R.string.pay_submit_send : app.sysator.R.string.pay_submit_give, composer);
                 Object remembered5 = B0.A_2.d(composer, false, 174632181);
                 if (remembered5 == empty) {
                     // This wraps the onAction holder itself, not its current value, so it is built

@@ -41,7 +41,7 @@ public final class NotificationSettingsContent implements functions.ComposeLambd
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = common.Helpers.stringResource(2131690027, composer);
+            String title = common.Helpers.stringResource(app.sysator.R.string.notifications_title, composer);
             typography.Style titleStyle = AppTheme.titleStyle(17, fonts.Weights.cardTitleWeight);
             TextComposables.text(title, null, this.colors.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(sharing.ModifierCompanion.INSTANCE, SpacingCompact.itemSpacing));

@@ -72,7 +72,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String stringResource = StringResourcesKt.stringResource(2131690009, composer);
+                String stringResource = StringResourcesKt.stringResource(app.sysator.R.string.notifications_quiet_hours, composer);
                 TextStyle headingStyle = AppTheme.titleStyle(17, P0.k_2.p);
                 Modifier.Companion companion = Modifier.Companion;
                 TextKt.Text(stringResource, null, this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65530);
@@ -81,7 +81,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                 // Quiet hours count as on only when both start and end are set. With one missing,
                 // the switch shows off and the time rows are hidden.
                 boolean quietHoursEnabled = (notificationSettings.quietHoursStart == null || notificationSettings.quietHoursEnd == null) ? false : true;
-                String stringResource2 = StringResourcesKt.stringResource(2131690011, composer);
+                String stringResource2 = StringResourcesKt.stringResource(app.sysator.R.string.notifications_quiet_switch, composer);
                 S4.l_2 listPrefixPattern = ScreensKt.LIST_PREFIX_PATTERN;
                 // The switch cannot be used while the page state is busy.
                 boolean switchEnabled = !((DashboardData) this.state.getValue()).busy;
@@ -101,7 +101,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                 // This group wraps the optional time rows and is closed below even when they are
                 // not shown, so slot positions stay consistent as the switch toggles.
                 if (quietHoursEnabled) {
-                    String stringResource3 = StringResourcesKt.stringResource(2131690007, composer);
+                    String stringResource3 = StringResourcesKt.stringResource(app.sysator.R.string.notifications_quiet_from, composer);
                     String str = this.settings.quietHoursStart;
                     if (str == null) {
                         // These fallbacks match the window the switch writes when quiet hours are
@@ -117,7 +117,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                     }
                     composer.end(false);
                     ScreensKt.InfoRow(stringResource3, str, (J4.c_2) rememberedValue2, composer, 0);
-                    String stringResource4 = StringResourcesKt.stringResource(2131690010, composer);
+                    String stringResource4 = StringResourcesKt.stringResource(app.sysator.R.string.notifications_quiet_until, composer);
                     String str2 = this.settings.quietHoursEnd;
                     if (str2 == null) {
                         str2 = "08:00";
@@ -133,7 +133,7 @@ public final class NotificationSettingsContent2 implements Function3 {
                     ScreensKt.InfoRow(stringResource4, str2, (J4.c_2) rememberedValue3, composer, 0);
                 }
                 composer.end(false);
-                String stringResource5 = StringResourcesKt.stringResource(2131690008, composer);
+                String stringResource5 = StringResourcesKt.stringResource(app.sysator.R.string.notifications_quiet_hint, composer);
                 TextStyle headingStyle2 = AppTheme.headingStyle(12, P0.k_2.l);
                 TextKt.Text(stringResource5, null, this.colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle2, composer, 0, 0, 65530);
                 return Unit.INSTANCE;

@@ -22,7 +22,7 @@ internal class OrderCommentAction(
             viewModel.shop.cancelOrder(parentId, order.id)
         } else {
             // The comment text is a fixed string resource
-            val comment = viewModel.context.getString(2131690036)
+            val comment = viewModel.context.getString(app.sysator.R.string.order_comment_done)
             viewModel.shop.addOrderComment(parentId, order.id, CommentBody(comment))
         }
         viewModel.refreshSession()

@@ -137,7 +137,7 @@ public final class PageContent3 implements J4.f_2 {
         if ((changed & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            String title = g3.a_2.M(2131689733, composer);
+            String title = g3.a_2.M(app.sysator.R.string.forgot_title, composer);
             KpColors kpColors = KpTheme.defaultColors;
             K0.I_2 headlineStyle = KpTheme.displayStyle(28, P0.k_2.q);
             composer.a0(-1278501520);
@@ -151,9 +151,9 @@ public final class PageContent3 implements J4.f_2 {
             // This keeps the two layouts from sharing slots when linkSent flips.
             if (((LoginState) uiState.getValue()).forgotSent) {
                 composer.a0(285242540);
-                KpComponents.KpNotice("check", g3.a_2.M(2131689731, composer), g3.a_2.M(2131689730, composer),
+                KpComponents.KpNotice("check", g3.a_2.M(app.sysator.R.string.forgot_sent_title, composer), g3.a_2.M(app.sysator.R.string.forgot_sent_body, composer),
                         composer, 6, 0);
-                String backLabel = g3.a_2.M(2131689526, composer);
+                String backLabel = g3.a_2.M(app.sysator.R.string.common_back, composer);
                 ButtonStyle variant = ButtonStyle.Secondary;
                 // context must hold a J4.a_2 for this kind, or the cast throws on the first draw
                 // after the link is sent.
@@ -162,7 +162,7 @@ public final class PageContent3 implements J4.f_2 {
                 composer.r(false);
             } else {
                 composer.a0(285479070);
-                String hint = g3.a_2.M(2131689729, composer);
+                String hint = g3.a_2.M(app.sysator.R.string.forgot_hint, composer);
                 K0.I_2 bodyStyle = KpTheme.bodyStyle(15, P0.k_2.l);
                 composer.a0(-1278501520);
                 KpColors hintColors = (KpColors) composer.l(localColors);
@@ -187,7 +187,7 @@ public final class PageContent3 implements J4.f_2 {
                 KpComponents.KpTextField(value, onValueChange, null, "you@example.com", null, 6, false, false, 0,
                         false, null, false, composer, 199680, 0, 4052);
                 KpComponents.KpError(((LoginState) uiState.getValue()).error, composer, 0);
-                String submitLabel = g3.a_2.M(2131689732, composer);
+                String submitLabel = g3.a_2.M(app.sysator.R.string.forgot_submit, composer);
                 composer.a0(1948881190);
                 LoginViewModel viewModel = (LoginViewModel) state;
                 // Both captured values are keys. Leaving either out would let the submit handler
@@ -230,7 +230,7 @@ public final class PageContent3 implements J4.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        String heading = g3.a_2.M(2131689742, composer);
+                        String heading = g3.a_2.M(app.sysator.R.string.group_join_or_create, composer);
                         KpColors kpColors = KpTheme.defaultColors;
                         K0.I_2 labelStyle = KpTheme.bodyStyle(13, P0.k_2.l);
                         KpColors colors = (KpColors) this.context;
@@ -257,7 +257,7 @@ public final class PageContent3 implements J4.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        String intro = g3.a_2.M(2131690033, composer);
+                        String intro = g3.a_2.M(app.sysator.R.string.join_group_intro, composer);
                         KpColors kpColors = KpTheme.defaultColors;
                         K0.I_2 bodyStyle = KpTheme.bodyStyle(14, P0.k_2.l);
                         composer.a0(-1278501520);
@@ -279,7 +279,7 @@ public final class PageContent3 implements J4.f_2 {
                         composer.r(false);
                         KpComponents.KpTextField(value, onValueChange, null, "ABC-123", null, 0, false, false, 0,
                                 false, null, false, composer, 3120, 0, 4084);
-                        String joinLabel = g3.a_2.M(2131690032, composer);
+                        String joinLabel = g3.a_2.M(app.sysator.R.string.join_group_button, composer);
                         composer.a0(1054778295);
                         AppViewModel viewModel = (AppViewModel) this.state;
                         boolean viewModelChanged = composer.i(viewModel);
@@ -372,7 +372,7 @@ public final class PageContent3 implements J4.f_2 {
                             a5.m_2.o(hash, composer, hash, setHash);
                         }
                         R.d_2.X(B0.i_2.c, composer, rowModifier);
-                        String allLabel = g3.a_2.M(2131689754, composer);
+                        String allLabel = g3.a_2.M(app.sysator.R.string.history_all, composer);
                         R.a0_2 selectedCategory = (R.a0_2) this.data;
                         String value = (String) selectedCategory.getValue();
                         KpColors colors = (KpColors) this.context;
@@ -660,14 +660,14 @@ public final class PageContent3 implements J4.f_2 {
                         // FAMILY uses fixed string resources. Every other kind takes its title and
                         // add label from FamilyKinds.labelsFor, so a new kind needs entries there.
                         String emptyText = g3.a_2.M(
-                                kindNoun == familyKind ? 2131690043 : FamilyKinds.labelsFor(kindNoun).noChildren,
+                                kindNoun == familyKind ? app.sysator.R.string.members_empty_family : FamilyKinds.labelsFor(kindNoun).noChildren,
                                 composer);
                         KpColors kpColors = KpTheme.defaultColors;
                         K0.I_2 bodyStyle = KpTheme.bodyStyle(14, P0.k_2.l);
                         z3_2.b(emptyText, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         String addLabel = g3.a_2.M(
-                                kindNoun == familyKind ? 2131690038 : FamilyKinds.labelsFor(kindNoun).addChild,
+                                kindNoun == familyKind ? app.sysator.R.string.members_add_child : FamilyKinds.labelsFor(kindNoun).addChild,
                                 composer);
                         composer.a0(97441158);
                         boolean navChanged = composer.i(navController);
@@ -837,13 +837,13 @@ public final class PageContent3 implements J4.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        String title = g3.a_2.M(2131690031, composer);
+                        String title = g3.a_2.M(app.sysator.R.string.join_group_title, composer);
                         KpColors kpColors = KpTheme.defaultColors;
                         K0.I_2 titleStyle = KpTheme.displayStyle(18, P0.k_2.q);
                         KpColors colors = (KpColors) this.context;
                         z3_2.b(title, null, colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65530);
-                        String intro = g3.a_2.M(2131690033, composer);
+                        String intro = g3.a_2.M(app.sysator.R.string.join_group_intro, composer);
                         K0.I_2 bodyStyle = KpTheme.bodyStyle(14, P0.k_2.l);
                         z3_2.b(intro, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -864,7 +864,7 @@ public final class PageContent3 implements J4.f_2 {
                         KpComponents.KpTextField(value, onValueChange, null, "ABC-123", null, 0, false, false, 0,
                                 false, null, false, composer, 3072, 0, 4084);
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        String joinLabel = g3.a_2.M(2131690032, composer);
+                        String joinLabel = g3.a_2.M(app.sysator.R.string.join_group_button, composer);
                         composer.a0(-282348028);
                         LoginViewModel viewModel = (LoginViewModel) this.state;
                         // Both captured values are keys, so a new code holder or viewModel

@@ -165,8 +165,8 @@ public final class PageLambda implements J4.f_2 {
         } else {
             // Three tabs. Index 0 lists assignments; indexes 1 and 2 share the task list through
             // the "archived" split below.
-            List tabs = x4.m_2.c0(new String[]{g3.a_2.M(2131690214, composer), g3.a_2.M(2131690206, composer),
-                    g3.a_2.M(2131690208, composer)});
+            List tabs = x4.m_2.c0(new String[]{g3.a_2.M(app.sysator.R.string.tasks_to_review, composer), g3.a_2.M(app.sysator.R.string.tasks_active, composer),
+                    g3.a_2.M(app.sysator.R.string.tasks_archived, composer)});
             R.f0_2 tabState = (R.f0_2) target;
             int selectedTab = tabState.f();
             composer.a0(2071846703);
@@ -202,7 +202,7 @@ public final class PageLambda implements J4.f_2 {
                 // The empty message also needs the load state to be loaded. While loading, or
                 // after a failure, only LoadStateBox shows, with no empty card beside it.
                 if (((DashboardData) dashboard.getValue()).assignments.isEmpty() && ((DashboardData) dashboard.getValue()).taskLoadState.isLoaded()) {
-                    KpWidgets.EmptyState("check", g3.a_2.M(2131690212, composer), g3.a_2.M(2131690213, composer), composer, 6, 0);
+                    KpWidgets.EmptyState("check", g3.a_2.M(app.sysator.R.string.tasks_review_empty, composer), g3.a_2.M(app.sysator.R.string.tasks_review_empty_hint, composer), composer, 6, 0);
                 }
                 composer.r(false);
                 Iterator iterator = ((DashboardData) dashboard.getValue()).assignments.iterator();
@@ -231,14 +231,14 @@ public final class PageLambda implements J4.f_2 {
                     String body;
                     if (tabState.f() == 2) {
                         composer.a0(2071864324);
-                        title = g3.a_2.M(2131690209, composer);
+                        title = g3.a_2.M(app.sysator.R.string.tasks_archived_empty, composer);
                         defaults = 4;
                         icon = "clock";
                         body = null;
                     } else {
                         composer.a0(2071866629);
-                        title = g3.a_2.M(2131690210, composer);
-                        body = g3.a_2.M(2131690211, composer);
+                        title = g3.a_2.M(app.sysator.R.string.tasks_empty, composer);
+                        body = g3.a_2.M(app.sysator.R.string.tasks_empty_hint, composer);
                         icon = "tasks";
                         defaults = 0;
                     }
@@ -352,7 +352,7 @@ public final class PageLambda implements J4.f_2 {
                         Z.g_2.b(1266388985, new ButtonContent(colorScheme, 24), composer), composer, 805306368, 510);
             }
             composer.r(false);
-            String title = g3.a_2.M(2131689519, composer);
+            String title = g3.a_2.M(app.sysator.R.string.child_login_title, composer);
             KpColors defaultColors = AppTheme.colors;
             K0.I_2 titleStyle = AppTheme.titleStyle(30, P0.k_2.q);
             z3_2.b(title, null, colorScheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -367,7 +367,7 @@ public final class PageLambda implements J4.f_2 {
             // The picker shows only while known children exist and none is chosen. Once one is
             // picked, the child row below takes its place.
             if (hasChildren && (KnownChild) selectedChild.getValue() == null) {
-                String pickLabel = g3.a_2.M(2131689521, composer);
+                String pickLabel = g3.a_2.M(app.sysator.R.string.child_login_pick_profile, composer);
                 K0.I_2 pickStyle = AppTheme.bodyStyle(15, P0.k_2.l);
                 z3_2.b(pickLabel, null, colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pickStyle, composer, 0, 0,
                         65530);
@@ -453,7 +453,7 @@ public final class PageLambda implements J4.f_2 {
                 }
                 composer.r(false);
                 composer.r(true);
-                String hint = g3.a_2.M(2131689514, composer);
+                String hint = g3.a_2.M(app.sysator.R.string.child_login_hint, composer);
                 K0.I_2 hintStyle = AppTheme.bodyStyle(14, P0.k_2.l);
                 z3_2.b(hint, null, colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         65530);
@@ -515,7 +515,7 @@ public final class PageLambda implements J4.f_2 {
             } else {
                 composer.a0(1639305229);
                 String codeValue = (String) code.getValue();
-                String codeLabel = g3.a_2.M(2131689511, composer);
+                String codeLabel = g3.a_2.M(app.sysator.R.string.child_login_code_label, composer);
                 composer.a0(-778398737);
                 boolean codeChanged = composer.g(code);
                 Object codeSetter = composer.P();
@@ -532,10 +532,10 @@ public final class PageLambda implements J4.f_2 {
             String pinHint;
             if (child == null) {
                 composer.a0(-778392537);
-                pinHint = g3.a_2.M(2131689513, composer);
+                pinHint = g3.a_2.M(app.sysator.R.string.child_login_pin_hint_new, composer);
             } else {
                 composer.a0(-778391005);
-                pinHint = g3.a_2.M(2131689516, composer);
+                pinHint = g3.a_2.M(app.sysator.R.string.child_login_pin_hint_known, composer);
             }
             composer.r(false);
             K0.I_2 pinHintStyle = AppTheme.bodyStyle(13, P0.k_2.l);
@@ -554,7 +554,7 @@ public final class PageLambda implements J4.f_2 {
             KpWidgets.ErrorText(((LoginState) login.getValue()).error, composer, 0);
             composer.a0(-778385993);
             // While loading, the label is a single ellipsis character instead of the connect text.
-            String buttonLabel = ((LoginState) login.getValue()).busy ? "\u2026" : g3.a_2.M(2131689512, composer);
+            String buttonLabel = ((LoginState) login.getValue()).busy ? "\u2026" : g3.a_2.M(app.sysator.R.string.child_login_connect, composer);
             composer.r(false);
             composer.a0(-778384062);
             boolean childChanged = composer.i(child);
@@ -623,14 +623,14 @@ public final class PageLambda implements J4.f_2 {
                         // Account card for kind 0. The title, the account line and the first
                         // button come first; the switch shows only under the check below; the
                         // second and third buttons always follow.
-                        String title = g3.a_2.M(2131690113, composer);
+                        String title = g3.a_2.M(app.sysator.R.string.settings_account, composer);
                         K0.I_2 titleStyle = AppTheme.titleStyle(17, P0.k_2.p);
                         KpColors colorScheme = (KpColors) colorsValue;
                         z3_2.b(title, null, colorScheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 65530);
                         float gap = SpacingCompact.sectionGap;
                         z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                        String accountLabel = g3.a_2.M(2131689708, composer);
+                        String accountLabel = g3.a_2.M(app.sysator.R.string.field_email, composer);
                         S4.l_2 pattern = ScreensKt.LIST_PREFIX_PATTERN;
                         Me me = (Me) screen.getValue();
                         User user;
@@ -665,9 +665,9 @@ public final class PageLambda implements J4.f_2 {
                         // The switch and its hint appear only when the check with 33023 returns 0.
                         // The word in the label then depends on a second check with 255.
                         if (n2.e_2.i(context).c(33023) == 0) {
-                            String string = context.getString(n2.e_2.i(context).c(255) == 0 ? 2131689903 : 2131689904);
+                            String string = context.getString(n2.e_2.i(context).c(255) == 0 ? app.sysator.R.string.lock_method_biometric : app.sysator.R.string.lock_method_device);
                             K4.k_2.e(string, "getString(...)");
-                            String switchLabel = g3.a_2.N(2131690114, new Object[]{string}, composer);
+                            String switchLabel = g3.a_2.N(app.sysator.R.string.settings_app_lock, new Object[]{string}, composer);
                             R.S0_2 toggle = (R.a0_2) inputValue;
                             boolean checked = (Boolean) toggle.getValue();
                             composer.a0(-815769578);
@@ -682,7 +682,7 @@ public final class PageLambda implements J4.f_2 {
                             J4.c_2 onCheckedChange = (J4.c_2) toggleAction;
                             composer.r(false);
                             UiUtils.SettingSwitch(switchLabel, checked, false, onCheckedChange, composer, 0, 4);
-                            String switchHint = g3.a_2.M(2131690115, composer);
+                            String switchHint = g3.a_2.M(app.sysator.R.string.settings_app_lock_hint, composer);
                             K0.I_2 hintStyle = AppTheme.bodyStyle(12, normal);
                             z3_2.b(switchHint, null, colorScheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                     composer, 0, 0, 65530);
@@ -720,7 +720,7 @@ public final class PageLambda implements J4.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        List tabs = x4.m_2.c0(new String[]{g3.a_2.M(2131690137, composer), g3.a_2.M(2131690139, composer)});
+                        List tabs = x4.m_2.c0(new String[]{g3.a_2.M(app.sysator.R.string.shop_items, composer), g3.a_2.M(app.sysator.R.string.shop_orders, composer)});
                         R.f0_2 tabState = (R.f0_2) colorsValue;
                         int selectedTab = tabState.f();
                         composer.a0(-60713565);
@@ -749,7 +749,7 @@ public final class PageLambda implements J4.f_2 {
                             composer.a0(-1881958073);
                             composer.a0(-60709334);
                             if (((DashboardData) screen.getValue()).shopItems.isEmpty() && ((DashboardData) screen.getValue()).shopLoadState.isLoaded()) {
-                                KpWidgets.EmptyState("gift", g3.a_2.M(2131690134, composer), g3.a_2.M(2131690135, composer), composer, 6, 0);
+                                KpWidgets.EmptyState("gift", g3.a_2.M(app.sysator.R.string.shop_empty, composer), g3.a_2.M(app.sysator.R.string.shop_empty_hint, composer), composer, 6, 0);
                             }
                             composer.r(false);
                             // Items are grouped into rows by x4.l_2.m0. Each row is a horizontal
@@ -859,7 +859,7 @@ public final class PageLambda implements J4.f_2 {
                             composer.a0(-1880404818);
                             composer.a0(-60657852);
                             if (((DashboardData) screen.getValue()).orders.isEmpty() && ((DashboardData) screen.getValue()).shopLoadState.isLoaded()) {
-                                KpWidgets.EmptyState("bag", g3.a_2.M(2131690138, composer), null, composer, 6, 4);
+                                KpWidgets.EmptyState("bag", g3.a_2.M(app.sysator.R.string.shop_no_orders, composer), null, composer, 6, 4);
                             }
                             composer.r(false);
                             Iterator iterator = ((DashboardData) screen.getValue()).orders.iterator();
@@ -918,7 +918,7 @@ public final class PageLambda implements J4.f_2 {
                         }
                         B0.h_2 setModifier = B0.i_2.c;
                         R.d_2.X(setModifier, composer, materialized);
-                        String greeting = g3.a_2.M(2131689781, composer);
+                        String greeting = g3.a_2.M(app.sysator.R.string.kid_greeting, composer);
                         Me me = (Me) screen.getValue();
                         User user;
                         String name;
@@ -989,7 +989,7 @@ public final class PageLambda implements J4.f_2 {
                             // The balance is converted for the session token and the selected
                             // currency id. It is also the threshold for choosing the goal below.
                             long balance = provider.balanceOf(userId, currencyId);
-                            KpCards.BalanceHeader(balance, currency, g3.a_2.M(currency.isPoints() ? 2131690100 : 2131689788, composer), composer, 0);
+                            KpCards.BalanceHeader(balance, currency, g3.a_2.M(currency.isPoints() ? app.sysator.R.string.unit_points : app.sysator.R.string.kid_my_coins, composer), composer, 0);
                             composer.a0(1167100610);
                             ArrayList allCurrencies = (ArrayList) ((FamilyState) currencies.getValue()).currencies();
                             // Keeps every provider currency except the selected one. A provider
@@ -1174,7 +1174,7 @@ public final class PageLambda implements J4.f_2 {
                         T1.z_2 navController = (T1.z_2) inputValue;
                         if (hasAssignments) {
                             composer.a0(1823292002);
-                            String sectionTitle = g3.a_2.M(2131689807, composer);
+                            String sectionTitle = g3.a_2.M(app.sysator.R.string.kid_tasks_title, composer);
                             int doneCount;
                             if (assignments.isEmpty()) {
                                 doneCount = 0;
@@ -1195,7 +1195,7 @@ public final class PageLambda implements J4.f_2 {
                                 Currency assignmentCurrency = ((FamilyState) currencies.getValue()).byId(assignment.currencyId);
                                 // The due line joins the label, one space and the formatted
                                 // periodEnd.
-                                String due = g3.a_2.M(2131689808, composer) + " " + AuthHelpersKt.formatDate(assignment.periodEnd, composer);
+                                String due = g3.a_2.M(app.sysator.R.string.kid_until, composer) + " " + AuthHelpersKt.formatDate(assignment.periodEnd, composer);
                                 composer.a0(429462047);
                                 // Rebuilt when either the nav controller or the assignment
                                 // changes. The `|` keeps both comparisons running.
@@ -1215,7 +1215,7 @@ public final class PageLambda implements J4.f_2 {
                             // loaded. Otherwise nothing is drawn in this place.
                             if (((OverviewUiState) summary.getValue()).tasksLoad.isLoaded()) {
                                 composer.a0(1167204863);
-                                KpWidgets.EmptyState("star", g3.a_2.M(2131689789, composer), g3.a_2.M(2131689790, composer), composer, 6, 0);
+                                KpWidgets.EmptyState("star", g3.a_2.M(app.sysator.R.string.kid_no_tasks, composer), g3.a_2.M(app.sysator.R.string.kid_no_tasks_hint, composer), composer, 6, 0);
                             } else {
                                 composer.a0(1823709448);
                             }
@@ -1248,7 +1248,7 @@ public final class PageLambda implements J4.f_2 {
                         if (paidOrders != null) {
                             // A SectionHeader with a null count passes 2 as its last argument; the
                             // one with doneCount passes 0.
-                            KpWidgets.SectionHeader(g3.a_2.M(2131689810, composer), null, composer, 0, 2);
+                            KpWidgets.SectionHeader(g3.a_2.M(app.sysator.R.string.kid_my_purchases, composer), null, composer, 0, 2);
                             composer.a0(1167214645);
                             for (Order order : (ArrayList<Order>) paidOrders) {
                                 KpWidgets.KpCard(null, 12, Z.g_2.b(-1400794761, new ScreenContentLambda(colorScheme, 10, order), composer), composer, 432, 1);

@@ -42,7 +42,7 @@ public final class ResourceTextContent implements J4.e_2 {
                         composer.U();
                     } else {
                         // Kind 1 is the only case that uses the accent colour.
-                        O.Z0_2.a(g3.a_2.A(), g3.a_2.M(2131689702, composer), null, theme.accent, composer, 0, 4);
+                        O.Z0_2.a(g3.a_2.A(), g3.a_2.M(app.sysator.R.string.feedback_write, composer), null, theme.accent, composer, 0, 4);
                     }
                     return w4.A_2.a;
                 }
@@ -52,7 +52,7 @@ public final class ResourceTextContent implements J4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        String text = g3.a_2.M(2131689701, composer);
+                        String text = g3.a_2.M(app.sysator.R.string.feedback_title, composer);
                         // Kind 2 is the only case that passes its own text style, at size 20. The
                         // plain text cases below pass null and use 131066 as the last value.
                         K0.I_2 style = AppTheme.bodyStyle(20, P0.k_2.p);
@@ -77,7 +77,7 @@ public final class ResourceTextContent implements J4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        z3_2.b(g3.a_2.M(2131689693, composer), null, theme.textSecondary, 0L, null, null, null, 0L,
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.feedback_placeholder, composer), null, theme.textSecondary, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return w4.A_2.a;
@@ -90,7 +90,7 @@ public final class ResourceTextContent implements J4.e_2 {
                     } else {
                         // Kind 5 and the default branch both use the muted colour, while kind 4
                         // uses the secondary colour.
-                        z3_2.b(g3.a_2.M(2131690253, composer), null, theme.textMuted, 0L, null, null, null, 0L, null,
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.upload_in_progress, composer), null, theme.textMuted, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return w4.A_2.a;
@@ -101,7 +101,7 @@ public final class ResourceTextContent implements J4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        O.Z0_2.a(g3.a_2.A(), g3.a_2.M(2131689965, composer), null, theme.textPrimary, composer, 0, 4);
+                        O.Z0_2.a(g3.a_2.A(), g3.a_2.M(app.sysator.R.string.link_child, composer), null, theme.textPrimary, composer, 0, 4);
                     }
                     return w4.A_2.a;
                 }
@@ -121,7 +121,7 @@ public final class ResourceTextContent implements J4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        z3_2.b(g3.a_2.M(2131690189, composer), null, theme.textMuted, 0L, null, null, null, 0L, null,
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.task_archive, composer), null, theme.textMuted, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return w4.A_2.a;

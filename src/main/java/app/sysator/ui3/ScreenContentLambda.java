@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                     }
                     B0.h_2 setModifier = B0.i_2.c;
                     R.d_2.X(setModifier, composer, materialized);
-                    String unreadLabel = g3.a_2.M(2131689692, composer);
+                    String unreadLabel = g3.a_2.M(app.sysator.R.string.feedback_new_reply, composer);
                     composer.a0(-1272552740);
                     FeedbackTicket ticket = (FeedbackTicket) first;
                     // The unread marker is drawn only while the ticket is flagged unread; read
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                     }
                     composer.r(false);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                    String minutesLabel = g3.a_2.M(2131689499, composer);
+                    String minutesLabel = g3.a_2.M(app.sysator.R.string.article_minutes, composer);
                     // The number is concatenated as-is before the localized unit label, so 5
                     // minutes renders as "5 " followed by that label, with no plural handling
                     // here.
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements J4.f_2 {
                 if ((changed & 17) != 16 || !composer.F()) {
                     // The button label switches on whether a currency is set: one string resource
                     // when first is null, another when it is not.
-                    z3_2.b(g3.a_2.M((Currency) first == null ? 2131689589 : 2131689544, composer), null, ((KpColors) second).accent,
+                    z3_2.b(g3.a_2.M((Currency) first == null ? app.sysator.R.string.currency_create : app.sysator.R.string.common_save, composer), null, ((KpColors) second).accent,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.U();
@@ -512,18 +512,18 @@ public final class ScreenContentLambda implements J4.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 K4.k_2.f(kpCard, "$this$KpCard");
                 if ((changed & 17) != 16 || !composer.F()) {
-                    String title = g3.a_2.M(2131689989, composer);
+                    String title = g3.a_2.M(app.sysator.R.string.pay_no_currency_title, composer);
                     K0.I_2 titleStyle = AppTheme.headingStyle(16, P0.k_2.o);
                     KpColors kpColors = (KpColors) first;
                     z3_2.b(title, null, kpColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.small));
-                    String body = g3.a_2.M(2131689988, composer);
+                    String body = g3.a_2.M(app.sysator.R.string.pay_no_currency_body, composer);
                     K0.I_2 bodyStyle = AppTheme.headingStyle(14, P0.k_2.l);
                     z3_2.b(body, null, kpColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.medium));
                     // The button text comes from a string resource and uses the Soft style. The
                     // captured second value is the click action and must be a J4.a_2.
-                    u5.l_2.o(g3.a_2.M(2131690038, composer), (J4.a_2) second, null, ButtonStyle.Soft, false, M4.a_2.v(), false, composer, 3072, 84);
+                    u5.l_2.o(g3.a_2.M(app.sysator.R.string.members_add_child, composer), (J4.a_2) second, null, ButtonStyle.Soft, false, M4.a_2.v(), false, composer, 3072, 84);
                 } else {
                     composer.U();
                 }

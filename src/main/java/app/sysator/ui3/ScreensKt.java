@@ -114,7 +114,7 @@ public abstract class ScreensKt {
             J4.e_2 loadEffect = (J4.e_2) effect;
             composer.r(false);
             R.d_2.f(loadEffect, composer, unit);
-            String title = g3.a_2.M(2131689997, composer);
+            String title = g3.a_2.M(app.sysator.R.string.menu_advice, composer);
             composer.a0(-1521900336);
             boolean navChanged = composer.i(nav);
             Object back = composer.P();
@@ -286,7 +286,7 @@ public abstract class ScreensKt {
             J4.e_2 loadEffect = (J4.e_2) effect;
             composer.r(false);
             R.d_2.f(loadEffect, composer, unit);
-            String title = g3.a_2.M(2131689998, composer);
+            String title = g3.a_2.M(app.sysator.R.string.menu_contests, composer);
             composer.a0(184695799);
             boolean navChanged = composer.i(nav);
             Object back = composer.P();
@@ -549,12 +549,12 @@ public abstract class ScreensKt {
             // selects the four point units; any other kind, including the initial "coins", selects
             // the two coin units.
             List units = K4.k_2.a((String) kind.getValue(), "points")
-                    ? x4.m_2.c0(new w4.q_2[]{new w4.q_2(Integer.valueOf(2131690105), "PTS", "\u2b50"),
-                    new w4.q_2(Integer.valueOf(2131690106), "STAR", "\ud83c\udf1f"),
-                    new w4.q_2(Integer.valueOf(2131690104), "BAL", "\ud83c\udfc5"),
-                    new w4.q_2(Integer.valueOf(2131690107), "XP", "\u26a1")})
-                    : x4.m_2.c0(new w4.q_2[]{new w4.q_2(Integer.valueOf(2131690103), "COIN", "\ud83e\ude99"),
-                    new w4.q_2(Integer.valueOf(2131690102), "MIN", "\ud83d\udcfa")});
+                    ? x4.m_2.c0(new w4.q_2[]{new w4.q_2(Integer.valueOf(app.sysator.R.string.unit_points_pts), "PTS", "\u2b50"),
+                    new w4.q_2(Integer.valueOf(app.sysator.R.string.unit_points_stars), "STAR", "\ud83c\udf1f"),
+                    new w4.q_2(Integer.valueOf(app.sysator.R.string.unit_points_badges), "BAL", "\ud83c\udfc5"),
+                    new w4.q_2(Integer.valueOf(app.sysator.R.string.unit_points_xp), "XP", "\u26a1")})
+                    : x4.m_2.c0(new w4.q_2[]{new w4.q_2(Integer.valueOf(app.sysator.R.string.unit_coin), "COIN", "\ud83e\ude99"),
+                    new w4.q_2(Integer.valueOf(app.sysator.R.string.unit_screen_minutes), "MIN", "\ud83d\udcfa")});
             composer.a0(724972907);
             // unitLabels is built in the same order as units, so index i of one matches index i of
             // the other.
@@ -567,7 +567,7 @@ public abstract class ScreensKt {
             composer.a0(724978611);
             String nameError;
             if (S4.n_2.H0((String) nameField.getValue())) {
-                nameError = g3.a_2.M(2131689593, composer);
+                nameError = g3.a_2.M(app.sysator.R.string.currency_error_name, composer);
             } else {
                 nameError = null;
             }
@@ -580,7 +580,7 @@ public abstract class ScreensKt {
                 int length = ((String) codeField.getValue()).length();
                 // Accepted lengths are 2 to 8 chars: 2 <= length < 9.
                 if ((2 <= length && length < 9 ? 1 : 0) == 0) {
-                    codeError = g3.a_2.M(2131689592, composer);
+                    codeError = g3.a_2.M(app.sysator.R.string.currency_error_code, composer);
                 } else {
                     codeError = null;
                 }
@@ -595,7 +595,7 @@ public abstract class ScreensKt {
             String symbolError;
             // Between 1 and 3 graphemes are accepted. For example, "PTS" passes and "ABCD" fails.
             if ((1 <= size && size < 4 ? 1 : 0) == 0) {
-                symbolError = g3.a_2.M(2131689594, composer);
+                symbolError = g3.a_2.M(app.sysator.R.string.currency_error_symbol, composer);
             } else {
                 symbolError = null;
             }
@@ -692,7 +692,7 @@ public abstract class ScreensKt {
             // Tab 0 shows active currencies; any other tab value shows archived ones.
             ArrayList currencies = (ArrayList) (tab.f() == 0 ? ((FamilyState) familyState.getValue()).activeCurrencies()
                     : ((FamilyState) familyState.getValue()).archivedCurrencies());
-            ScreenScaffold.render(g3.a_2.M(2131689999, composer), onBack, null, false,
+            ScreenScaffold.render(g3.a_2.M(app.sysator.R.string.menu_currencies, composer), onBack, null, false,
                     Z.g_2.b(-137667788,
                             new TabContent(colors, currencies, familyState, tab, vm, onSelect, pageState,
                                     editing, selected, showCreate),
@@ -1119,7 +1119,7 @@ public abstract class ScreensKt {
             J4.e_2 loadEffect = (J4.e_2) effect;
             composer.r(false);
             R.d_2.f(loadEffect, composer, unit);
-            String title = g3.a_2.M(2131690001, composer);
+            String title = g3.a_2.M(app.sysator.R.string.menu_loans, composer);
             composer.a0(1971560591);
             boolean navChanged = composer.i(nav);
             Object back = composer.P();
@@ -1421,7 +1421,7 @@ public abstract class ScreensKt {
             J4.e_2 loadEffect = (J4.e_2) effect;
             composer.r(false);
             R.d_2.f(loadEffect, composer, unit);
-            ScreenScaffold.render(g3.a_2.M(2131690185, composer), null, null, false,
+            ScreenScaffold.render(g3.a_2.M(app.sysator.R.string.tab_more, composer), null, null, false,
                     Z.g_2.b(-437318704, new SaveChildCoroutine(vm, nav, me, colors, familyState, pageState, 2), composer),
                     composer, 24576, 14);
         }
@@ -1465,7 +1465,7 @@ public abstract class ScreensKt {
             NotificationSettings settings = ((DashboardData) pageState.getValue()).notificationSettings;
             // onBack is already this function's second parameter and render's second, so dirty &
             // 0x70 passes its slot through without shifting.
-            ScreenScaffold.render(g3.a_2.M(2131690129, composer), onBack, null, false,
+            ScreenScaffold.render(g3.a_2.M(app.sysator.R.string.settings_notifications, composer), onBack, null, false,
                     Z.g_2.b(73412808, new NotificationSettingsContent2(settings, colors, vm, pageState), composer),
                     composer, dirty & 0x70 | 0x6000, 12);
         }
@@ -1506,7 +1506,7 @@ public abstract class ScreensKt {
             J4.e_2 loadEffect = (J4.e_2) effect;
             composer.r(false);
             R.d_2.f(loadEffect, composer, unit);
-            ScreenScaffold.render(g3.a_2.M(2131690012, composer), onBack, null, false,
+            ScreenScaffold.render(g3.a_2.M(app.sysator.R.string.privacy_title, composer), onBack, null, false,
                     Z.g_2.b(153041034, new ScreenContentLambda(vm, pageState, colors, 3), composer),
                     composer, dirty & 0x70 | 0x6000, 12);
         }
@@ -1625,7 +1625,7 @@ public abstract class ScreensKt {
             boolean isOwner = (family != null ? family.myRole : null) == FamilyRole.OWNER;
             // As in ArticleScreen, dirtyAll >> 3 & 0x70 moves onBack from this function's third
             // slot to render's second slot.
-            ScreenScaffold.render(g3.a_2.M(2131690002, composer), onBack, null, false,
+            ScreenScaffold.render(g3.a_2.M(app.sysator.R.string.menu_settings, composer), onBack, null, false,
                     Z.g_2.b(-1472351026,
                             new FamilySettingsPage(vm, colors, family, nameField, isOwner, settingsField, kindField,
                                     me, saving, pageState, nav, context, showFamilyDialog, biometricLock,

@@ -103,10 +103,10 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     composer.skipToGroupEnd();
                 } else {
                     String name = (String) nameState.getValue();
-                    String label = common.Helpers.stringResource(2131689744, composer);
+                    String label = common.Helpers.stringResource(app.sysator.R.string.group_name, composer);
                     ChildKind family = ChildKind.FAMILY;
                     ChildKind kind = (ChildKind) subject;
-                    String placeholder = common.Helpers.stringResource(kind == family ? 2131690030 : 2131689745, composer);
+                    String placeholder = common.Helpers.stringResource(kind == family ? app.sysator.R.string.new_family_name_placeholder : app.sysator.R.string.group_name_placeholder, composer);
                     // Group keys must stay fixed and every startGroup must be matched by endGroup.
                     // Otherwise remembered slots shift between recompositions.
                     composer.startGroup(645546348);
@@ -149,7 +149,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     // the checkbox writes to state.
                     if (isPublic && document != null) {
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.sectionSpacing));
-                        String consent = common.Helpers.formattedString(2131689750, new Object[]{document.url}, composer);
+                        String consent = common.Helpers.formattedString(app.sysator.R.string.group_terms_accept, new Object[]{document.url}, composer);
                         boolean accepted = (Boolean) state.getValue();
                         composer.startGroup(645565581);
                         Object rememberedToggle = composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     }
                     composer.endGroup(false);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.sectionSpacing));
-                    String submitLabel = common.Helpers.stringResource(2131689737, composer);
+                    String submitLabel = common.Helpers.stringResource(app.sysator.R.string.group_create, composer);
                     composer.startGroup(645570051);
                     // The submit action captures all five of these inputs, so any change recreates
                     // it. Using | instead of || evaluates every changed call, and each call
@@ -201,7 +201,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     ChildKind selectedKind = (ChildKind) state.getValue();
                     ChildKind family = ChildKind.FAMILY;
                     // FAMILY uses its own title resource. Other kinds take titleRes from kindInfo.
-                    String title = common.Helpers.stringResource(selectedKind == family ? 2131690028 : UiUtils.roleStrings((ChildKind) state.getValue()).title, composer);
+                    String title = common.Helpers.stringResource(selectedKind == family ? app.sysator.R.string.new_family_title : UiUtils.roleStrings((ChildKind) state.getValue()).title, composer);
                     KpColors defaultColors = AppTheme.colors;
                     typography.Style titleStyle = AppTheme.titleStyle(18, fonts.Weights.pageTitleWeight);
                     KpColors colors = (KpColors) subject;
@@ -220,7 +220,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     }
                     J4.c_2 onNameChange = (J4.c_2) rememberedValue;
                     composer.endGroup(false);
-                    KpComponents.textField(name, onNameChange, null, common.Helpers.stringResource((ChildKind) state.getValue() == family ? 2131690030 : 2131689745, composer),
+                    KpComponents.textField(name, onNameChange, null, common.Helpers.stringResource((ChildKind) state.getValue() == family ? app.sysator.R.string.new_family_name_placeholder : app.sysator.R.string.group_name_placeholder, composer),
                             null, 0, false, false, 0, false, null, false, composer, 0, 0, 4084);
                     composer.startGroup(-282390895);
                     Me me = (Me) dataState.getValue();
@@ -231,7 +231,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                         if (features != null && features.groups) {
                             float spacing = SpacingCompact.itemSpacing;
                             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                            String hint = common.Helpers.stringResource(2131689746, composer);
+                            String hint = common.Helpers.stringResource(app.sysator.R.string.group_name_hint, composer);
                             typography.Style hintStyle = AppTheme.bodyStyle(13, fonts.Weights.hintWeight);
                             TextComposables.text(hint, null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     hintStyle, composer, 0, 0, 65530);
@@ -299,7 +299,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     // In this branch acceptance lives in showDocument, not in state as in the
                     // family branch.
                     if (isPublic && document != null) {
-                        String consent = common.Helpers.formattedString(2131689750, new Object[]{document.url}, composer);
+                        String consent = common.Helpers.formattedString(app.sysator.R.string.group_terms_accept, new Object[]{document.url}, composer);
                         boolean accepted = (Boolean) showDocument.getValue();
                         composer.startGroup(-282371561);
                         boolean acceptedStateChanged = composer.changed(showDocument);
@@ -314,7 +314,7 @@ public final class SettingsCardContent implements functions.ComposeLambda {
                     }
                     composer.endGroup(false);
                     layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.sectionSpacing));
-                    String submitLabel = common.Helpers.stringResource(2131690029, composer);
+                    String submitLabel = common.Helpers.stringResource(app.sysator.R.string.new_group_submit, composer);
                     composer.startGroup(-282367285);
                     // A change of view model, name state, kind state, public flag or document
                     // recreates the submit action.

@@ -71,8 +71,8 @@ public final class ShopItemPage implements J4.f_2 {
       } else {
          R.a0_2 titleState = this.titleState;
          String title = (String) titleState.getValue();
-         String titleLabel = g3.a_2.M(2131689714, composer);
-         String titlePlaceholder = g3.a_2.M(2131689769, composer);
+         String titleLabel = g3.a_2.M(app.sysator.R.string.field_title, composer);
+         String titlePlaceholder = g3.a_2.M(app.sysator.R.string.item_title_placeholder, composer);
          // Each a0/r(false) pair wraps one remembered callback. Keys must stay distinct and every
          // open must be matched by a close, or slot positions shift between passes.
          composer.a0(45776478);
@@ -91,8 +91,8 @@ public final class ShopItemPage implements J4.f_2 {
 
          R.a0_2 nameState = this.nameState;
          String name = (String) nameState.getValue();
-         String nameLabel = g3.a_2.M(2131689707, composer);
-         String namePlaceholder = g3.a_2.M(2131689761, composer);
+         String nameLabel = g3.a_2.M(app.sysator.R.string.field_description, composer);
+         String namePlaceholder = g3.a_2.M(app.sysator.R.string.item_description_placeholder, composer);
          composer.a0(45781316);
          boolean nameChanged = composer.g(nameState);
          Object nameSetter = composer.P();
@@ -135,7 +135,7 @@ public final class ShopItemPage implements J4.f_2 {
          String userId = viewModel.currentUserId();
          // The upload label switches between two strings depending on whether an image is already
          // set.
-         String uploadLabel = g3.a_2.M((String) imageState.getValue() == null ? 2131689764 : 2131689759, composer);
+         String uploadLabel = g3.a_2.M((String) imageState.getValue() == null ? app.sysator.R.string.item_upload_image : app.sysator.R.string.item_change_image, composer);
          composer.a0(45801889);
          boolean uploadChanged = composer.g(imageState);
          Object imageSetter = composer.P();
@@ -176,7 +176,7 @@ public final class ShopItemPage implements J4.f_2 {
 
          R.a0_2 priceState = this.priceState;
          String price = (String) priceState.getValue();
-         String priceLabel = g3.a_2.M(2131689765, composer);
+         String priceLabel = g3.a_2.M(app.sysator.R.string.item_price, composer);
          composer.a0(45808510);
          boolean priceChanged = composer.g(priceState);
          Object priceSetter = composer.P();
@@ -190,8 +190,8 @@ public final class ShopItemPage implements J4.f_2 {
 
          R.a0_2 countState = this.countState;
          String count = (String) countState.getValue();
-         String countLabel = g3.a_2.M(2131689767, composer);
-         String countPlaceholder = g3.a_2.M(2131689768, composer);
+         String countLabel = g3.a_2.M(app.sysator.R.string.item_stock, composer);
+         String countPlaceholder = g3.a_2.M(app.sysator.R.string.item_stock_placeholder, composer);
          composer.a0(45813118);
          boolean countChanged = composer.g(countState);
          Object countSetter = composer.P();
@@ -203,7 +203,7 @@ public final class ShopItemPage implements J4.f_2 {
          composer.r(false);
          FormFields.TextInput(count, onCountChange, null, countPlaceholder, countLabel, 3, false, false, 0, false, null, false, composer, 196608, 0, 4036);
 
-         String membersTitle = g3.a_2.M(2131689770, composer);
+         String membersTitle = g3.a_2.M(app.sysator.R.string.item_visible_to, composer);
          KpColors defaultColors = AppTheme.defaultColors;
          K0.I_2 headingStyle = AppTheme.headingStyle(13, P0.k_2.l);
          composer.a0(-1278501520);
@@ -252,7 +252,7 @@ public final class ShopItemPage implements J4.f_2 {
          if (busy) {
             buttonText = "\u2026";
          } else {
-            buttonText = g3.a_2.M(shopItem == null ? 2131689760 : 2131689544, composer);
+            buttonText = g3.a_2.M(shopItem == null ? app.sysator.R.string.item_create : app.sysator.R.string.common_save, composer);
          }
          composer.r(false);
 
@@ -285,7 +285,7 @@ public final class ShopItemPage implements J4.f_2 {
          // Only an existing item gets the entity action button, keyed by its id.
          if (shopItem != null) {
             ReportTarget type = ReportTarget.ShopItem;
-            String actionLabel = g3.a_2.M(2131690067, composer);
+            String actionLabel = g3.a_2.M(app.sysator.R.string.report_item, composer);
             String id = shopItem.id;
             NumberCompare.EntityActionButton(this.viewModel, type, id, actionLabel, composer, 48);
          }

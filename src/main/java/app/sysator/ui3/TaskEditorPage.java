@@ -152,7 +152,7 @@ public final class TaskEditorPage implements Function3 {
             KpColors colors = this.colors;
             // Template shortcuts are only offered while creating a task with an empty name
             if (task == null && !((DashboardData) uiState.getValue()).templates.isEmpty() && ((String) nameState.getValue()).length() == 0) {
-                String stringResource = StringResources.stringResource(2131690204, composer);
+                String stringResource = StringResources.stringResource(app.sysator.R.string.task_templates, composer);
                 KpColors defaultColors = AppTheme.defaultColors;
                 // This heading is shown only with the template row, so it disappears once the name
                 // is no longer empty.
@@ -237,8 +237,8 @@ public final class TaskEditorPage implements Function3 {
             // emitted.
             composer.end(false);
             String nameValue = (String) nameState.getValue();
-            String stringResource2 = StringResources.stringResource(2131689714, composer);
-            String stringResource3 = StringResources.stringResource(2131690205, composer);
+            String stringResource2 = StringResources.stringResource(app.sysator.R.string.field_title, composer);
+            String stringResource3 = StringResources.stringResource(app.sysator.R.string.task_title_placeholder, composer);
             composer.startReplaceGroup(-1758142160);
             boolean nameChanged = composer.changed(nameState);
             Object rememberedValue = composer.rememberedValue();
@@ -252,8 +252,8 @@ public final class TaskEditorPage implements Function3 {
             composer.end(false);
             MaterialComponents.textField(nameValue, onNameChange, null, stringResource3, stringResource2, 0, false, false, 0, false, null, false, composer, 0, 0, 4068);
             String contactValue = (String) contactState.getValue();
-            String stringResource4 = StringResources.stringResource(2131689707, composer);
-            String stringResource5 = StringResources.stringResource(2131690194, composer);
+            String stringResource4 = StringResources.stringResource(app.sysator.R.string.field_description, composer);
+            String stringResource5 = StringResources.stringResource(app.sysator.R.string.task_description_hint, composer);
             composer.startReplaceGroup(-1758137322);
             boolean contactChanged = composer.changed(contactState);
             Object rememberedValue2 = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class TaskEditorPage implements Function3 {
             Function1 onContactChange = (Function1) rememberedValue2;
             composer.end(false);
             MaterialComponents.textField(contactValue, onContactChange, null, stringResource5, stringResource4, 0, false, false, 2, false, null, false, composer, 113246208, 0, 3684);
-            TextKt.Text(StringResources.stringResource(2131689709, composer), null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
+            TextKt.Text(StringResources.stringResource(app.sysator.R.string.field_description_hint, composer), null, colors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
             Modifier q = g5.b_2.s(modifier, g5.b_2.w(composer));
             RowMeasurePolicy a8 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Top, composer, 6);
             int F7 = ComposablesKt.getCurrentCompositeKeyHash(composer);
@@ -357,7 +357,7 @@ public final class TaskEditorPage implements Function3 {
             }
             composer.endReplaceGroup();
             String amountValue = (String) amountState.getValue();
-            String stringResource6 = StringResources.stringResource(2131690203, composer);
+            String stringResource6 = StringResources.stringResource(app.sysator.R.string.task_reward, composer);
             composer.startReplaceGroup(-1758115151);
             boolean amountChanged = composer.changed(amountState);
             Object rememberedValue4 = composer.rememberedValue();
@@ -370,7 +370,7 @@ public final class TaskEditorPage implements Function3 {
             // "0" is the placeholder shown while the amount text is empty. The text is stored as
             // typed, and this page does no parsing of it.
             MaterialComponents.textField(amountValue, onAmountChange, null, "0", stringResource6, 9, false, false, 0, false, null, false, composer, 199680, 0, 4036);
-            TextKt.Text(StringResources.stringResource(2131690190, composer), null, colors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
+            TextKt.Text(StringResources.stringResource(app.sysator.R.string.task_assign_to, composer), null, colors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
             Family family = ((FamilyState) stateHolder.getValue()).family;
             // With no family loaded, the member chip list is empty. Each chip's id is the member's
             // user_id and its label is displayName.
@@ -392,7 +392,7 @@ public final class TaskEditorPage implements Function3 {
             Function1 onMembersChange = (Function1) rememberedValue5;
             composer.endReplaceGroup();
             MaterialComponents.chipSelector(arrayList, set, onMembersChange, 0L, composer, 0, 8);
-            TextKt.Text(StringResources.stringResource(2131690201, composer), null, colors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
+            TextKt.Text(StringResources.stringResource(app.sysator.R.string.task_repeat, composer), null, colors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
             EnumEntries entries = Recurrence.entries;
             ArrayList arrayList2 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(entries, 10));
             for (Recurrence recurrence : (Iterable<Recurrence>) entries) {
@@ -463,7 +463,7 @@ public final class TaskEditorPage implements Function3 {
                     Outlines.applyKeyHash(F10, composer, F10, ComposeUiNodeCompanion.getSetCompositeKeyHash());
                 }
                 ComposablesKt.set(ComposeUiNodeCompanion.getSetModifier(), composer, materialize5);
-                TextKt.Text(StringResources.stringResource(2131690195, composer), null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(15), composer, 0, 0, 65530);
+                TextKt.Text(StringResources.stringResource(app.sysator.R.string.task_due, composer), null, colors.getTextPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(15), composer, 0, 0, 65530);
                 // startTime may be null or not a valid ISO-8601 instant. In both cases instant
                 // stays null and an empty line is shown instead of throwing. Only a successful
                 // parse reaches the formatter.
@@ -524,14 +524,14 @@ public final class TaskEditorPage implements Function3 {
             composer.startReplaceGroup(-1758074778);
             // The warning appears only for a ONCE recurrence on a task that can be deleted.
             if (((Recurrence) recurrenceState.getValue()) == Recurrence.ONCE && canDelete) {
-                TextKt.Text(StringResources.stringResource(2131690196, composer), null, colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
+                TextKt.Text(StringResources.stringResource(app.sysator.R.string.task_due_warning, composer), null, colors.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1758070078);
             // Day chips are built only for WEEKLY. Choosing another recurrence hides them but does
             // not clear selectedDays.
             if (((Recurrence) recurrenceState.getValue()) == Recurrence.WEEKLY) {
-                TextKt.Text(StringResources.stringResource(2131690193, composer), null, colors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
+                TextKt.Text(StringResources.stringResource(app.sysator.R.string.task_days, composer), null, colors.getTextSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.regularHeadingStyle(13), composer, 0, 0, 65530);
                 Iterable weekDays = WeekDays.days;
                 ArrayList arrayList3 = new ArrayList<>(IterablesKt.collectionSizeOrDefault(weekDays, 10));
                 for (DayOfWeek dayOfWeek : (Iterable<DayOfWeek>) weekDays) {
@@ -565,7 +565,7 @@ public final class TaskEditorPage implements Function3 {
                 MaterialComponents.chipSelector(arrayList4, set2, onDaysChange, 0L, composer, 0, 8);
             }
             composer.endReplaceGroup();
-            String stringResource7 = StringResources.stringResource(2131690200, composer);
+            String stringResource7 = StringResources.stringResource(app.sysator.R.string.task_reminder, composer);
             boolean booleanValue = ((Boolean) reminderEnabled.getValue()).booleanValue();
             composer.startReplaceGroup(-1758057864);
             boolean reminderChanged = composer.changed(reminderEnabled);
@@ -577,7 +577,7 @@ public final class TaskEditorPage implements Function3 {
             Function1 onReminderChange = (Function1) rememberedValue9;
             composer.endReplaceGroup();
             UiUtils.SettingSwitch(stringResource7, booleanValue, false, onReminderChange::invoke, composer, 0, 4);
-            String stringResource8 = StringResources.stringResource(2131690191, composer);
+            String stringResource8 = StringResources.stringResource(app.sysator.R.string.task_completion_notify, composer);
             boolean booleanValue2 = ((Boolean) notifyEnabled.getValue()).booleanValue();
             composer.startReplaceGroup(-1758054730);
             boolean notifyChanged = composer.changed(notifyEnabled);
@@ -592,7 +592,7 @@ public final class TaskEditorPage implements Function3 {
             composer.startReplaceGroup(-1758053433);
             // While busy, the label is replaced with an ellipsis. Otherwise it picks one of two
             // resources depending on whether a task is being edited or created.
-            String stringResource9 = ((DashboardData) uiState.getValue()).busy ? "…" : StringResources.stringResource(task == null ? 2131690192 : 2131689544, composer);
+            String stringResource9 = ((DashboardData) uiState.getValue()).busy ? "…" : StringResources.stringResource(task == null ? app.sysator.R.string.task_create : app.sysator.R.string.common_save, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1758049792);
             Long selectedMemberId = this.selectedMemberId;
@@ -642,7 +642,7 @@ public final class TaskEditorPage implements Function3 {
                 ComposablesKt.set(ComposeUiNodeCompanion.getSetModifier(), composer, materialize6);
                 composer.startReplaceGroup(-1830464967);
                 if (Intrinsics.areEqual(str3, "active")) {
-                    String stringResource10 = StringResources.stringResource(2131690199, composer);
+                    String stringResource10 = StringResources.stringResource(app.sysator.R.string.task_pause, composer);
                     ButtonStyle buttonStyle = ButtonStyle.Secondary;
                     Modifier a14 = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier);
                     composer.startReplaceGroup(-1830462704);
@@ -661,7 +661,7 @@ public final class TaskEditorPage implements Function3 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1830458661);
                 if (Intrinsics.areEqual(str3, "paused")) {
-                    String stringResource11 = StringResources.stringResource(2131690202, composer);
+                    String stringResource11 = StringResources.stringResource(app.sysator.R.string.task_resume, composer);
                     ButtonStyle buttonStyle2 = ButtonStyle.Secondary;
                     Modifier a15 = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier);
                     composer.startReplaceGroup(-1830456367);
@@ -676,7 +676,7 @@ public final class TaskEditorPage implements Function3 {
                     MaterialComponents.button(stringResource11, onResume, a15, buttonStyle2, false, null, false, composer, 3072, 112);
                 }
                 composer.endReplaceGroup();
-                String stringResource12 = StringResources.stringResource(2131690189, composer);
+                String stringResource12 = StringResources.stringResource(app.sysator.R.string.task_archive, composer);
                 ButtonStyle buttonStyle3 = ButtonStyle.Secondary;
                 Modifier a16 = RowScopeInstance.weight(RowScopeInstance.INSTANCE, modifier);
                 composer.startReplaceGroup(-1830450894);
@@ -697,7 +697,7 @@ public final class TaskEditorPage implements Function3 {
             if (task != null) {
                 // This section renders only for an existing task, keyed by FormTarget.Task and the
                 // task's id.
-                NumberCompare.render(callbacks, ReportTarget.Task, task.id, StringResources.stringResource(2131690079, composer), composer, 48);
+                NumberCompare.render(callbacks, ReportTarget.Task, task.id, StringResources.stringResource(app.sysator.R.string.report_task, composer), composer, 48);
             }
         }
         return Unit.INSTANCE;

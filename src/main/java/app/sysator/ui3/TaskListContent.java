@@ -44,7 +44,7 @@ public final class TaskListContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ImageVector description = KpIcons.listIcon();
-                    String title = StringResources_androidKt.stringResource(2131690129, composer2);
+                    String title = StringResources_androidKt.stringResource(app.sysator.R.string.settings_notifications, composer2);
                     composer2.startReplaceGroup(-815792042);
                     NavController nav = this.navigator;
                     // changedInstance compares by identity, so a new NavController instance

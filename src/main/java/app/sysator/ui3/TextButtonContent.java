@@ -73,7 +73,7 @@ public final class TextButtonContent implements J4.f_2 {
                         // The last argument, 131070, differs from the 131066 used by the danger
                         // variants only in the bit worth 4. Those variants are also the only calls
                         // that pass a non-zero third argument, which is the danger colour.
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -86,7 +86,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -99,7 +99,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -112,7 +112,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -127,7 +127,7 @@ public final class TextButtonContent implements J4.f_2 {
                     if ((intValue & 17) != 16 || !composer.F()) {
                         // This is the only common branch whose text comes from a different string
                         // resource than the shared label.
-                        z3_2.b(g3.a_2.M(2131689544, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -140,7 +140,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -153,7 +153,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -166,7 +166,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -179,7 +179,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -192,7 +192,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -205,7 +205,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -218,7 +218,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -231,7 +231,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -244,7 +244,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        String stringResource = g3.a_2.M(2131690131, composer);
+                        String stringResource = g3.a_2.M(app.sysator.R.string.shop_delete, composer);
                         // composer.a0 and composer.r(false) appear as a pair around the colour
                         // read, as in every other use in these files. Keep them together, with
                         // nothing conditional between them.
@@ -267,7 +267,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        z3_2.b(g3.a_2.M(2131689525, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        z3_2.b(g3.a_2.M(app.sysator.R.string.common_close, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }
@@ -280,7 +280,7 @@ public final class TextButtonContent implements J4.f_2 {
                     int intValue = ((Number) obj3).intValue();
                     K4.k_2.f(rowScope, "$this$TextButton");
                     if ((intValue & 17) != 16 || !composer.F()) {
-                        String stringResource = g3.a_2.M(2131689766, composer);
+                        String stringResource = g3.a_2.M(app.sysator.R.string.item_remove, composer);
                         composer.a0(-1278501520);
                         KpColors kpColors = (KpColors) composer.l(AppTheme.LocalColors);
                         composer.r(false);

@@ -23,7 +23,7 @@ public final class TextButtonLabel implements J4.f_2 {
         if ((changed & 17) != 16 || !composer.F()) {
             // operator takes precedence over value. When both are false, the third id is used. The
             // text is always drawn in the accent colour.
-            z3_2.b(g3.a_2.M(this.operator ? 2131689990 : this.value ? 2131689995 : 2131689986, composer), null, this.variantState.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            z3_2.b(g3.a_2.M(this.operator ? app.sysator.R.string.pay_submit_issue : this.value ? app.sysator.R.string.pay_submit_send : app.sysator.R.string.pay_submit_give, composer), null, this.variantState.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.U();
         }

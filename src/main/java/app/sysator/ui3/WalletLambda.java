@@ -311,7 +311,7 @@ public final class WalletLambda implements J4.f_2 {
                         a5.m_2.o(pushed, composer, pushed, setCompositeKeyHash);
                     }
                     R.d_2.X(B0.i_2.c, composer, materialized);
-                    String allLabel = g3.a_2.M(2131689754, composer);
+                    String allLabel = g3.a_2.M(app.sysator.R.string.history_all, composer);
                     String selectedType = ((WalletState) currencyState.getValue()).type;
                     KpColors colors = (KpColors) captured;
                     // The "all" chip is highlighted only while no type filter is set.
@@ -422,13 +422,13 @@ public final class WalletLambda implements J4.f_2 {
                     // The empty placeholder appears only once loading has finished. An empty list
                     // during a load shows nothing.
                     if (((WalletState) currencyState.getValue()).items.isEmpty() && !((WalletState) currencyState.getValue()).loading) {
-                        u5.l_2.j("clock", g3.a_2.M(2131689755, composer), null, composer, 6, 4);
+                        u5.l_2.j("clock", g3.a_2.M(app.sysator.R.string.history_empty, composer), null, composer, 6, 4);
                     }
                     composer.r(false);
                     // Load more appears only while a cursor exists. The button is disabled while a
                     // load is in progress.
                     if (((WalletState) currencyState.getValue()).cursor != null) {
-                        String loadMoreLabel = g3.a_2.M(2131689756, composer);
+                        String loadMoreLabel = g3.a_2.M(app.sysator.R.string.history_load_more, composer);
                         composer.a0(-305166475);
                         boolean vmChanged = composer.i(walletViewModel);
                         Object loadMoreCached = composer.P();
@@ -462,7 +462,7 @@ public final class WalletLambda implements J4.f_2 {
                     }
                     J4.c_2 onNameChange = (J4.c_2) nameCached;
                     composer.r(false);
-                    u5.l_2.r(name, onNameChange, null, g3.a_2.M(2131689671, composer), null, 0, false, false, 0, false, null, false, composer, 48, 0, 4084);
+                    u5.l_2.r(name, onNameChange, null, g3.a_2.M(app.sysator.R.string.edit_name_placeholder, composer), null, 0, false, false, 0, false, null, false, composer, 48, 0, 4084);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.spacing12));
                     composer.a0(1437251302);
                     Object consentCached = composer.P();
@@ -497,7 +497,7 @@ public final class WalletLambda implements J4.f_2 {
                     R.d_2.f(effect, composer, effectKey);
                     // enabled picks which consent sentence is used. Both take the legal text as
                     // their single format argument.
-                    String consentText = g3.a_2.N(enabled ? 2131689556 : 2131689747, new Object[]{(String) legalTextState.getValue()}, composer);
+                    String consentText = g3.a_2.N(enabled ? app.sysator.R.string.consent_accept_doc : app.sysator.R.string.group_public_consent_disabled, new Object[]{(String) legalTextState.getValue()}, composer);
                     boolean consent = ((Boolean) consentState.getValue()).booleanValue();
                     composer.a0(1437273493);
                     Object consentSetterCached = composer.P();
@@ -509,7 +509,7 @@ public final class WalletLambda implements J4.f_2 {
                     composer.r(false);
                     MarkdownKt.MarkdownText(consentText, consent, onConsentChange, composer, 384);
                     z.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, SpacingCompact.spacing8));
-                    String saveLabel = g3.a_2.M(2131689669, composer);
+                    String saveLabel = g3.a_2.M(app.sysator.R.string.edit_save, composer);
                     composer.a0(1437278130);
                     boolean vmChanged = composer.i(appViewModel);
                     boolean saveChanged = composer.h(enabled) | vmChanged;

@@ -77,7 +77,7 @@ public abstract class WalletScreen {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
             composer.r(false);
             R.d_2.f(effect, composer, str);
-            FamilyScreens.TitleBar(g3.a_2.M(2131690184, composer), callback, null, false, Z.g_2.b(783983473, new WalletLambda(walletViewModel, kpColors, uiState, str, providerState, enabled), composer), composer, ((i5 >> 3) & 112) | 24576, 12);
+            FamilyScreens.TitleBar(g3.a_2.M(app.sysator.R.string.tab_history, composer), callback, null, false, Z.g_2.b(783983473, new WalletLambda(walletViewModel, kpColors, uiState, str, providerState, enabled), composer), composer, ((i5 >> 3) & 112) | 24576, 12);
         }
         R.p0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {

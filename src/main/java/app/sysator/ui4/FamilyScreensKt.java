@@ -1192,7 +1192,7 @@ public abstract class FamilyScreensKt {
                 }
             }
             ReportTarget reportTarget = ReportTarget.ShopItem;
-            String reportLabel = g3.a_2.M(2131690067, $composer);
+            String reportLabel = g3.a_2.M(app.sysator.R.string.report_item, $composer);
             // vm's slot passes straight through (0xe), since vm is the first argument in both
             // calls. 0x30 fills the slot of the constant ReportTarget.ShopItem. itemId and the
             // label carry no flags, and $default 0 keeps reportLabel.

@@ -75,7 +75,7 @@ public final class ShopItemCard implements J4.f_2 {
             }
             R.d_2.X(B0.i_2.c, composer, materializedModifier);
             S_2 rowScope = S_2.a;
-            String label = g3.a_2.M(2131689779, composer);
+            String label = g3.a_2.M(app.sysator.R.string.kid_buy, composer);
             KpColors lightColors = AppTheme.lightColors;
             P0.k_2 labelWeight = P0.k_2.l;
             I_2 labelStyle = AppTheme.headingStyle(13, labelWeight);
@@ -106,7 +106,7 @@ public final class ShopItemCard implements J4.f_2 {
             if (price > balance) {
                 // Price minus balance is always positive here: price 500 and balance 320 show 180
                 // after formatting.
-                String shortfallText = B0.A_2.q(g3.a_2.M(2131689780, composer), " ", AmountFormatter.format(currency.decimals, 8, price - balance, symbol));
+                String shortfallText = B0.A_2.q(g3.a_2.M(app.sysator.R.string.kid_need_more, composer), " ", AmountFormatter.format(currency.decimals, 8, price - balance, symbol));
                 I_2 shortfallStyle = AppTheme.headingStyle(13, labelWeight);
                 z3_2.b(shortfallText, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shortfallStyle, composer, 0, 0,
                         65530);

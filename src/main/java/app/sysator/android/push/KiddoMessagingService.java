@@ -100,7 +100,7 @@ public final class KiddoMessagingService extends FirebaseMessagingService implem
                 NotificationManager nm = getSystemService(NotificationManager.class);
                 // Creating the channel again with the same id on each message does not add a
                 // second channel.
-                NotificationChannel channel = new NotificationChannel("sysator", getString(2131689863), 3);
+                NotificationChannel channel = new NotificationChannel("sysator", getString(app.sysator.R.string.notification_channel_name), 3);
                 nm.createNotificationChannel(channel);
                 PendingIntent pendingIntentActivity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class), 201326592);
                 NotificationCompatBuilder builder = new NotificationCompatBuilder(this, "sysator");
