@@ -53,7 +53,7 @@ public final class ActionHandler implements J4.a_2 {
                     String code = (String) state.getValue();
                     viewModel.getClass();
                     K4.k_2.f(code, "code");
-                    viewModel.launchAction(new P.o_2(viewModel, code, null, 8));
+                    viewModel.launchAction(new JoinFamilyAction(viewModel, code, null, 8));
                     return unit;
                 }
             default:

@@ -16,6 +16,7 @@ import app.sysator.ui3.AppViewModel;
 import app.sysator.ui3.ContestAction;
 import app.sysator.ui3.FamilyActionJob;
 import app.sysator.ui3.MemberRemoval;
+import app.sysator.ui3.RejectAssignmentAction;
 import app.sysator.ui3.ScreensKt;
 import app.sysator.ui3.UserSettingsAction;
 
@@ -151,7 +152,7 @@ public final class ActionCallback implements J4.a_2 {
                     Assignment assignment = (Assignment) thirdValue;
                     K4.k_2.f(assignment, "a");
                     K4.k_2.f(comment, "comment");
-                    viewModel.updateState(new P.r_2(viewModel, assignment, comment, null, 8));
+                    viewModel.updateState(new RejectAssignmentAction(viewModel, assignment, comment, null, 8));
                 }
                 return unit;
             case 6:

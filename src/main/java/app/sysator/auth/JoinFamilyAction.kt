@@ -1,6 +1,5 @@
-package P
+package app.sysator.auth
 
-import app.sysator.auth.LoginViewModel
 import app.sysator.core.network.CodeBody
 import app.sysator.domain.Family
 import app.sysator.domain.Me
@@ -8,11 +7,11 @@ import java.util.Locale
 import kotlin.coroutines.Continuation
 
 /**
- * R8-merged suspend block of the sign-in flow, built as (view model, code, continuation, id).
+ * The suspend block of the sign-in flow that joins a family, built as (view model, code, continuation, id).
  * Id 8 joins a family with an invite code (POST invites/accept), remembers it as the family to
  * resume, and returns the reloaded profile for the view model to apply.
  */
-class o_2(
+class JoinFamilyAction(
     private val viewModel: LoginViewModel,
     private val code: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

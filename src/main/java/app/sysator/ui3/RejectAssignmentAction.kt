@@ -1,15 +1,14 @@
-package P
+package app.sysator.ui3
 
 import app.sysator.core.network.CommentBody
 import app.sysator.domain.Assignment
-import app.sysator.ui3.AppViewModel
 import kotlin.coroutines.Continuation
 
 /**
  * A parent sends a submitted assignment back with a comment (POST .../assignments/{a}/reject),
  * then reloads the review queue.
  */
-internal class r_2(
+internal class RejectAssignmentAction(
     private val vm: AppViewModel,
     private val assignment: Assignment,
     private val comment: String,
