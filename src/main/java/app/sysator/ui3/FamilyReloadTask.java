@@ -28,8 +28,7 @@ public final class FamilyReloadTask extends SuspendBlock implements Function2<Ob
         // Each call builds a fresh instance with its own continuation, and the result is whatever
         // invokeSuspend returns.
         FamilyReloadTask familyReloadTask = (FamilyReloadTask) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
-        return familyReloadTask.invokeSuspend(unit);
+        return familyReloadTask.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,8 +20,7 @@ public final class LoadCoroutine extends C4.j implements J4.e_2 {
         // n builds a fresh instance carrying the same viewModel and route. The coroutineScope is
         // passed as obj, which n ignores.
         LoadCoroutine coroutine = (LoadCoroutine) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        Object unit = w4.A_2.a;
-        return coroutine.r(unit);
+        return coroutine.r(w4.A_2.a);
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class RefreshCoroutine extends C4.j implements J4.e_2 {
     public final Object m(Object scope, Object continuation) {
         // Runs a fresh instance each time, so no state carries over between calls.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) n((kotlin.coroutines.Continuation) continuation, scope);
-        Object unit = w4.A_2.a;
-        return refreshCoroutine.r(unit);
+        return refreshCoroutine.r(w4.A_2.a);
     }
 
     @Override

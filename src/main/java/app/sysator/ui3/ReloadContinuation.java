@@ -13,8 +13,7 @@ public final class ReloadContinuation extends C4.j implements J4.e_2 {
     public final Object m(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ReloadContinuation reloadContinuation = (ReloadContinuation) n((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        Object unit = w4.A_2.a;
-        return reloadContinuation.r(unit);
+        return reloadContinuation.r(w4.A_2.a);
     }
 
     @Override // C4.j
