@@ -6,6 +6,7 @@ import app.sysator.core.network.CodeBody
 import app.sysator.core.network.CreateCurrencyBody
 import app.sysator.core.network.CreateFamilyBody
 import app.sysator.core.network.InviteBody
+import app.sysator.core.network.FineBody
 import app.sysator.core.network.MoveBody
 import app.sysator.core.network.PatchFamilyBody
 import app.sysator.domain.Currency
@@ -82,7 +83,7 @@ class WalletJobsTest {
 
     @Test
     fun job53_viewWalletsAndBalances() {
-        family(coins = 500)
+        val f = family(coins = 500, fines = true)
         val a = home()
         a.go("Currencies")
         a.expect("COIN")
@@ -90,11 +91,16 @@ class WalletJobsTest {
         assertTrue(currencies, currencies.contains("Coins") && currencies.contains("5.00"))
         // The tabs count the active and the archived currencies; the card names its figures and the issuers' list.
         for (words in listOf("Active 1", "Archived 0", "In circulation", "Members who can issue these coins")) assertTrue(currencies, currencies.contains(words))
+        // After a fine of 1.00 the card shows what is issued (minted less burned), in circulation, and minted in total.
+        runBlocking { auth.api.issueFine(f.id, f.currency, FineBody(100, f.kim, "late"), EmptyContext) }
+        a.screen().back()
+        a.go("Currencies")
+        eventually { a.screen().text().contains("Issued\n4.00\nIn circulation\n4.00\nMinted in total\n5.00") }
         a.screen().tap("Archived 0")
         a.expect("No archived currencies")
         a.screen().back()
         a.go("Family")
-        a.expect("Kim Coins: 5.00")
+        a.expect("Kim Coins: 4.00")
     }
 
     @Test

@@ -412,7 +412,8 @@ public final class AssignmentContentLambda implements Function3 {
                     a5.m_2.o(balanceHash, composer, balanceHash, setCompositeKeyHash);
                 }
                 R.d_2.X(setModifier, composer, balanceMod);
-                components.KpComponents.labeledValue(g3.a_2.M(app.sysator.R.string.currency_issued, composer), AmountFormatter.format(decimals, 12, cur._totalMinted, null), 0L, z.S_2.a(columnScopeLocal, modifier), composer, 0, 4);
+                // Issued is what has been minted and not burned since.
+                components.KpComponents.labeledValue(g3.a_2.M(app.sysator.R.string.currency_issued, composer), AmountFormatter.format(decimals, 12, cur._totalMinted - cur.totalBurned, null), 0L, z.S_2.a(columnScopeLocal, modifier), composer, 0, 4);
                 String reservedLabel = g3.a_2.M(app.sysator.R.string.currency_reserved, composer);
                 String reservedValue = AmountFormatter.format(decimals, 12, balanceColor, null);
                 d0.q_2 reservedModifier = z.S_2.a(columnScopeLocal, modifier);

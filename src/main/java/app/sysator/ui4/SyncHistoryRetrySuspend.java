@@ -8,8 +8,8 @@ public final class SyncHistoryRetrySuspend extends C4.j implements J4.e_2 {
     public final HomeViewModel viewModel;
 
     public SyncHistoryRetrySuspend(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = homeViewModel;
         super(2, continuation);
+        this.viewModel = homeViewModel;
     }
 
     @Override
